@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type implementing ComponentContract.
+ */
+public abstract class AbstractSegmentSlot implements ComponentContract {
+}

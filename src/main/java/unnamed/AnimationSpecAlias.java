@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. Any AnimationSpecAlias is usable wherever AnimationSpec is.
+ */
+public interface AnimationSpecAlias extends AnimationSpec {
+}

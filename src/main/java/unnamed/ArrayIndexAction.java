@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ArrayIndexAction implements ActionFunction {
+    public final Object[] $array;
+    public final int kind;
+
+    public ArrayIndexAction(int i, Object[] objArr) {
+        this.kind = i;
+        this.$array = objArr;
+    }
+
+    @Override // unnamed.ActionFunction
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Object element = this.$array[((Number) obj).intValue()];
+                return null;
+            }
+            default: {
+                Object element = this.$array[((Number) obj).intValue()];
+                return null;
+            }
+        }
+    }
+}

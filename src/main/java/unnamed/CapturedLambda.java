@@ -1,0 +1,455 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.CancellationSignal;
+import android.view.MotionEvent;
+import android.view.inputmethod.InputConnection;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function object whose behaviour is chosen by caseIndex; captured holds the single value each
+ * case closes over, and its expected type depends on the case.
+ */
+public final class CapturedLambda extends BaseLambda implements SingleArgFunction {
+    public final int caseIndex;
+    public final Object captured;
+
+    public CapturedLambda(int caseIndex, Object captured) {
+        // The argument 1 is passed to the base as this function's arity, matching invoke's single
+        // parameter.
+        super(1);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        TreeTraversalResult traversal = TreeTraversalResult.ContinueTraversal;
+        Object captured = this.captured;
+        switch(this.caseIndex) {
+            case 0: {
+                LineOwner owner = (LineOwner) input;
+                LineCollector collector = (LineCollector) captured;
+                if(owner.placeOrder() != Integer.MAX_VALUE) {
+                    if(owner.lines().dirty) {
+                        owner.refresh();
+                    }
+
+                    for(Map.Entry entry : (Set<Map.Entry>) owner.lines().values.entrySet()) {
+                        LineCollector.addLine(collector, (LineKey) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.coordinator());
+                    }
+
+                    LayoutCoordinator coordinator = owner.coordinator().wrapped;
+                    coordinator.getClass();
+                    while(!coordinator.equals(collector.owner.coordinator())) {
+                        for(LineKey line : (Set<LineKey>) collector.linesOf(coordinator).keySet()) {
+                            LineCollector.addLine(collector, line, collector.positionOf(coordinator, line), coordinator);
+                        }
+
+                        coordinator = coordinator.wrapped;
+                        coordinator.getClass();
+                    }
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                KeyInput key = (KeyInput) input;
+                HostView host = (HostView) captured;
+                if(host.shortcutTable == null) {
+                    host.shortcutTable = new ShortcutTable(host.view.getInsetsWatcher());
+                }
+
+                IntKeyedMap bindings = ShortcutTable.BINDINGS;
+                int[] keys = bindings.keys;
+                Object[] values = bindings.values;
+                long[] metadata = bindings.metadata;
+                int lastGroup = metadata.length - 2;
+                boolean matched;
+                if(lastGroup >= 0) {
+                    int group = 0;
+                    matched = false;
+                    while(true) {
+                        long slots = metadata[group];
+                        // each metadata byte describes one slot; a clear high bit marks an occupied slot
+                        if((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Evaluates to 8 for every group before the last and 7 for the last,
+                            // which keeps the scan inside the trailing metadata word.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for(int slot = 0; slot < slotCount; slot++) {
+                                // Only the low byte is tested; shifting by 8 after each slot
+                                // brings the next slot's byte down.
+                                if((slots & 0xffL) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    int code = keys[index];
+                                    ShortcutBinding binding = (ShortcutBinding) values[index];
+                                    boolean found;
+                                    // A binding matches on its own primary or secondary combo
+                                    // first; only when neither matches is the per-code lookup
+                                    // tried, and a code of -1 means no such lookup.
+                                    if(!ShortcutTable.matches(key, ((KeyBinding) binding).primary) && !ShortcutTable.matches(key, ((KeyBinding) binding).secondary)) {
+                                        if(code != -1) {
+                                            KeyCombo primary = (KeyCombo) ShortcutTable.PRIMARY_BY_CODE.get(code);
+                                            if(primary != null) {
+                                                if(ShortcutTable.matches(key, primary)) {
+                                                    found = true;
+                                                    matched = true;
+                                                }
+                                                else {
+                                                    KeyCombo secondary = (KeyCombo) ShortcutTable.SECONDARY_BY_CODE.get(code);
+                                                    if(secondary != null && ShortcutTable.matches(key, secondary)) {
+                                                        found = true;
+                                                        matched = true;
+                                                    }
+                                                    else {
+                                                        found = false;
+                                                    }
+                                                }
+                                            }
+                                            else {
+                                                found = false;
+                                            }
+                                        }
+                                        else {
+                                            found = false;
+                                        }
+                                    }
+                                    else {
+                                        found = true;
+                                        matched = true;
+                                    }
+
+                                    if(found) {
+                                        // The first matching binding ends the whole search with
+                                        // true, without consulting the standard binding or the
+                                        // fallbacks.
+                                        return matched;
+                                    }
+                                }
+
+                                slots >>= 8;
+                            }
+
+                            // A partial group can only be the last one, so the scan stops here.
+                            if(slotCount != 8) {
+                                break;
+                            }
+                        }
+
+                        if(group == lastGroup) {
+                            break;
+                        }
+
+                        group++;
+                    }
+                }
+                else {
+                    matched = false;
+                }
+
+                // The standard binding is checked whenever no table entry matched, including when
+                // the table is empty.
+                ShortcutBinding.COMPANION.getClass();
+                KeyBinding standard = BindingDefaults.STANDARD;
+                boolean standardMatch;
+                if(ShortcutTable.matches(key, standard.primary) || ShortcutTable.matches(key, standard.secondary)) {
+                    standardMatch = true;
+                    matched = true;
+                }
+                else {
+                    standardMatch = false;
+                }
+
+                // Fallback combos are tried only when the standard binding did not match either.
+                if(!standardMatch) {
+                    KeyCombo[] fallbacks = ShortcutTable.FALLBACKS;
+                    for(KeyCombo combo : fallbacks) {
+                        if(ShortcutTable.matches(key, combo)) {
+                            return true;
+                        }
+                    }
+                }
+
+                return matched;
+            }
+            case 2: {
+                return ((ChainElement) input).accepts(((ElementFilter) captured).target);
+            }
+            case 3: {
+                ResourceEntry entry = (ResourceEntry) input;
+                return ((IntKeyedMap) captured).contains(entry.id);
+            }
+            case 4: {
+                return AutoFixIcons.isAvailable((ResourceEntry) input, (Resources) captured);
+            }
+            case 5: {
+                ((RenderTarget) captured).render((RenderContext) input);
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                return Checks.areEqual(input, captured);
+            }
+            case 7: {
+                PropertyReceiver receiver = (PropertyReceiver) input;
+                receiver.getClass();
+                Object[] parts = (Object[]) captured;
+                // The parts are joined into the text set on the receiver; the array is copied
+                // before being passed on.
+                String s = ArrayText.join(63, Arrays.copyOf(parts, parts.length));
+                PropertyRef[] properties = PropertySetters.PROPERTIES;
+                PropertyKey key = PropertyKeys.VALUE_TEXT;
+                PropertyRef property = PropertySetters.PROPERTIES[15];
+                receiver.set(key, s);
+                return UnitResult.INSTANCE;
+            }
+            case 8: {
+                PressEvent event = (PressEvent) input;
+                ScopedNode node = (InteractionNode) captured;
+                // The suspend block is launched only while the node is attached, so events
+                // arriving after detach are dropped.
+                if(node.attached) {
+                    WithContextKt.launch(node.scope(), null, new MergedSuspendBlock(node, event, null, 12), 3);
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 9: {
+                PooledResource resource = (PooledResource) input;
+                ((ResourceSink) captured).accept(resource);
+                // The resource is released after the sink has accepted it, so the sink must not
+                // hold on to it past this call.
+                resource.release();
+                return UnitResult.INSTANCE;
+            }
+            case 10: {
+                LabColor color = (LabColor) input;
+                // Each component is clamped before packing: lightness and alpha to 0..1, the two
+                // chroma axes to -0.5..0.5; for example a greenRed of 0.7 becomes 0.5.
+                float lightness = color.lightness;
+                if(lightness < 0f) {
+                    lightness = 0f;
+                }
+
+                if(lightness > 1f) {
+                    lightness = 1f;
+                }
+
+                float greenRed = color.greenRed;
+                if(greenRed < -0.5f) {
+                    greenRed = -0.5f;
+                }
+
+                if(greenRed > 0.5f) {
+                    greenRed = 0.5f;
+                }
+
+                float blueYellow = color.blueYellow;
+                if(blueYellow < -0.5f) {
+                    blueYellow = -0.5f;
+                }
+
+                if(blueYellow > 0.5f) {
+                    blueYellow = 0.5f;
+                }
+
+                float alpha = color.alpha;
+                if(alpha < 0f) {
+                    alpha = 0f;
+                }
+
+                if(alpha > 1f) {
+                    alpha = 1f;
+                }
+
+                long converted = Color2.convert(Colors.pack(lightness, greenRed, blueYellow, alpha, ColorSpaceTable.LAB), (ColorSpec) captured);
+                return new Color2(converted);
+            }
+            case 11: {
+                // Cancellation happens only when the completion carried an error; a normal
+                // completion leaves the signal untouched.
+                if(((Throwable) input) != null) {
+                    ((CancellationSignal) captured).cancel();
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                return new IndexedLambda(7, (ProviderNode) captured);
+            }
+            case 13: {
+                return !Checks.areEqual(input, ((StateHolder) captured).current.getValue());
+            }
+            case 14: {
+                ((GraphicsLayerState) input).setAlpha(((Number) ((AnimatedValue) captured).getValue()).floatValue());
+                return UnitResult.INSTANCE;
+            }
+            case 15: {
+                ((IOException) input).getClass();
+                DiskCache cache = (DiskCache) captured;
+                byte[] emptyBytes = ByteUtil.EMPTY_BYTES;
+                // Any IO failure only marks the cache as having errors; the exception is not
+                // rethrown.
+                cache.hasErrors = true;
+                return UnitResult.INSTANCE;
+            }
+            case 16: {
+                EventNode node = (EventNode) input;
+                // Detached nodes have their subtree skipped; attached ones are notified and have
+                // listener and callback cleared so they are not called again.
+                if(!node.delegate.attached) {
+                    traversal = TreeTraversalResult.SkipSubtreeAndContinueTraversal;
+                }
+                else {
+                    NodeEventListener listener = node.listener;
+                    if(listener != null) {
+                        listener.onRemoved((EventSource) captured);
+                    }
+                    node.listener = null;
+                    node.callback = null;
+                }
+
+                return traversal;
+            }
+            case 17: {
+                // The flag makes the resume happen at most once even if this is invoked repeatedly
+                // or concurrently.
+                if(OnceFlags.completed.compareAndSet(false, true)) {
+                    ((PendingCall) captured).resume(UnitResult.INSTANCE);
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 18: {
+                ContentScope scope = (ContentScope) input;
+                LayerNode layer = (LayerNode) captured;
+                ClipShape clipShape = layer.clipShape;
+                if(layer.clipEnabled && layer.hasShape && clipShape != null) {
+                    DrawingContext drawContext = scope.context();
+                    long size = drawContext.size();
+                    // The canvas is saved before clipping, and the finally block restores it even
+                    // if drawing throws, so the clip never leaks into later drawing.
+                    drawContext.canvas().save();
+                    try {
+                        ((DrawingContext) ((Transformer) drawContext.transform).context).canvas().clip(clipShape);
+                        layer.drawContent(scope);
+                    }
+                    finally {
+                        PathBuilderExtensions.restore(drawContext, size);
+                    }
+                }
+                else {
+                    layer.drawContent(scope);
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 19: {
+                ContentScope scope = (ContentScope) input;
+                DrawLayerNode node = (DrawLayerNode) captured;
+                DrawCanvas canvas = scope.context().canvas();
+                DrawCallback drawBlock = node.drawBlock;
+                if(drawBlock != null) {
+                    drawBlock.draw(canvas, (LayerNode) scope.context().layer);
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                ChangeEvent event = (ChangeEvent) input;
+                ChangeDispatcher dispatcher = (ChangeDispatcher) captured;
+                dispatcher.apply(event);
+                SingleArgFunction onChange = dispatcher.onChange;
+                if(onChange != null) {
+                    onChange.invoke(event);
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 21: {
+                // A consumed node clears the pending state and stops the whole traversal;
+                // otherwise traversal continues.
+                if(((TraversedNode) input).consumed) {
+                    ((TraversalState) captured).pending = false;
+                    traversal = TreeTraversalResult.CancelTraversal;
+                }
+
+                return traversal;
+            }
+            case 22: {
+                InputSession session = (InputSession) input;
+                InputConnection connection = session.connection;
+                // The input connection is closed and the reference cleared before the session is
+                // removed, so a closed connection is never reused.
+                if(connection != null) {
+                    connection.closeConnection();
+                    session.connection = null;
+                }
+
+                SessionManager manager = (SessionManager) captured;
+                ObjectVector sessions = manager.sessions;
+                Object[] content = sessions.content;
+                int size = sessions.size;
+                int found = -1;
+                for(int index = 0; index < size; index++) {
+                    if(Checks.areEqual((SessionEntry) content[index], session)) {
+                        found = index;
+                        break;
+                    }
+                }
+
+                // Removal happens only if the session was found; onEmpty still runs whenever the
+                // list is empty afterwards, even if nothing was removed.
+                if(found >= 0) {
+                    sessions.removeAt(found);
+                }
+
+                if(sessions.size == 0) {
+                    manager.onEmpty.run();
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 23: {
+                return new ScopedItem((ItemProvider) captured, (ItemScope) input);
+            }
+            case 24: {
+                ToggleState state = (ToggleState) input;
+                ToggleState toggled = ToggleState.copy(state, !state.checked);
+                // The tag is carried over explicitly onto the copy with the flipped checked state.
+                toggled.tag = state.tag;
+                ((StateSink) captured).accept(toggled);
+                return UnitResult.INSTANCE;
+            }
+            case 25: {
+                ((ObjectVector) captured).add((StateSource) input);
+                // Always returns true so the caller keeps going after collecting the source.
+                return Boolean.TRUE;
+            }
+            case 26: {
+                MotionEvent event = (MotionEvent) input;
+                ((TouchHandler) captured).requireCallback().handle(event);
+                return UnitResult.INSTANCE;
+            }
+            case 27: {
+                PropertySetters.applyValue((PropertyReceiver) input, ((ValueHolder) captured).value);
+                return UnitResult.INSTANCE;
+            }
+            case 28: {
+                PropertySetters.applyText((PropertyReceiver) input, (String) captured);
+                return UnitResult.INSTANCE;
+            }
+            // Every other caseIndex ends here, so an index outside 0..28 appends the provider's
+            // current value to the list.
+            default: {
+                List list = (List) input;
+                list.add((Float) ((ValueProvider) captured).current());
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

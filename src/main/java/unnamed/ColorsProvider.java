@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of colours, exposed as a flow rather than a fixed value.
+ */
+public interface ColorsProvider {
+    AllowlistFlow getColors();
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+public final class ComposableLambda2 implements BiCallback {
+    /**
+     * Each constructor fixes kind, which selects the branch in invoke and how the three Object
+     * fields are cast.
+     */
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final float sizeDp;
+    public final Object thirdArg;
+
+    public ComposableLambda2(float size, FloatValueSource floatValueSource, RowArrangement arrangement, long firstValue, ViewSpec viewSpec, long secondValue) {
+        this.kind = 0;
+        this.sizeDp = size;
+        this.firstArg = floatValueSource;
+        this.secondArg = arrangement;
+        this.thirdArg = viewSpec;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                FloatValueSource floatValueSource = (FloatValueSource) this.firstArg;
+                RowArrangement arrangement = (RowArrangement) this.secondArg;
+                ViewSpec viewSpec = (ViewSpec) this.thirdArg;
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // Low bit and "low two bits are not 2" decide whether to emit. Otherwise the group
+                // is skipped and nothing below runs.
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    if (ComposeTracing.isTraceEnabled()) {
+                        ComposeTracing.beginSection("androidx.compose.material3.ChipContent.<anonymous> (Chip.kt:3366)");
+                    }
+                    // sizeDp is the only caller-given size in the outer padding.
+                    Modifier2 m = ModifierPadding.padSymmetric(ModifierDefaults.decorate(NoOpModifier.INSTANCE), 0.0f, this.sizeDp, 1);
+                    FloatValueSource floatValueSource2 = floatValueSource;
+                    Modifier2 padded = CommonUtils.applyPadding(m, floatValueSource2);
+                    RowAlignment alignment = AllowlistBackupManager.verticalAlignment;
+                    RowLayoutPolicy policy = RowPolicies.rowLayoutPolicy(arrangement, alignment, composer, 48);
+                    int hashCode = Long.hashCode(SharedHelpers.compoundKeyOf(composer));
+                    LocalsMap locals = composer.currentLocals();
+                    Modifier2 modifier = ComposeUtils.rememberModifierScoped(composer, padded);
+                    UiNodeDefaults.INSTANCE.getClass();
+                    NodeConstructor factory = ComposeNodeSetters.nodeFactory;
+                    // Create a node when inserting, else reuse the existing one. Its setters
+                    // follow in fixed order: measure policy, locals, key hash, modifier.
+                    composer.beginNode();
+                    if (composer.isInserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    NodeUpdates.set(ComposeNodeSetters.setMeasurePolicy, composer, policy);
+                    NodeUpdates.set(ComposeNodeSetters.setLocals, composer, locals);
+                    NodeUpdates.set(ComposeNodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdates.apply(ComposeNodeSetters.applyCompositeKey, composer);
+                    NodeUpdates.set(ComposeNodeSetters.setModifier, composer, modifier);
+                    // Each beginGroup pairs with an endGroup. Keep the integer keys distinct so
+                    // the spacer groups cannot be confused.
+                    composer.beginGroup(1940381975);
+                    ComposeText.addSpacer(composer, ModifierPadding.fixedWidth(NoOpModifier.INSTANCE, 0.0f));
+                    composer.endGroup(false);
+                    // The inner row gets weight 1.0 and sits between the two zero-width spacers.
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    RowLayoutPolicy innerPolicy = RowPolicies.rowLayoutPolicy(AutoFixIcons.centerArrangement, alignment, composer, 54);
+                    int innerHashCode = Long.hashCode(SharedHelpers.compoundKeyOf(composer));
+                    LocalsMap innerLocals = composer.currentLocals();
+                    Modifier2 innerModifier = ComposeUtils.rememberModifierScoped(composer, weight);
+                    // The inner node opens inside the outer one. It closes at the first
+                    // endGroup(true) below and the outer node at the last.
+                    composer.beginNode();
+                    if (composer.isInserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    NodeUpdates.set(ComposeNodeSetters.setMeasurePolicy, composer, innerPolicy);
+                    NodeUpdates.set(ComposeNodeSetters.setLocals, composer, innerLocals);
+                    NodeUpdateHelpers.setKeyAndApply(innerHashCode, composer, ComposeNodeSetters.setCompositeKeyHash, composer, ComposeNodeSetters.applyCompositeKey);
+                    NodeUpdates.set(ComposeNodeSetters.setModifier, composer, innerModifier);
+                    // The caller's content is drawn inside the inner row with flags 0.
+                    viewSpec.invoke(composer, 0);
+                    composer.endGroup(true);
+                    composer.beginGroup(1941196407);
+                    ComposeText.addSpacer(composer, ModifierPadding.fixedWidth(NoOpModifier.INSTANCE, 0.0f));
+                    composer.endGroup(false);
+                    // Closes the outer node. Dropping it leaves the composer's group stack
+                    // unbalanced.
+                    composer.endGroup(true);
+                    if (ComposeTracing.isTraceEnabled()) {
+                        ComposeTracing.endSection();
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return NoResult.INSTANCE;
+            }
+            case 1: {
+                TaskScope scope = (TaskScope) this.firstArg;
+                AnimatableHolder holder = (AnimatableHolder) this.secondArg;
+                AnimationSpecHolder spec = (AnimationSpecHolder) this.thirdArg;
+                // The first argument is the target value. The second is only checked to be a Float
+                // and is otherwise unused.
+                float floatValue = (Float) obj;
+                ((Float) obj2).getClass();
+                WithContextKt.launch(scope, null, new AnimateToTask(floatValue, this.sizeDp, holder, spec, null), 3);
+                return NoResult.INSTANCE;
+            }
+            default: {
+                ActionLauncher actionLauncher = (ActionLauncher) this.firstArg;
+                LaunchSpec launchSpec = (LaunchSpec) this.secondArg;
+                TaskScope scope = (TaskScope) this.thirdArg;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int flags = ThemeSettingsSection.mergeFlags(1);
+                BundleFactory.render(actionLauncher, launchSpec, scope, this.sizeDp, composer, flags);
+                return NoResult.INSTANCE;
+            }
+        }
+    }
+
+    public ComposableLambda2(TaskScope scope, float size, AnimatableHolder holder, AnimationSpecHolder spec) {
+        this.kind = 1;
+        this.firstArg = scope;
+        this.sizeDp = size;
+        this.secondArg = holder;
+        this.thirdArg = spec;
+    }
+
+    public ComposableLambda2(ActionLauncher actionLauncher, LaunchSpec launchSpec, TaskScope scope, float size, int changedFlags) {
+        this.kind = 2;
+        this.firstArg = actionLauncher;
+        this.secondArg = launchSpec;
+        this.thirdArg = scope;
+        this.sizeDp = size;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the arguments so the selector render can be replayed on recomposition.
+ */
+public final class ContainerComposable implements TwoArgFunction {
+    public final SelectorType selector;
+    public final boolean enabled;
+    public final ScrollStateType scrollState;
+    public final UiModifier modifier;
+    public final ContainerColors colors;
+    public final OutlineShape shape;
+    public final float firstSize;
+    public final float secondSize;
+    public final int changed;
+    public final int defaults;
+
+    public ContainerComposable(SelectorType selectorType, boolean z, ScrollStateType scrollStateType, UiModifier modifier, ContainerColors containerColors, OutlineShape shape, float f, float f2, int i, int i2) {
+        this.selector = selectorType;
+        this.enabled = z;
+        this.scrollState = scrollStateType;
+        this.modifier = modifier;
+        this.colors = containerColors;
+        this.shape = shape;
+        this.firstSize = f;
+        this.secondSize = f2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Forcing bit 0 keeps the replay from being skipped.
+        this.selector.render(this.enabled, this.scrollState, this.modifier, this.colors, this.shape, this.firstSize, this.secondSize, (UiComposer) obj, ChangedFlags.update(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

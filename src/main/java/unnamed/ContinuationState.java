@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationState extends s60 {
+    public Object result;
+    public int label;
+
+    public ContinuationState(q60 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as resumed, telling the state machine this is a
+        // resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return tv.E(this);
+    }
+}

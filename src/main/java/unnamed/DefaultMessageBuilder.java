@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageBuilder; it only forwards the parent.
+ */
+public final class DefaultMessageBuilder extends MessageBuilder {
+    public DefaultMessageBuilder(BuilderParent builderParent) {
+        super(builderParent);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond n1.
+ */
+public final class DefaultNode extends n1 {}

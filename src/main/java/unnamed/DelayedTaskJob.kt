@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class DelayedTaskJob(
+    val disabled: Boolean,
+    val delayed: Boolean,
+    val target: Density,
+    val triggerState: MutableState<Boolean>,
+    val visibleState: MutableState<Boolean>,
+    val variant: Int = 0
+) {
+    suspend fun invokeSuspend() {
+        // Nothing happens when disabled or when triggerState is false.
+        if (disabled) return
+        if (triggerState.value) {
+            // When delayed, visibility is cleared first and cancel follows 100 ms later. Otherwise
+            // cancel is immediate.
+            if (delayed) {
+                visibleState.value = false
+                delay(100L)
+                Density.cancel(target)
+            } else {
+                Density.cancel(target)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subtype of AnimationSpec that declares no members of its own.
+ */
+public interface EdgeSlideMarker extends AnimationSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No state. Equality is identity, so two instances never compare equal.
+ */
+public final class EmptyMarker4 implements MarkerInterface {}

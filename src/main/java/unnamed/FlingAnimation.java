@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Animation that runs each fling block on the context captured at construction instead of the
+ * caller's context.
+ */
+public final class FlingAnimation implements Animation {
+    public AnimationConfig config;
+    public final DispatcherContext coroutineContext;
+
+    public FlingAnimation(AnimationConfig config) {
+        DispatcherContext context = Dispatchers2.context;
+        this.config = config;
+        this.coroutineContext = context;
+    }
+
+    @Override
+    public final Object animate(FloatTransform floatTransform, float f, Continuation continuation) {
+        FlingBlock block = new FlingBlock(f, this, floatTransform, null);
+        // Suspends until the block finishes on coroutineContext, then resumes the caller with its
+        // result.
+        return WithContextKt.withContext(this.coroutineContext, block, continuation);
+    }
+}

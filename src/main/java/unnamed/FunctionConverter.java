@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Adapts two function objects to the Converter interface, using one for each direction; it holds
+ * no state of its own.
+ */
+public final class FunctionConverter implements Converter {
+    public final Function2 interceptFunction;
+    public final ActionFunction revertFunction;
+
+    public FunctionConverter(Function2 interceptFunction, ActionFunction revertFunction) {
+        this.interceptFunction = interceptFunction;
+        this.revertFunction = revertFunction;
+    }
+
+    @Override // unnamed.Converter
+    public final Object intercept(ConversionScope scope, Object value) {
+        return this.interceptFunction.invoke(scope, value);
+    }
+
+    @Override // unnamed.Converter
+    public final Object revert(Object value) {
+        return this.revertFunction.invoke(value);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class HorizontalBias implements j4 {
+    public final float bias;
+
+    public HorizontalBias(float f) {
+        this.bias = f;
+    }
+
+    /**
+     * Offset for placing content of size i in space i2, shifted by bias. Example: i=20, i2=100,
+     * bias=0 gives round(40*1)=40.
+     */
+    @Override // unnamed.j4
+    public final int a(int i, int i2, ch1 ch1Var) {
+        ch1 ch1Var2 = ch1.Ltr;
+        float f = this.bias;
+        // Outside left-to-right layout the bias is mirrored so -1 still means the start edge.
+        if (ch1Var != ch1Var2) {
+            f *= -1;
+        }
+        return Math.round(((i2 - i) / 2.0f) * (1 + f));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalBias)) {
+            return false;
+        }
+        HorizontalBias horizontalBias = (HorizontalBias) obj;
+        return Float.compare(this.bias, horizontalBias.bias) == 0;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.bias);
+    }
+
+    public final String toString() {
+        return "Horizontal(bias=" + this.bias + ")";
+    }
+}

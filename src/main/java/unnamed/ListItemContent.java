@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ListItemContent implements StatefulContent {
+    public final int kind;
+    public final FloatValueSource padding;
+    public final ch1 layoutDirection;
+    public final z14 style;
+    public final StatefulContent content;
+    public final ReadOnlyState colorState;
+
+    public ListItemContent(FloatValueSource modifier, ch1 colors, z14 tonalElevation, StatefulContent shadowElevation, ReadOnlyState tonalElevation2, int i) {
+        this.kind = i;
+        this.padding = modifier;
+        this.layoutDirection = colors;
+        this.style = tonalElevation;
+        this.content = shadowElevation;
+        this.colorState = tonalElevation2;
+    }
+
+    /**
+     * Two kinds differ only in the padding helper and the wp1 call used; both pass 384 as the
+     * flags argument.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                i01 fab = (i01) obj;
+                intValue = ((Integer) obj2).intValue();
+                // Skips the content when S reports no change is needed; V then skips the group.
+                if (fab.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Trace markers are emitted only while tracing is active, and each start has a
+                    // matching end.
+                    if (ComposeTrace.d()) {
+                        ComposeTrace.f("androidx.compose.material3.InteractiveListItem.<anonymous>.<anonymous> (ListItem.kt:1445)");
+                    }
+                    wp1.e(td1.s(this.padding, this.layoutDirection), ((Color2) this.colorState.getValue()).a, this.style, this.content, fab, 384);
+                    if (ComposeTrace.d()) {
+                        ComposeTrace.e();
+                    }
+                } else {
+                    fab.V();
+                }
+                return w24.a;
+            default:
+                i01 fab2 = (i01) obj;
+                intValue = ((Integer) obj2).intValue();
+                if (fab2.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (ComposeTrace.d()) {
+                        ComposeTrace.f("androidx.compose.material3.InteractiveListItem.<anonymous>.<anonymous> (ListItem.kt:1453)");
+                    }
+                    wp1.l(td1.q(this.padding, this.layoutDirection), ((Color2) this.colorState.getValue()).a, this.style, this.content, fab2, 384);
+                    if (ComposeTrace.d()) {
+                        ComposeTrace.e();
+                    }
+                } else {
+                    fab2.V();
+                }
+                return w24.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ModifierTransform implements Transformer {
+    public static final ModifierTransform INSTANCE = new ModifierTransform();
+
+    /**
+     * Appends a gq element built from the scope with false to the given element.
+     */
+    @Override
+    public final qx1 transform(qx1 element, on scope) {
+        return element.S(new gq(scope, false));
+    }
+}

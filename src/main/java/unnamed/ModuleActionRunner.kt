@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.withContext
+
+suspend fun ModuleActionRunner(
+    moduleId: String,
+    handle: Holder,
+    output: StringBuilder,
+    outputState: p32,
+    verbose: Boolean,
+    context: Context,
+    activity: Activity,
+) {
+    val stdout = no0(handle, output, outputState, 0)
+    val stderr = oo0(0, output)
+    // use closes the shell once d() returns or throws.
+    val result = CoroutineHelpers.v(true).use { shell ->
+        val shellRunner = lh2(shell)
+        shellRunner.c("${CoroutineHelpers.I()} module action $moduleId")
+        // The output handlers are set after the command is queued but before d() runs it.
+        shellRunner.b = GuardedStringList(stdout, 1)
+        shellRunner.c = GuardedStringList(stderr, 0)
+        shellRunner.d()
+    }
+    Log.i("KernelSU", "Module runAction result: $result")
+
+    // q40 runs only when result.b() is true and verbose is set.
+    if (result.b() && verbose) {
+        withContext(xt1.a) {
+            q40(context, activity, null, 3)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ModuleItemSlot extends Invokable {
+    /**
+     * A composable slot that takes the composer and changed flags last, like the other bodies
+     * here.
+     */
+    Object invoke(Transformer modifier, String label, Object icon, Object title, Object content, UiComposer composer, Integer changed);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpDrawNode extends ModifierNode implements DrawModifierNode {
+    @Override // unnamed.DrawModifierNode
+    public final void draw(ContentDrawScope contentDrawScope) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NoOpDrawSource extends DrawSource {
+    public static final NoOpDrawSource INSTANCE = new NoOpDrawSource();
+
+    /**
+     * A NaN size stands for an unspecified size rather than a zero size.
+     */
+    @Override
+    public final long packedSize() {
+        // 0x7FC000007FC00000: both packed float halves are NaN
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public final void draw(DrawTarget target) {
+        // draws nothing
+    }
+}

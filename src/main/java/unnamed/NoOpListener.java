@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpListener implements CallListener {
+    @Override
+    public final void onEvent(CallEvent call) {
+    }
+}

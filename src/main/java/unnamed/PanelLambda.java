@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PanelLambda implements kz0 {
+    public final boolean enabled;
+    public final vy0 colors;
+    public final q10 content;
+    public final iw1 panelState;
+    public final qx1 modifier;
+    public final boolean shouldExpand;
+    public final hw1 shape;
+    public final gi alignment;
+    public final nd2 density;
+    public final int changed;
+
+    public PanelLambda(boolean enabled, vy0 colors, q10 content, iw1 panelState, qx1 modifier, boolean shouldExpand, hw1 shape, gi alignment, nd2 density, int changed) {
+        this.enabled = enabled;
+        this.colors = colors;
+        this.content = content;
+        this.panelState = panelState;
+        this.modifier = modifier;
+        this.shouldExpand = shouldExpand;
+        this.shape = shape;
+        this.alignment = alignment;
+        this.density = density;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        i01 composer = (i01) obj;
+        ((Integer) obj2).getClass();
+        // The bit 1 is ORed into the stored flags so the restarted call always recomposes,
+        // whatever the original call reported.
+        pw1.c(this.enabled, this.colors, this.content, this.panelState, this.modifier, this.shouldExpand, this.shape, this.alignment, this.density, composer, zg2.W(this.changed | 1));
+        return w24.a;
+    }
+}

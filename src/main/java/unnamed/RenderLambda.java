@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RenderLambda implements kz0 {
+    public final q10 content;
+    public final kw3 style;
+    public final long offsetX;
+    public final long offsetY;
+    public final long offsetZ;
+    public final float alpha;
+    public final gi shape;
+    public final nd2 offsetXSource;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        i01 composer = (i01) obj;
+        ((Integer) obj2).getClass();
+        // The flags are fixed, so this caller's flags are never forwarded; the last constructor
+        // int is ignored.
+        rw.d(content, style, offsetX, offsetY, offsetZ, alpha, shape, offsetXSource, composer, zg2.W(24577));
+        return w24.a;
+    }
+
+    public RenderLambda(q10 content, kw3 style, long offsetX, long offsetY, long offsetZ, float alpha, gi shape, nd2 offsetXSource, int i2) {
+        this.content = content;
+        this.style = style;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.offsetZ = offsetZ;
+        this.alpha = alpha;
+        this.shape = shape;
+        this.offsetXSource = offsetXSource;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members of its own; all behavior comes from rx.
+ */
+public abstract class ScopedPlaceholder extends rx {
+}

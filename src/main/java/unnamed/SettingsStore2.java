@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * All settings are static state holders. INSTANCE carries no state of its own.
+ */
+public final class SettingsStore2 {
+    public static final SettingsStore2 INSTANCE = new SettingsStore2();
+    public static final Config uriState = Objects2.D(null);
+    /**
+     * A plain static field, unlike the Config and pf2 holders around it.
+     */
+    public static Boolean dynamicColorOverride = null;
+    public static final of2 zeroOffset = new of2(0.0f);
+    public static final Config secondaryFlagState = Objects2.D(null);
+    /**
+     * seedColorState and seedState start from the same value but are separate holders, so updating
+     * one leaves the other unchanged.
+     */
+    public static final pf2 seedColorState = new pf2(ou.O(ex3.a));
+    public static final Config dynamicColorState = Objects2.D(Boolean.FALSE);
+    public static final pf2 seedState = new pf2(ou.O(ex3.a));
+    public static final Config specState = Objects2.D(gz.SPEC_2021);
+    public static final Config schemeState = Objects2.D(af2.TonalSpot);
+    public static final Config flagJState = Objects2.D(false);
+    public static final Config flagKState = Objects2.D(false);
+    public static final Config flagLState = Objects2.D(false);
+    public static final Config flagMState = Objects2.D(false);
+    public static final Config flagNState = Objects2.D(false);
+    public static final Config flagOState = Objects2.D(false);
+    public static final Config flagPState = Objects2.D(false);
+
+    public static boolean a() {
+        return ((Boolean) flagJState.getValue()).booleanValue();
+    }
+
+    public static Uri b() {
+        return (Uri) uriState.getValue();
+    }
+
+    public static boolean c() {
+        return ((Boolean) flagLState.getValue()).booleanValue();
+    }
+
+    public static boolean d() {
+        return ((Boolean) flagNState.getValue()).booleanValue();
+    }
+
+    public static boolean e() {
+        return ((Boolean) flagOState.getValue()).booleanValue();
+    }
+
+    public static void f(boolean z) {
+        flagJState.setValue(z);
+    }
+
+    public static void g(boolean z) {
+        flagLState.setValue(z);
+    }
+
+    /**
+     * Bits in i discard arguments: 1 drops num, 2 drops bool, 4 drops bool2. A null argument
+     * leaves its setting unchanged. For example, i = 5 applies only bool.
+     */
+    public static void h(Integer num, Boolean bool, Boolean bool2, int i) {
+        if ((i & 1) != 0) {
+            num = null;
+        }
+        if ((i & 2) != 0) {
+            bool = null;
+        }
+        if ((i & 4) != 0) {
+            bool2 = null;
+        }
+        if (num != null) {
+            int intValue = num.intValue();
+            seedColorState.h(intValue);
+        }
+        if (bool != null) {
+            dynamicColorState.setValue(bool);
+        }
+        if (bool2 != null) {
+            secondaryFlagState.setValue(bool2);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Immutable snapshot of the log screen; equality compares every field, so any changed field makes
+ * a new state.
+ */
+public final class SulogScreenState {
+    public final List entries;
+    public final String errorMessage;
+    public final List files;
+    public final boolean isLoading;
+    public final boolean isRefreshing;
+    public final boolean isSulogEnabled;
+    public final String searchText;
+    public final Set selectedFilters;
+    public final String selectedFilePath;
+    public final String sulogStatus;
+    public final List visibleEntries;
+
+    public SulogScreenState(boolean isLoading, boolean isRefreshing, String sulogStatus, boolean isSulogEnabled, String searchText, Set selectedFilters, List files, String selectedFilePath, List entries, List visibleEntries, String errorMessage) {
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.sulogStatus = sulogStatus;
+        this.isSulogEnabled = isSulogEnabled;
+        this.searchText = searchText;
+        this.selectedFilters = selectedFilters;
+        this.files = files;
+        this.selectedFilePath = selectedFilePath;
+        this.entries = entries;
+        this.visibleEntries = visibleEntries;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SulogScreenState)) {
+            return false;
+        }
+        SulogScreenState sulogScreenState = (SulogScreenState) other;
+        return this.isLoading == sulogScreenState.isLoading && this.isRefreshing == sulogScreenState.isRefreshing && Utils.areEqual(this.sulogStatus, sulogScreenState.sulogStatus) && this.isSulogEnabled == sulogScreenState.isSulogEnabled && Utils.areEqual(this.searchText, sulogScreenState.searchText) && Utils.areEqual(this.selectedFilters, sulogScreenState.selectedFilters) && Utils.areEqual(this.files, sulogScreenState.files) && Utils.areEqual(this.selectedFilePath, sulogScreenState.selectedFilePath) && Utils.areEqual(this.entries, sulogScreenState.entries) && Utils.areEqual(this.visibleEntries, sulogScreenState.visibleEntries) && Utils.areEqual(this.errorMessage, sulogScreenState.errorMessage);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Hashing.addValue(Hashing.addBoolean(Hashing.addValue(Hashing.addBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), this.sulogStatus, 31), 31, this.isSulogEnabled), this.searchText, 31);
+        // selectedFilters is hashed without a null check, so it must never be null; the same holds
+        // for searchText through the equals and hash helpers used here.
+        int hashCode2 = Hashing.addHash((this.selectedFilters.hashCode() + hashCode) * 31, 31, this.files);
+        String selectedFilePath = this.selectedFilePath;
+        // selectedFilePath and errorMessage may be null and count as 0 in the hash.
+        int hashCode3 = Hashing.addHash(Hashing.addHash((hashCode2 + (selectedFilePath == null ? 0 : selectedFilePath.hashCode())) * 31, 31, this.entries), 31, this.visibleEntries);
+        String str = this.errorMessage;
+        return hashCode3 + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return SharedUtils.appendClosing(new StringBuilder("SulogScreenState(isLoading=").append(this.isLoading).append(", isRefreshing=").append(this.isRefreshing)
+                .append(", sulogStatus=").append(this.sulogStatus).append(", isSulogEnabled=").append(this.isSulogEnabled).append(", searchText=")
+                .append(this.searchText).append(", selectedFilters=").append(this.selectedFilters).append(", files=").append(this.files)
+                .append(", selectedFilePath=").append(this.selectedFilePath).append(", entries=").append(this.entries).append(", visibleEntries=")
+                .append(this.visibleEntries).append(", errorMessage="), this.errorMessage, ")");
+    }
+
+    /**
+     * Starting state: not loading, empty status, search and filters, no selected file, no entries
+     * or error; only files and visibleEntries are given.
+     */
+    public SulogScreenState(List files, List visibleEntries) {
+        this(false, false, "", false, "", EmptySetValue.INSTANCE, files, null, EmptyListValue.INSTANCE, visibleEntries, null);
+    }
+}

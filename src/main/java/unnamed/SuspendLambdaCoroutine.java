@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * State machine for one call of block. Label 0 starts it, label 1 returns the resumed result, and
+ * any later resume fails.
+ */
+public final class SuspendLambdaCoroutine extends ContinuationBase {
+    public int label;
+    public final ComposableFunction block;
+    public final ContinuationHandle completion;
+
+    public SuspendLambdaCoroutine(final ContinuationHandle parent,
+                                  final CoroutineScope2 scope,
+                                  final ComposableFunction block,
+                                  final ContinuationHandle completion) {
+        super(parent, scope);
+        this.block = block;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object runStep(final Object result) {
+        switch (label) {
+            case 0: {
+                // The label advances before the block is invoked, so a resume lands in case 1.
+                label = 1;
+                OutlinedPlayArrowCache.checkResult(result);
+                final ComposableFunction block = this.block;
+                block.getClass();
+                // block must take exactly two arguments: completion and this continuation.
+                CollectionUtils.checkArity(2, block);
+                return block.invoke(this.completion, this);
+            }
+            case 1: {
+                label = 2;
+                OutlinedPlayArrowCache.checkResult(result);
+                return result;
+            }
+            default:
+                ErrorReporter.fail("This coroutine had already completed");
+                return null;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * One class serves many small functions, chosen by mode. Every mode calls source.evaluate()
+ * exactly once, even when it ignores the value.
+ */
+public final class SwitchedFunction implements StateProvider {
+
+  public final int mode;
+  public final StateProvider source;
+
+  public SwitchedFunction(
+    final StateProvider source,
+    final int mode
+  ) {
+    super();
+    this.mode = mode;
+    this.source = source;
+  }
+
+  @Override
+  public final Object evaluate() {
+    switch (mode) {
+      case 0: {
+        source.evaluate();
+        return Boolean.TRUE;
+      }
+      case 1: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      // Modes 3, 4, 5 and 9 require the source to yield a Number, otherwise the cast throws
+      // ClassCastException.
+      case 3: {
+        return Easings.STANDARD.transform(((Number) source.evaluate()).floatValue());
+      }
+      case 4: {
+        // Inverts a fraction; for example, 0.25 becomes 0.75.
+        return 1F - ((Number) source.evaluate()).floatValue();
+      }
+      case 5: {
+        // Exactly 0.5 yields false.
+        return ((Number) source.evaluate()).floatValue() < .5F;
+      }
+      case 6: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        // Clamps to [0, 1]; for example, 1.3 becomes 1 and -0.2 becomes 0. NaN fails both
+        // comparisons and passes through unchanged.
+        var fraction = ((Number) source.evaluate()).floatValue();
+        if (fraction < 0F)
+          fraction = 0F;
+        if (fraction > 1F)
+          fraction = 1F;
+        return fraction;
+      }
+      case 10: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        source.evaluate();
+        return Boolean.TRUE;
+      }
+      case 13: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+      default: {
+        source.evaluate();
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

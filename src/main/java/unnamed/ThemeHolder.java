@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThemeHolder extends ModifierNodeBase implements ThemeListener {
+    public ValueCallback host;
+    public ThemeState theme;
+
+    @Override
+    public final void setTheme(ThemeState theme) {
+        // The host is called only when the theme actually changes, so setting the same value twice
+        // does nothing.
+        if (!Equality.areEqual(this.theme, theme)) {
+            this.theme = theme;
+            this.host.invoke(theme);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function that takes three arguments. How the arguments are typed and used is up to each
+ * implementation.
+ */
+public interface TriFunction extends BaseFunction {
+    public abstract Object invoke(Object arg1, Object arg2, Object arg3);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMatcher {
+    boolean matches(Object that, Object value);
+}

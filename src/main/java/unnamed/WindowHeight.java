@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.Window;
+
+/**
+ * Measures how much of the display height the visible frame leaves unused, typically taken by the
+ * keyboard.
+ */
+public final class WindowHeight {
+    public static final WindowHeight instance = new WindowHeight();
+
+    public final int measure(Window window) {
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        window.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int heightPixels = displayMetrics.heightPixels;
+        Rect rect = new Rect();
+        window.getDecorView().getWindowVisibleDisplayFrame(rect);
+        int top = rect.top;
+        int bottom = rect.bottom;
+        // Subtracts the top offset plus any overshoot of the frame bottom past the display. For
+        // example, a height of 2000, top 50 and bottom 1400 gives 1950.
+        return heightPixels - (top + (bottom > heightPixels ? bottom - heightPixels : 0));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds every argument so the render call can be replayed when recomposition restarts this scope.
+ */
+public final class WrappedComposable implements TwoArgFunction {
+    public final float value;
+    public final ActionFunction onValueChange;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final ComponentColors componentColors;
+    public final StateProvider onFinished;
+    public final ControlColors controlColors;
+    public final ShapeType shape;
+    public final int changed;
+    public final int defaults;
+
+    public WrappedComposable(float f, ActionFunction actionFunction, UiModifier modifier, boolean z, ComponentColors componentColors, StateProvider stateProvider, ControlColors controlColors, ShapeType shapeType, int i, int i2) {
+        this.value = f;
+        this.onValueChange = actionFunction;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.componentColors = componentColors;
+        this.onFinished = stateProvider;
+        this.controlColors = controlColors;
+        this.shape = shapeType;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 0 of the changed flags before updating forces the replay to run rather than
+        // skip.
+        WrappedComposables.render(this.value, this.onValueChange, this.modifier, this.enabled, this.componentColors, this.onFinished, this.controlColors, this.shape, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}
