@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.launcher.main.R;
+import kohvjo.rcmojs.irjcti.R;
 
 /**
  * One ActionFunction that holds several unrelated callbacks; kind picks the branch in invoke, and

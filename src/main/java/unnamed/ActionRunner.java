@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.module.manager.R;
+import kohvjo.rcmojs.irjcti.R;
 
 public final class ActionRunner implements StateProvider {
     public final int kind;

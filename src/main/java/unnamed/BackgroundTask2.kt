@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
 import java.io.FileInputStream
-import kohvjo.rcmojs.irjcti.KernelSUApplication
+import kohvjo.rcmojs.irjcti.ManagerApplication
 
 /**
  * Several suspend blocks share this class: [caseId] picks the block and [state]
@@ -348,7 +348,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 return unit
             }
             4 -> {
-                val context = secondArg as KernelSUApplication
+                val context = secondArg as ManagerApplication
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import root.manager.app.R;
+import kohvjo.rcmojs.irjcti.R;
 
 /**
  * Runs one of several fixed composable bodies, chosen by lambdaId, through the single two-argument

@@ -10,8 +10,8 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
-import manager.kernel.app.R;
-import manager.kernel.app.ui.webui.WebUIActivity;
+import kohvjo.rcmojs.irjcti.R;
+import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
 
 /**
  * Runs one of several composable or callback bodies, chosen by kind. The four captured values mean

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.module.manager.R;
+import kohvjo.rcmojs.irjcti.R;
 
 /**
  * One Function2 class backing three composables; kind picks the branch, and the generic fields are

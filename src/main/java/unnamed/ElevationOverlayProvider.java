@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.TypedValue;
 
-import app.core.res.R;
+import kohvjo.rcmojs.irjcti.R;
 
 public final class ElevationOverlayProvider {
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.kernel.manager.R;
+import kohvjo.rcmojs.irjcti.R;
 
 /**
  * One class for two Compose lambdas; ret picks the body in f, 0 for flash progress and 1 for the

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.manager.client.R;
+import kohvjo.rcmojs.irjcti.R;
 
 /**
  * Holds the state for one lazy list item renderer; kind selects one of five item layouts, and

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.module.manager.R;
+import kohvjo.rcmojs.irjcti.R;
 
 /**
  * Composable body of one module card: name, version, author, optional update URL, enable toggle,

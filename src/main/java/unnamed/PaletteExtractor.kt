@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kohvjo.rcmojs.irjcti.KernelSUApplication
+import kohvjo.rcmojs.irjcti.ManagerApplication
 import kohvjo.rcmojs.irjcti.ui.MainActivity
 import java.util.ArrayList
 import java.util.Arrays
@@ -834,7 +834,7 @@ class PaletteExtractor(
                     }
                 } else {
                     ee2.x(o)
-                    val g = (l as KernelSUApplication).preferencesRepository
+                    val g = (l as ManagerApplication).preferencesRepository
                     label = 1
                     if (g.load(this) === k) {
                         a = k

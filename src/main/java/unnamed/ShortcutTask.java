@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import manager.app.core.ui.MainActivity;
-import manager.app.core.ui.webui.WebUIActivity;
+import kohvjo.rcmojs.irjcti.ui.MainActivity;
+import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
 
 /**
  * The six fields mean different things in each mode. get() casts them back by mode, so each
