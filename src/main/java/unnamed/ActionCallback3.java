@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback3 implements StateProvider {
 
     public final int kind;
@@ -13,13 +15,13 @@ public final class ActionCallback3 implements StateProvider {
     }
 
     /**
-     * Invokes viewModel with event for every kind value and always returns w24.a, the value built
+     * Invokes viewModel with event for every kind value and always returns Unit.INSTANCE, the value built
      * into unit below.
      */
     @Override
     public final Object get() {
         int i = this.kind;
-        w24 unit = w24.a;
+        Unit unit = Unit.INSTANCE;
         ValueFlow valueFlow = this.event;
         ActionFunction actionFunction = this.viewModel;
         switch (i) {

@@ -8,6 +8,9 @@ import android.widget.Toast;
 import java.util.List;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One ActionFunction that holds several unrelated callbacks; kind picks the branch in invoke, and
@@ -45,7 +48,7 @@ public final class ActionDispatcher implements ActionFunction {
     @Override
     public final Object invoke(Object arg) {
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object instance = this.target;
         Object instance2 = this.owner;
         switch (this.kind) {
@@ -595,7 +598,7 @@ public final class ActionDispatcher implements ActionFunction {
             }
             case 3: {
                 FieldSelectionState state = (FieldSelectionState) instance2;
-                LaunchScope scope = (LaunchScope) instance;
+                CoroutineScope scope = (CoroutineScope) instance;
                 Context context = (Context) this.holder;
                 MenuContent builder = (MenuContent) arg;
                 // The menu is cleared before items are added and cleared again at the end; each
@@ -710,7 +713,7 @@ public final class ActionDispatcher implements ActionFunction {
             }
             case 6: {
                 Repository repository = (Repository) instance2;
-                LaunchScope scope = (LaunchScope) instance;
+                CoroutineScope scope = (CoroutineScope) instance;
                 Context context = (Context) this.holder;
                 MenuContent builder = (MenuContent) arg;
                 builder.reset();
@@ -802,7 +805,7 @@ public final class ActionDispatcher implements ActionFunction {
             case 7: {
                 SettingsUiState filteredSettings = (SettingsUiState) instance2;
                 SettingsHolder settingsState = (SettingsHolder) instance;
-                LaunchScope coroutineScope = (LaunchScope) this.holder;
+                CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 MutableItemList list8 = (MutableItemList) arg;
                 list8.getClass();
                 FloatParam floatParam = new FloatParam(1.0F);
@@ -846,7 +849,7 @@ public final class ActionDispatcher implements ActionFunction {
                 context3.getClass();
                 // Persist first, then update the in-memory state.
                 PrefsFactory.of(context3).putString("predictive_back_exit_direction", newDirection.key);
-                AtomicState state = settingsState2.state;
+                MutableStateFlow state = settingsState2.state;
                 Object old;
                 SettingsUiState current;
                 // Compare-and-set loop: if another writer changed the state meanwhile, the copy is
@@ -902,7 +905,7 @@ public final class ActionDispatcher implements ActionFunction {
                     DisplaySettings.highContrast.setValue(off);
                     PrefsFactory.of(context4).putBoolean("high_contrast_mode", false);
                     PrefsFactory.of(context4).putBoolean("prevent_background_refresh", false);
-                    AtomicState state = settings2.state;
+                    MutableStateFlow state = settings2.state;
                     Object value;
                     // Retried until it succeeds, so the new alpha and dim are applied on top of
                     // whatever state is current.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * get() performs one of several actions picked by kind. Cases 0 to 8 always set the first state to
  * false.
@@ -18,7 +20,7 @@ public final class ActionDispatcher2 implements StateProvider {
     @Override
     public final Object get() {
         int result = 0;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState after = this.deviceData;
         MutableState fitState = this.privateData;
         switch (this.kind) {

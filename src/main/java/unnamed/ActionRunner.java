@@ -13,6 +13,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.MapBuilder;
 
 public final class ActionRunner implements StateProvider {
     public final int kind;
@@ -33,7 +37,7 @@ public final class ActionRunner implements StateProvider {
         this.fourth = obj4;
     }
 
-    public ActionRunner(j80 coroutineScope, Object obj, Object obj2, Object obj3, int i) {
+    public ActionRunner(CoroutineScope coroutineScope, Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.first = coroutineScope;
         this.second = obj;
@@ -42,11 +46,11 @@ public final class ActionRunner implements StateProvider {
     }
 
     @Override // unnamed.StateProvider
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u83 u83Var = (u83) this.second;
-                j80 coroutineScope = (j80) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 uc ucVar = (uc) this.third;
                 StateProvider stateProvider = (StateProvider) this.fourth;
                 // When fully expanded and a partial state exists, the sheet is collapsed and ucVar
@@ -58,9 +62,9 @@ public final class ActionRunner implements StateProvider {
                 } else {
                     WithContextKt.C(coroutineScope, null, new rp(u83Var, null, 1), 3).x(new ip(u83Var, stateProvider, 1));
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             case 1:
-                j80 coroutineScope2 = (j80) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ReadOnlyState readOnlyState = (p32) this.second;
                 StringBuilder builder = (StringBuilder) this.third;
                 rb3 rb3Var = (rb3) this.fourth;
@@ -68,7 +72,7 @@ public final class ActionRunner implements StateProvider {
                 if (!((Boolean) readOnlyState.getValue()).booleanValue()) {
                     WithContextKt.C(coroutineScope2, null, new f0(builder, rb3Var, null, 26), 3);
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             case 2:
                 i01 composer = (i01) this.second;
                 ou ouVar = (ou) this.first;
@@ -101,7 +105,7 @@ public final class ActionRunner implements StateProvider {
                         composer.o = iArr;
                         composer.v = o22Var;
                     }
-                    return w24.a;
+                    return Unit.INSTANCE;
                 } finally {
                     q30Var.b = ouVar2;
                 }
@@ -115,22 +119,22 @@ public final class ActionRunner implements StateProvider {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Update JSON URL", i02Var.j));
                 ((ti2) u21Var).a(0);
                 Toast.makeText(context, context.getString(R.string.module_update_json_copied), 0).show();
-                return w24.a;
+                return Unit.INSTANCE;
             case 4:
-                j80 coroutineScope3 = (j80) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 Context context2 = (Context) this.second;
                 String str = (String) this.third;
                 b02 b02Var = (b02) this.fourth;
-                dc0 dc0Var = vf0.a;
+                CoroutineDispatcher dc0Var = vf0.a;
                 // Launched on the dispatcher xt1.a rather than the scope default.
                 WithContextKt.C(coroutineScope3, xt1.a, new nd(context2, str, b02Var, null, 13), 2);
-                return w24.a;
+                return Unit.INSTANCE;
             case 5:
                 bd3 bd3Var = (bd3) this.second;
                 zc3 zc3Var = (zc3) this.first;
                 p04 p04Var = (p04) this.third;
                 w22 w22Var = (w22) this.fourth;
-                hu1 hu1Var = new hu1(8);
+                MapBuilder hu1Var = new MapBuilder(8);
                 ArrayList arrayList = new ArrayList();
                 // Entries are filtered by w22Var first; their values are then deduplicated while
                 // keeping first-seen order.
@@ -203,7 +207,7 @@ public final class ActionRunner implements StateProvider {
                 e62Var.b.setValue(list);
                 list2.getClass();
                 e62Var.d.setValue(list2);
-                return w24.a;
+                return Unit.INSTANCE;
             case 7:
                 v21 v21Var = (v21) this.second;
                 u21 u21Var2 = (u21) this.first;
@@ -216,14 +220,14 @@ public final class ActionRunner implements StateProvider {
                 if (actionFunction != null) {
                     actionFunction.k(new w82(((w82) readOnlyState2.getValue()).a));
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             default:
-                j80 coroutineScope4 = (j80) this.first;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                 p32 mutableState = (p32) this.second;
                 p32 mutableState2 = (p32) this.third;
                 p32 mutableState3 = (p32) this.fourth;
                 WithContextKt.C(coroutineScope4, null, new y8(mutableState, mutableState2, mutableState3, null, 22), 3);
-                return w24.a;
+                return Unit.INSTANCE;
         }
     }
 }

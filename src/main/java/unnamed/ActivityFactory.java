@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * Lazy factory for activity helpers; kind selects which object is built.
  */
-public final class ActivityFactory implements NoArgFunction {
+public final class ActivityFactory implements StateProvider {
     public final int kind;
     public final HostActivity activity;
 
@@ -23,7 +24,7 @@ public final class ActivityFactory implements NoArgFunction {
         switch (i) {
             case 0:
                 hostActivity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The factory's callback reports the activity as fully drawn through kind 0.
                 return new ViewModelFactory(hostActivity.fullyDrawnExecutor, new ActivityFactory(hostActivity, 0));

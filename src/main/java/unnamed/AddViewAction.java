@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument action that attaches the container to its parent and binds it.
  */
-public final class AddViewAction extends FunctionBase implements ActionFunction {
+public final class AddViewAction extends Lambda implements ActionFunction {
     public final HostView container;
     public final StateProvider layoutParams;
     public final BoundsSpec bounds;

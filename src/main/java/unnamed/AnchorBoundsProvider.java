@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks which pair of weight maps and which bounds are measured. Any kind above 3 takes the

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 /**
  * Keys a scene by its runtime class plus its own key, so equal keys of different classes differ.
  */
 public final class AnimatedSceneKey {
-    public final ClassRef clazz;
+    public final KClass clazz;
     public final Object key;
 
     public AnimatedSceneKey(KeyedScene keyedScene) {
-        ClassRef classReference = ClassRefs.of(keyedScene.getClass());
+        KClass classReference = KotlinClasses.of(keyedScene.getClass());
         Object key = keyedScene.getKey();
         this.clazz = classReference;
         this.key = key;
@@ -18,7 +21,7 @@ public final class AnimatedSceneKey {
         if (this != obj) {
             if (obj instanceof AnimatedSceneKey) {
                 AnimatedSceneKey animatedSceneKey = (AnimatedSceneKey) obj;
-                if (Equality.areEqual(this.clazz, animatedSceneKey.clazz) && Equality.areEqual(this.key, animatedSceneKey.key)) {
+                if (Intrinsics.areEqual(this.clazz, animatedSceneKey.clazz) && Intrinsics.areEqual(this.key, animatedSceneKey.key)) {
                     return true;
                 }
             }

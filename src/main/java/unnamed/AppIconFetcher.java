@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.coroutines.Continuation;
 
 public final class AppIconFetcher implements yq0 {
     public final ec2 resources;
@@ -22,7 +23,7 @@ public final class AppIconFetcher implements yq0 {
     }
 
     @Override
-    public final Object a(q60 continuation) {
+    public final Object a(Continuation continuation) {
         s8 pools = this.pools;
         Context context = (Context) pools.c;
         final PackageManager packageManager = context.getPackageManager();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AppProfile implements ProfileType {
 
@@ -11,7 +13,7 @@ public final class AppProfile implements ProfileType {
 
     public final AppInfo appGroup;
 
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public AppProfile(AppInfo appGroup) {
         // Throws NullPointerException at once if appGroup is null, so a null can never reach
@@ -54,6 +56,6 @@ public final class AppProfile implements ProfileType {
     }
 
     static {
-        $childSerializers = new LazyValue[] {LazyFactory.lazyOf(InitializationMode.PUBLICATION, new SerializerProvider(0))};
+        $childSerializers = new Lazy[] {LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
     }
 }

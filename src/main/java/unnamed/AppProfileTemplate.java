@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * This is a stateless singleton, so every instance is equal to every other and they share a
@@ -12,7 +14,7 @@ public final class AppProfileTemplate implements TemplateType {
     /**
      * The serializer is created lazily on first use and shared by all callers.
      */
-    public static final li1 serializerLazy = ax.A(ol1.PUBLICATION, new fv2(1));
+    public static final Lazy serializerLazy = ax.A(LazyThreadSafetyMode.PUBLICATION, new fv2(1));
     public static final Parcelable.Creator<AppProfileTemplate> CREATOR = new d3(24);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * A no-argument task whose behaviour is chosen by variant; first and second hold different types
@@ -44,7 +45,7 @@ public final class BackgroundTask implements StateProvider {
                     // closes with codes 3 and is rethrown.
                     connection.close(2, 2, e);
                     StreamUtils.closeQuietly(frameReader);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
                     StreamUtils.closeQuietly(frameReader);
@@ -53,28 +54,28 @@ public final class BackgroundTask implements StateProvider {
                 // Reached only after a clean end of frames.
                 connection.close(1, 9, null);
                 StreamUtils.closeQuietly(frameReader);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((MutableValue) this.second).setValue((SettingsFrame) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 String str = ((HeaderBlock) this.first).url;
                 // A null URL is ignored, so no click is sent.
                 if (str != null) {
                     ((OnClickHandler) this.second).onClick(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((ActionFunction) this.first).invoke((Payload) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((ActionFunction) this.first).invoke((Event) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((PageNavigator) this.first).push(new ProgressItem((AppInfo) this.second));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

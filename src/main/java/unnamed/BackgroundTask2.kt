@@ -8,12 +8,21 @@ import android.net.Uri
 import java.io.File
 import java.io.FileInputStream
 import kohvjo.rcmojs.irjcti.ManagerApplication
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Several suspend blocks share this class: [caseId] picks the block and [state]
  * keeps the resume point of its state machine between suspensions.
  */
-class BackgroundTask2 : SuspendTask, TwoArgFunction {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class BackgroundTask2 : SuspendLambda, Function2 {
     /**
      * 0 means not started; each block sets its own resume labels, and any other value is rejected.
      */
@@ -41,11 +50,11 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
 
     constructor(
         manager: ClipboardManager?,
-        callback: OneArgFunction?,
+        callback: ActionFunction?,
         fallback: String?,
         search: SearchState?,
         query: String?,
-        completion: Completion?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         // The slot order differs from the parameter order: callback goes to thirdArg and fallback
         // to secondArg, so create reads them back in that same crossed order.
@@ -60,9 +69,9 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
     constructor(
         pointer: PointerScope,
         onGesture: GestureCallback,
-        callback: OneArgFunction,
+        callback: ActionFunction,
         gestureState: GestureState,
-        completion: Completion?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         caseId = 12
         secondArg = pointer
@@ -71,7 +80,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
         fifthArg = gestureState
     }
 
-    constructor(action: Action, completion: Completion?) : super(2, completion) {
+    constructor(action: Action, completion: Continuation<*>?) : super(2, completion) {
         caseId = 10
         fifthArg = action
     }
@@ -79,14 +88,14 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
     /**
      * firstArg and secondArg stay null; create fills firstArg where the block needs it.
      */
-    constructor(arg3: Any?, arg4: Any?, arg5: Any?, completion: Completion?, id: Int) : super(2, completion) {
+    constructor(arg3: Any?, arg4: Any?, arg5: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
         caseId = id
         thirdArg = arg3
         fourthArg = arg4
         fifthArg = arg5
     }
 
-    constructor(arg2: Any?, arg3: Any?, arg4: Any?, arg5: Any?, completion: Completion?, id: Int) : super(2, completion) {
+    constructor(arg2: Any?, arg3: Any?, arg4: Any?, arg5: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
         caseId = id
         secondArg = arg2
         thirdArg = arg3
@@ -100,7 +109,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
         arg3: Any?,
         arg4: Any?,
         arg5: Any?,
-        completion: Completion?,
+        completion: Continuation<*>?,
         id: Int,
     ) : super(2, completion) {
         caseId = id
@@ -116,9 +125,9 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
      * instance's state stays 0 and it can be invoked again.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
-        val task = create(completion as Completion, value) as BackgroundTask2
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
+        val task = create(completion as Continuation<*>, value) as BackgroundTask2
         return when (caseId) {
             // These blocks never complete normally.
             0, 10, 13 -> {
@@ -134,7 +143,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
      * invoke value becomes firstArg; for case 10 it becomes fourthArg. Any case id above 16 maps
      * to 17, which drops firstArg.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val p = fifthArg
         when (caseId) {
             0 -> {
@@ -169,7 +178,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 val task = BackgroundTask2(
                     secondArg as PointerScope,
                     fourthArg as GestureCallback,
-                    thirdArg as OneArgFunction,
+                    thirdArg as ActionFunction,
                     p as GestureState,
                     completion,
                 )
@@ -179,7 +188,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
             13 -> return BackgroundTask2(firstArg, secondArg, thirdArg, fourthArg, p, completion, 13)
             14 -> return BackgroundTask2(
                 firstArg as ClipboardManager?,
-                thirdArg as OneArgFunction?,
+                thirdArg as ActionFunction?,
                 secondArg as String?,
                 fourthArg as SearchState?,
                 p as String?,
@@ -196,18 +205,18 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val owner = fourthArg as SessionOwner
                 val host = secondArg as InputHost
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                         // After resume this block always ends by throwing, either the resume
                         // failure or NothingValueException, and the catch clears owner.session on
                         // the way out.
@@ -217,15 +226,15 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         throw e
                     }
                 }
-                ResultChecks.checkResult(result)
-                val scope = firstArg as Scope
+                ResultKt.checkResult(result)
+                val scope = firstArg as CoroutineScope
                 val view = host.view
                 val f = ViewAttachScope(view)
                 val session = InputSession(host.view, SessionCallback(fifthArg as InputConfig), f)
                 if (FeatureFlags.enabled) {
                     Builders.startJob(scope, null, LaunchedBlock(owner, f, null, 3), 3)
                 }
-                val callback = thirdArg as OneArgFunction?
+                val callback = thirdArg as ActionFunction?
                 callback?.invoke(session)
                 // The session is published before startSession and cleared on any failure, so
                 // owner.session is only non-null while the session is running.
@@ -245,17 +254,17 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 val holder = firstArg as TextLayoutHolder
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                     } catch (e: Throwable) {
                         ContextUtils.release(holder)
                         throw e
                     }
                 } else {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     try {
                         val source = secondArg as MutableValue
                         val flow = Flows.fromSource(FlowSource(source, 3))
@@ -278,18 +287,18 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 // holder is released once on every path: immediate completion, resume, and
                 // failure.
                 ContextUtils.release(holder)
-                return UnitValue.instance
+                return Unit
             }
             2 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     val requester = firstArg as ViewRequester
                     val textValue = secondArg as TextValue
                     val params = (thirdArg as TextLayoutHolder).params
@@ -318,16 +327,16 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 return unit
             }
             3 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                 } else {
-                    ResultChecks.checkResult(result)
-                    val scope = firstArg as ChannelScope
+                    ResultKt.checkResult(result)
+                    val scope = firstArg as CoroutineScope
                     val lifecycle = secondArg as LifecycleHandle
                     val minState = thirdArg as LifecycleState
                     val block = ScopeBlock(fourthArg as CollectContext, fifthArg as EventFlow, scope, null, 19)
@@ -335,7 +344,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                     // The state is already 1 here, but the check still ends the block before any
                     // work starts.
                     if (minState == LifecycleState.INITIALIZED) {
-                        Failures.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                        ErrorReporter.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         return null
                     }
                     // A destroyed lifecycle skips the work and completes with Unit.
@@ -351,12 +360,12 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 val context = secondArg as ManagerApplication
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     // Example: a uiMode of 0x21 masked with 0x30 gives 0x20, which is
                     // UI_MODE_NIGHT_YES.
                     val dark = (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
@@ -371,13 +380,13 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 // Runs only after the shell has initialized, whether that took a suspension or
                 // not.
                 ModuleRepository.refresh(fifthArg as ModuleRepository, null, 3)
-                return UnitValue.instance
+                return Unit
             }
             5 -> {
                 val outcome: Any?
                 when (state) {
                     0 -> {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                         val animator = firstArg as Animator
                         val spec = secondArg as MotionSpec
                         state = 1
@@ -389,17 +398,17 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         }
                     }
                     1 -> {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                         outcome = result
                     }
                     2 -> {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                         val angle = fifthArg as FloatState
                         angle.setFloatValue((angle.floatValue() + 90.0f) % 360.0f)
-                        return UnitValue.instance
+                        return Unit
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -420,17 +429,17 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                     val angle = fifthArg as FloatState
                     angle.setFloatValue((angle.floatValue() + 90.0f) % 360.0f)
                 }
-                return UnitValue.instance
+                return Unit
             }
             6 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     val pending = PendingFactory.create()
                     (fourthArg as MutableValue).setValue(pending)
                     val handler = SharedObjects.installer
@@ -443,12 +452,12 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             7 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                         val target = firstArg as RenderTarget
                         val items = (secondArg as PathCollection).items
                         val paint = thirdArg as PaintSpec
@@ -462,22 +471,22 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         return task.run(target, this)
                     }
                     1 -> {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                         return result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             8 -> {
-                val job: JobHandle
+                val job: Job
                 val handle: ObserverHandle
                 var failure: Throwable? = null
                 if (state == 0) {
-                    ResultChecks.checkResult(result)
-                    job = ContextUtils.jobOf((firstArg as Scope).context())
+                    ResultKt.checkResult(result)
+                    job = ContextUtils.jobOf((firstArg as CoroutineScope).coroutineContext)
                     val runner = thirdArg as RecomposeRunner
                     // Under the lock: a stored close cause is rethrown; a run state at or below
                     // ShuttingDown, or an existing runner job, ends the start. Failures here
@@ -565,13 +574,13 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                     }
                 } else {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     handle = secondArg as ObserverHandle
-                    job = firstArg as JobHandle
+                    job = firstArg as Job
                     try {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -593,19 +602,19 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.instance
+                return Unit
             }
             9 -> {
                 val context = secondArg as Context
                 val dialog = firstArg as LoadingDialog
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     dialog.show()
                     val stream = context.contentResolver.openOutputStream(thirdArg as Uri)
                     // A null stream from the provider skips the copy without an error.
@@ -615,7 +624,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         }
                     }
                     // Dismissal runs as its own job, so the message below does not wait for it.
-                    Builders.startJob(dialog.scope as Scope, null, DismissBlock(dialog, null, 0), 3)
+                    Builders.startJob(dialog.scope as CoroutineScope, null, DismissBlock(dialog, null, 0), 3)
                     val host = fourthArg as MessageHost
                     val message = fifthArg as String
                     state = 1
@@ -623,17 +632,17 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             10 -> {
                 val action = fifthArg as Action
                 val label = state
                 val collector: ValueCollector
                 val observer: ReadObserver
-                val channel: SignalChannel
+                val channel: Channel<Any?>
                 var last: Any?
                 if (label == 0) {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     collector = fourthArg as ValueCollector
                     observer = ReadObserver()
                     observer.tracker = ReadSet()
@@ -641,11 +650,11 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                     last = null
                 } else {
                     if (label != 1 && label != 2 && label != 3) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     last = firstArg
-                    channel = thirdArg as SignalChannel
+                    channel = thirdArg as Channel<Any?>
                     observer = secondArg as ReadObserver
                     collector = fourthArg as ValueCollector
                 }
@@ -664,7 +673,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                             return suspended
                         }
                     } else {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                     }
                     // Resuming in state 2 has just received a signal, so it goes straight to the
                     // re-read. States 1 and 3 still have to wait for one.
@@ -681,7 +690,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                     // Re-read after every change signal and emit only new values.
                     do {
                         val current = observer.readValue(channel, action)
-                        if (!Equality.same(current, last)) {
+                        if (!Intrinsics.areEqual(current, last)) {
                             fourthArg = collector
                             secondArg = observer
                             thirdArg = channel
@@ -711,7 +720,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                     }
                     val current = observer.tracker as LifecycleHandle?
                     if (current == null) {
-                        StateErrors.fail("Called dispose on a manager that has been disposed of")
+                        ErrorReporter.fail("Called dispose on a manager that has been disposed of")
                     }
                     current!!.dispose()
                     observer.tracker = null
@@ -725,17 +734,17 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 val done: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     done = result
                 } else {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     StateHelpers.setBoolean(busy, true)
                     val absolutePath = file.absolutePath
                     state = 1
-                    done = Builders.switchContext(DispatcherPool.io, ShellCommandBlock(context, absolutePath, null, 0), this)
+                    done = Builders.switchContext(Dispatchers.IO, ShellCommandBlock(context, absolutePath, null, 0), this)
                     if (done === suspended) {
                         return suspended
                     }
@@ -757,21 +766,21 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 // The busy flag and the fifth slot are reset after both a true and a false result.
                 StateHelpers.setBoolean(busy, false)
                 (fifthArg as MutableValue).setValue(false)
-                return UnitValue.instance
+                return Unit
             }
             12 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                 } else {
-                    ResultChecks.checkResult(result)
-                    val scope = firstArg as Scope
+                    ResultKt.checkResult(result)
+                    val scope = firstArg as CoroutineScope
                     val pointer = secondArg as PointerScope
                     val onGesture = fourthArg as GestureCallback
-                    val callback = thirdArg as OneArgFunction
+                    val callback = thirdArg as ActionFunction
                     val gestureState = fifthArg as GestureState
                     val block = GestureBlock(null, scope, callback, onGesture, gestureState)
                     state = 1
@@ -779,7 +788,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             13 -> {
                 val events = thirdArg as EventSource
@@ -787,7 +796,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                 val host = firstArg as ScrollHost
                 when (state) {
                     0 -> {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                         host.scroller().scrollTo(host.scroller().position)
                         // A reload happens only when the list is empty; otherwise collection
                         // starts at once.
@@ -798,38 +807,38 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                             }
                         }
                     }
-                    1 -> ResultChecks.checkResult(result)
+                    1 -> ResultKt.checkResult(result)
                     2 -> {
-                        ResultChecks.checkResult(result)
-                        Failures.nothingReturned()
+                        ResultKt.checkResult(result)
+                        ErrorReporter.nothingReturned()
                         return null
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val flow = events.events()
-                val collector = EventCollector(events, fifthArg as Scope, search, 6)
+                val collector = EventCollector(events, fifthArg as CoroutineScope, search, 6)
                 state = 2
                 if (flow.collect(collector, this) === suspended) {
                     return suspended
                 }
                 // Collection is not meant to end; finishing here or resuming in state 2 is treated
                 // as reaching an unreachable point.
-                Failures.nothingReturned()
+                ErrorReporter.nothingReturned()
                 return null
             }
             14 -> {
-                val callback = thirdArg as OneArgFunction
+                val callback = thirdArg as ActionFunction
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     val text = (firstArg as ClipboardManager?)?.primaryClip?.getItemAt(0)?.text?.toString()
                     // A null manager, a missing clip or an empty text falls back to passing
                     // secondArg to the callback.
@@ -839,7 +848,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         val handler = PasteHandler(callback, query, search, null, 2)
                         val reference = FunctionReference(
                             2,
-                            thirdArg as OneArgFunction,
+                            thirdArg as ActionFunction,
                             SuspendAdapters::class.java,
                             "suspendConversion4",
                             "suspendConversion4(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -848,14 +857,14 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                             2,
                         )
                         state = 1
-                        if (Builders.switchContext(DispatcherPool.io, ContextBlock(text, reference, handler, null, 26), this) === suspended) {
+                        if (Builders.switchContext(Dispatchers.IO, ContextBlock(text, reference, handler, null, 26), this) === suspended) {
                             return suspended
                         }
                     } else {
                         callback.invoke(secondArg as String)
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             15 -> {
                 return updateOffset(result)
@@ -863,12 +872,12 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
             16 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    ResultKt.checkResult(result)
                     // A null value runs the action instead of starting the install task.
                     val value = firstArg as String?
                     if (value == null) {
@@ -881,37 +890,37 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         // Builds case 17 with repository in secondArg, installState in thirdArg,
                         // the module id in fourthArg and the activity in fifthArg.
                         val task = BackgroundTask2(repository, installState, value, activity, null, 17)
-                        if (Builders.switchContext(DispatcherPool.io, task, this) === suspended) {
+                        if (Builders.switchContext(Dispatchers.IO, task, this) === suspended) {
                             return suspended
                         }
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 val activity = fifthArg as Activity
                 val repository = secondArg as ModuleRepository
-                val unit = UnitValue.instance
+                val unit = Unit
                 val moduleId = fourthArg as String
                 val installState = thirdArg as InstallState
                 val module: ModuleInfo
                 when (state) {
                     0, 1 -> {
                         if (state == 0) {
-                            ResultChecks.checkResult(result)
+                            ResultKt.checkResult(result)
                             firstArg = repository
                             // The state is set before registering the callback, because the
                             // callback may resume this call before refresh returns.
                             state = 1
                             // Wait until the repository finished refreshing.
-                            val call = CancellableCall(1, ContinuationOps.intercepted(this))
+                            val call = CancellableCall(1, CoroutineIntrinsics.intercepted(this))
                             call.initCancellability()
                             ModuleRepository.refresh(repository, ResumeCallback(2, call), 1)
                             if (call.result() === suspended) {
                                 return suspended
                             }
                         } else {
-                            ResultChecks.checkResult(result)
+                            ResultKt.checkResult(result)
                         }
                         val iterator = (repository.state.flow.getValue() as ModuleList).modules.iterator()
                         var candidate: Any?
@@ -960,15 +969,15 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
                         module = found
                     }
                     2, 3, 5 -> {
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                         return unit
                     }
                     4 -> {
                         module = firstArg as ModuleInfo
-                        ResultChecks.checkResult(result)
+                        ResultKt.checkResult(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -991,24 +1000,24 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
 
     private fun updateOffset(result: Any?): Any? {
         val axis = fourthArg as AxisConverter
-        val sampleRef = fifthArg as ValueRef
+        val sampleRef = fifthArg as Ref.ObjectRef<Any?>
         val controller = thirdArg as DragController
         val label = state
         val target: ScrollTarget
-        var ref: ValueRef
+        var ref: Ref.ObjectRef<Any?>
         var next: Any?
         val suspended: Any?
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ref = secondArg as ValueRef
+            ref = secondArg as Ref.ObjectRef<Any?>
             target = firstArg as ScrollTarget
-            ResultChecks.checkResult(result)
+            ResultKt.checkResult(result)
             next = result
         } else {
-            ResultChecks.checkResult(result)
+            ResultKt.checkResult(result)
             target = firstArg as ScrollTarget
             val delta = axis.clampDelta(axis.toAxis((sampleRef.element as PointerSample).position))
             val converter = controller.axis
@@ -1016,7 +1025,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
             // The first delta is dispatched before any waiting; a finished sample ends the drag at
             // once.
             if ((sampleRef.element as PointerSample).finished) {
-                return UnitValue.instance
+                return Unit
             }
             val input = controller.input
             firstArg = target
@@ -1025,7 +1034,7 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
             // Waits for the next pointer sample; it arrives either as the return value or as
             // result on resume in state 1.
             next = ScopeBuilders.coroutineScopeOf(AwaitBlock(input, null, 13), this)
-            val marker = SuspendMarker.COROUTINE_SUSPENDED
+            val marker = COROUTINE_SUSPENDED
             if (next === marker) {
                 return marker
             }
@@ -1055,14 +1064,14 @@ class BackgroundTask2 : SuspendTask, TwoArgFunction {
             val converter = controller.axis
             converter.dispatch(converter.toAxis(target.scrollBy(1, converter.toOffset(converter.fromAxis(delta)))))
             if ((sampleRef.element as PointerSample).finished) {
-                return UnitValue.instance
+                return Unit
             }
             val input = controller.input
             firstArg = target
             secondArg = sampleRef
             state = 1
             next = ScopeBuilders.coroutineScopeOf(AwaitBlock(input, null, 13), this)
-            val marker = SuspendMarker.COROUTINE_SUSPENDED
+            val marker = COROUTINE_SUSPENDED
             if (next === marker) {
                 suspended = marker
                 break

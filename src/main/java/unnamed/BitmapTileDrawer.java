@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the blurred bitmap in strips over the image bounds, then the background rectangle, then
@@ -124,6 +125,6 @@ public final class BitmapTileDrawer implements ActionFunction {
         }
         // Content is drawn last and on every path.
         drawScopeReceiver.drawContent();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

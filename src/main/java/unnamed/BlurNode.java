@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Draws a blurred copy of the content behind the child, and during a transition also an overlay
  * faded in at transitionAlpha. The blur parameters are recomputed only when density, font scale,
@@ -192,7 +193,7 @@ public final class BlurNode extends ModifierNode
         int width = placement.width;
         int height = placement.height;
         final IndexedBlock placementBlock = new IndexedBlock(13, this, placement);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placementBlock);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 
     // ==========================================================================

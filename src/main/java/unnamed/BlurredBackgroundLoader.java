@@ -13,18 +13,25 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.security.MessageDigest;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 /**
  * Produces a blurred copy of the source bitmap sized to targetSize and caches the result as a PNG
  * under the app files directory.
  */
-public final class BlurredBackgroundLoader extends SuspendTask implements BinaryCallback {
+public final class BlurredBackgroundLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final long targetSize;
     public final Bitmap source;
 
-    public BlurredBackgroundLoader(Context context, Uri uri, long j, Bitmap bitmap, ContinuationRef continuation) {
+    public BlurredBackgroundLoader(Context context, Uri uri, long j, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -34,19 +41,19 @@ public final class BlurredBackgroundLoader extends SuspendTask implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        return ((BlurredBackgroundLoader) create((ContinuationRef) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((BlurredBackgroundLoader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new BlurredBackgroundLoader(this.context, this.uri, this.targetSize, this.source, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BlurSettings settings = BackgroundBlur.settings;
             Uri uri = this.uri;
             String path = uri.getPath();
@@ -54,7 +61,7 @@ public final class BlurredBackgroundLoader extends SuspendTask implements Binary
             // Only file URIs get a key that includes the file size and modification time, so
             // editing the file makes the old cache entry unreachable. Other URIs are keyed by
             // their text alone.
-            if (Equality.areEqual(uri.getScheme(), "file") && path != null) {
+            if (Intrinsics.areEqual(uri.getScheme(), "file") && path != null) {
                 file = new File(path);
             } else {
                 file = null;
@@ -80,7 +87,7 @@ public final class BlurredBackgroundLoader extends SuspendTask implements Binary
             parts[4] = String.valueOf(Build.VERSION.SDK_INT);
             String key = IterableText.joinToString(CoreFunctions.listOf(parts), "|", null, null, null, 62);
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = key.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = key.getBytes(Charsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
             String hashText = ByteArrayText.joinToString(digest, "", new FormatterLambda(18), 30);
             File file2 = new File(new File(this.context.getFilesDir(), "background_blur_cache"), hashText.concat(".png"));
@@ -129,18 +136,18 @@ public final class BlurredBackgroundLoader extends SuspendTask implements Binary
                 try {
                     bitmap3.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 } catch (Throwable th) {
-                    CloseableUtil.closeFinally(fileOutputStream, th);
+                    Closeables.closeFinally(fileOutputStream, th);
                     throw th;
                 }
                 fileOutputStream.close();
                 // If rename fails, the temp file is copied over the target and then deleted.
                 if (!tempFile.renameTo(file2)) {
-                    FileUtil.copyTo(tempFile, file2);
+                    FileUtils.copyTo(tempFile, file2);
                     tempFile.delete();
                 }
-                saveResult = UnitValue.INSTANCE;
+                saveResult = Unit.INSTANCE;
             } catch (Throwable th2) {
-                saveResult = new FailureResult(th2);
+                saveResult = new Result.Failure(th2);
             }
             Throwable error = ResultValues.exceptionOrNull(saveResult);
             if (error != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
+import java.util.Map;
 
 /**
  * The box is as large as its largest child that does not match parent size, and never smaller than
@@ -18,7 +20,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         // With no children, the box takes exactly the minimum width and height.
         if (empty) {
             return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), emptyMap, new LayoutLambda(5));

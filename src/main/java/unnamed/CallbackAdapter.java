@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument adapter whose kind selects the action: close a value, or align horizontally,
  * vertically, or in 2D.

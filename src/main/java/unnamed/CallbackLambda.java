@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Adapts one-argument callbacks into events sent to the target; kind picks the event type.
  */
-public final class CallbackLambda implements OneArgFunction {
+public final class CallbackLambda implements ActionFunction {
     public final int kind;
     public final SearchAppBarTarget callback;
 
@@ -18,7 +19,7 @@ public final class CallbackLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SearchAppBarTarget searchAppBarTarget = this.callback;
         switch (i) {
             case 0:

@@ -10,12 +10,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * One function object whose behaviour is chosen by caseIndex; captured holds the single value each
  * case closes over, and its expected type depends on the case.
  */
-public final class CapturedLambda extends BaseLambda implements SingleArgFunction {
+public final class CapturedLambda extends Lambda implements ActionFunction {
     public final int caseIndex;
     public final Object captured;
 
@@ -56,7 +60,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyInput key = (KeyInput) input;
@@ -189,7 +193,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
             }
             case 5: {
                 ((RenderTarget) captured).render((RenderContext) input);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return Checks.areEqual(input, captured);
@@ -201,11 +205,11 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                 // The parts are joined into the text set on the receiver; the array is copied
                 // before being passed on.
                 String s = ArrayText.join(63, Arrays.copyOf(parts, parts.length));
-                PropertyRef[] properties = PropertySetters.PROPERTIES;
+                KProperty[] properties = PropertySetters.PROPERTIES;
                 PropertyKey key = PropertyKeys.VALUE_TEXT;
-                PropertyRef property = PropertySetters.PROPERTIES[15];
+                KProperty property = PropertySetters.PROPERTIES[15];
                 receiver.set(key, s);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PressEvent event = (PressEvent) input;
@@ -216,7 +220,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                     WithContextKt.launch(node.scope(), null, new MergedSuspendBlock(node, event, null, 12), 3);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PooledResource resource = (PooledResource) input;
@@ -224,7 +228,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                 // The resource is released after the sink has accepted it, so the sink must not
                 // hold on to it past this call.
                 resource.release();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LabColor color = (LabColor) input;
@@ -276,7 +280,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                     ((CancellationSignal) captured).cancel();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return new IndexedLambda(7, (ProviderNode) captured);
@@ -286,7 +290,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
             }
             case 14: {
                 ((GraphicsLayerState) input).setAlpha(((Number) ((AnimatedValue) captured).getValue()).floatValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((IOException) input).getClass();
@@ -295,7 +299,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                 // Any IO failure only marks the cache as having errors; the exception is not
                 // rethrown.
                 cache.hasErrors = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 EventNode node = (EventNode) input;
@@ -319,10 +323,10 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                 // The flag makes the resume happen at most once even if this is invoked repeatedly
                 // or concurrently.
                 if(OnceFlags.completed.compareAndSet(false, true)) {
-                    ((PendingCall) captured).resume(UnitResult.INSTANCE);
+                    ((Continuation) captured).resumeWith(Unit.INSTANCE);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ContentScope scope = (ContentScope) input;
@@ -346,7 +350,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                     layer.drawContent(scope);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ContentScope scope = (ContentScope) input;
@@ -357,18 +361,18 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                     drawBlock.draw(canvas, (LayerNode) scope.context().layer);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ChangeEvent event = (ChangeEvent) input;
                 ChangeDispatcher dispatcher = (ChangeDispatcher) captured;
                 dispatcher.apply(event);
-                SingleArgFunction onChange = dispatcher.onChange;
+                ActionFunction onChange = dispatcher.onChange;
                 if(onChange != null) {
                     onChange.invoke(event);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // A consumed node clears the pending state and stops the whole traversal;
@@ -412,7 +416,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                     manager.onEmpty.run();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return new ScopedItem((ItemProvider) captured, (ItemScope) input);
@@ -423,7 +427,7 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
                 // The tag is carried over explicitly onto the copy with the flipped checked state.
                 toggled.tag = state.tag;
                 ((StateSink) captured).accept(toggled);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((ObjectVector) captured).add((StateSource) input);
@@ -433,15 +437,15 @@ public final class CapturedLambda extends BaseLambda implements SingleArgFunctio
             case 26: {
                 MotionEvent event = (MotionEvent) input;
                 ((TouchHandler) captured).requireCallback().handle(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PropertySetters.applyValue((PropertyReceiver) input, ((ValueHolder) captured).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PropertySetters.applyText((PropertyReceiver) input, (String) captured);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every other caseIndex ends here, so an index outside 0..28 appends the provider's
             // current value to the list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Elevations for each interaction state. The constructor order is default, pressed, focused,
  * hovered, dragged, disabled, which is not the field order.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Shared body for two composable lambdas; kind picks which constructor's captures are used and how
  * invoke reads its arguments.
  */
-public final class CategoryChipLambda implements ComposableFunction {
+public final class CategoryChipLambda implements Function2 {
 
     public final int kind;
     public final boolean selected;
     public final int appCount;
     public final Object content;
 
-    public CategoryChipLambda(boolean selected, ComposableFunction content, int appCount) {
+    public CategoryChipLambda(boolean selected, Function2 content, int appCount) {
         kind = 0;
         this.selected = selected;
         this.content = content;
@@ -31,7 +34,7 @@ public final class CategoryChipLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object ctx, Object interact) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object item = this.content;
         boolean selected = this.selected;
         int appCount = this.appCount;
@@ -40,7 +43,7 @@ public final class CategoryChipLambda implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    ComposableFunction block = (ComposableFunction) item;
+                    Function2 block = (Function2) item;
                     UiComposer composer = (UiComposer) ctx;
                     // Setting bit 0 forces the callee to recompose rather than skip on unchanged
                     // inputs.

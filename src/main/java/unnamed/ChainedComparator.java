@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One comparator class for several sources; the kind decides how the source is read.
@@ -27,7 +28,7 @@ public final class ChainedComparator implements Comparator {
                 // The first non-zero result wins. An empty selector array gives 0, which treats
                 // everything as equal.
                 for (ActionFunction it : selectors) {
-                    result = IconCache.compareValues((Comparable) it.evaluate(o1), (Comparable) it.evaluate(o2));
+                    result = IconCache.compareValues((Comparable) it.invoke(o1), (Comparable) it.invoke(o2));
                     if (result != 0) {
                         break;
                     }
@@ -39,7 +40,7 @@ public final class ChainedComparator implements Comparator {
                 // number as the result.
                 return ((Number) ((CapturedLambda2) source).invoke(o1, o2)).intValue();
             case 2:
-                return ((Number) ((PairFunction) source).invoke(o1, o2)).intValue();
+                return ((Number) ((Function2) source).invoke(o1, o2)).intValue();
             default:
                 CapturedLambda2 capturedLambda2 = (CapturedLambda2) source;
                 Object marker = Markers.NONE;

@@ -4,6 +4,21 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function21;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Wraps a Java Class and reports Kotlin-style qualified and simple names for it. Equality and
@@ -17,9 +32,9 @@ public final class ClassReference implements ClassProvider {
     static {
         // Each class's id is its zero-based position in this array, so inserting or reordering
         // entries changes the ids of every later class.
-        Iterable iterable = CollectKt.X(new Class[]{StateProvider.class, ActionFunction.class, kz0.class, TriFunction.class, mz0.class, nz0.class,
-                ValueSource.class, ModuleItemSlot.class, qz0.class, NineArgComposable.class, ContentFunction.class, Listener.class, EdgeSlideMarker.class, zy0.class, az0.class,
-                bz0.class, cz0.class, dz0.class, ez0.class, fz0.class, hz0.class, StyleSpec.class, jz0.class});
+        Iterable iterable = CollectKt.X(new Class[]{StateProvider.class, ActionFunction.class, kz0.class, TriFunction.class, QuadFunction.class, nz0.class,
+                Function6.class, ModuleItemSlot.class, Function8.class, NineArgComposable.class, Function10.class, Function11.class, EdgeSlideMarker.class, Function13.class, Function14.class,
+                Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList list = new ArrayList<>(ky.n0(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
@@ -32,7 +47,7 @@ public final class ClassReference implements ClassProvider {
             }
             Class clazz = (Class) element;
             Integer position = index;
-            list.add(new ue2(clazz, position));
+            list.add(new Pair(clazz, position));
             index = next;
         }
         classIds = su1.a0(list);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Equality accepts any ClassifierWrapper and compares its getColorSpec with td1.n. hashCode
  * dereferences classifier, so classifier must be non-null.
@@ -13,7 +15,7 @@ public final class ClassifierWrapper implements SchemeProvider {
     }
 
     @Override
-    public final sz0 getColorSpec() {
+    public final Function getColorSpec() {
         return this.classifier;
     }
 

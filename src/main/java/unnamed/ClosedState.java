@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two closed states are equal exactly when their causes are equal, including both being null.
  */
-public final class ClosedState extends ResultState {
+public final class ClosedState extends SendFailure {
     public final Throwable cause;
 
     public ClosedState(Throwable th) {
@@ -13,7 +15,7 @@ public final class ClosedState extends ResultState {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ClosedState) {
-            if (Equality.areEqual(this.cause, ((ClosedState) obj).cause)) {
+            if (Intrinsics.areEqual(this.cause, ((ClosedState) obj).cause)) {
                 return true;
             }
         }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Suspension record for one collect call, holding the resumed value and label bits.
  */
-public final class CollectState extends SuspendStep {
+public final class CollectState extends ContinuationImpl {
     public Object value;
     public int labelBits;
     public CollectorRef collector;
     public final CollectingFlow owner;
 
-    public CollectState(CollectingFlow owner, SuspendStep completion) {
+    public CollectState(CollectingFlow owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

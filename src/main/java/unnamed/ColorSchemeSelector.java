@@ -151,7 +151,7 @@ public final class ColorSchemeSelector implements ActionFunction {
                             }
                             // bestTone can reach -1 on the last step, so it is clamped back into 0
                             // to 100.
-                            tone = RangeUtil.clamp(bestTone, 0.0, 100.0);
+                            tone = Ranges.clamp(bestTone, 0.0, 100.0);
                             break search;
                         }
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes one of three composables chosen by mode. The constructor
  * overloads fix mode at 0, 1 or 2, and arg slots are cast back to each overload's types.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final ScreenModel screenModel;
     public final ScreenState screenState;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda: kind 0 re-invokes the chip and other kinds the icon.
  */
-public final class ComposableInvoker extends ComposeLambdaBase implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

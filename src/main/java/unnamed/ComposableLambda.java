@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several fixed composable bodies, chosen by lambdaId, through the single two-argument
  * invoke. Ids 0 to 28 have their own case, and any other id, including negative ones, runs the
  * default body that shows the cloud icon.
  */
-public final class ComposableLambda implements LambdaFunction2 {
+public final class ComposableLambda implements Function2 {
 
     // Selects which composable body this instance runs.
     public final int lambdaId;
@@ -25,7 +27,7 @@ public final class ComposableLambda implements LambdaFunction2 {
     /**
      * The first argument must be a Composer and the second a boxed Integer holding the change
      * flags. Any other type throws ClassCastException, and a null flag value throws
-     * NullPointerException while unboxing. Every branch returns UnitValue.INSTANCE, whether it
+     * NullPointerException while unboxing. Every branch returns Unit.INSTANCE, whether it
      * drew or skipped.
      */
     @Override
@@ -54,7 +56,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
@@ -72,7 +74,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -91,7 +93,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -107,7 +109,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
@@ -193,7 +195,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
@@ -223,7 +225,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
@@ -247,7 +249,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
@@ -271,7 +273,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObj;
@@ -295,7 +297,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObj;
@@ -319,7 +321,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObj;
@@ -343,7 +345,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObj;
@@ -395,7 +397,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObj;
@@ -411,7 +413,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObj;
@@ -427,7 +429,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObj;
@@ -443,7 +445,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObj;
@@ -472,7 +474,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerObj;
@@ -552,7 +554,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerObj;
@@ -576,7 +578,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObj;
@@ -592,7 +594,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObj;
@@ -608,7 +610,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerObj;
@@ -665,7 +667,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerObj;
@@ -692,7 +694,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerObj;
@@ -709,7 +711,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerObj;
@@ -724,7 +726,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerObj;
@@ -739,7 +741,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerObj;
@@ -754,7 +756,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerObj;
@@ -772,7 +774,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerObj;
@@ -787,7 +789,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerObj;
@@ -804,7 +806,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
@@ -869,7 +871,7 @@ public final class ComposableLambda implements LambdaFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableLambda2 implements BiCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposableLambda2 implements Function2 {
     /**
      * Each constructor fixes kind, which selects the branch in invoke and how the three Object
      * fields are cast.
@@ -96,10 +100,10 @@ public final class ComposableLambda2 implements BiCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                TaskScope scope = (TaskScope) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 AnimatableHolder holder = (AnimatableHolder) this.secondArg;
                 AnimationSpecHolder spec = (AnimationSpecHolder) this.thirdArg;
                 // The first argument is the target value. The second is only checked to be a Float
@@ -107,22 +111,22 @@ public final class ComposableLambda2 implements BiCallback {
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
                 WithContextKt.launch(scope, null, new AnimateToTask(floatValue, this.sizeDp, holder, spec, null), 3);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionLauncher actionLauncher = (ActionLauncher) this.firstArg;
                 LaunchSpec launchSpec = (LaunchSpec) this.secondArg;
-                TaskScope scope = (TaskScope) this.thirdArg;
+                CoroutineScope scope = (CoroutineScope) this.thirdArg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ThemeSettingsSection.mergeFlags(1);
                 BundleFactory.render(actionLauncher, launchSpec, scope, this.sizeDp, composer, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableLambda2(TaskScope scope, float size, AnimatableHolder holder, AnimationSpecHolder spec) {
+    public ComposableLambda2(CoroutineScope scope, float size, AnimatableHolder holder, AnimationSpecHolder spec) {
         this.kind = 1;
         this.firstArg = scope;
         this.sizeDp = size;
@@ -130,7 +134,7 @@ public final class ComposableLambda2 implements BiCallback {
         this.thirdArg = spec;
     }
 
-    public ComposableLambda2(ActionLauncher actionLauncher, LaunchSpec launchSpec, TaskScope scope, float size, int changedFlags) {
+    public ComposableLambda2(ActionLauncher actionLauncher, LaunchSpec launchSpec, CoroutineScope scope, float size, int changedFlags) {
         this.kind = 2;
         this.firstArg = actionLauncher;
         this.secondArg = launchSpec;

@@ -7,6 +7,9 @@ import java.util.List;
 
 import kohvjo.rcmojs.irjcti.Natives;
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds many two-argument composable bodies in one class, with caseId picking which one runs. What
@@ -14,7 +17,7 @@ import kohvjo.rcmojs.irjcti.R;
  * must therefore be built with objects of the types its branch expects, or it throws
  * ClassCastException on first use.
  */
-public final class ComposableLambda3 implements ComposableFunction {
+public final class ComposableLambda3 implements Function2 {
     public final int caseId;
     public final Object secondary;
     public final Object primary;
@@ -56,7 +59,7 @@ public final class ComposableLambda3 implements ComposableFunction {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         boolean falseFlag = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (caseId) {
@@ -110,7 +113,7 @@ public final class ComposableLambda3 implements ComposableFunction {
                     // The test tag is applied first, then the layer block, then the indicator
                     // colour and shape as background. Changing this chain changes which modifier
                     // wraps which.
-                    Boxes.box(Backgrounds.background(Modifiers.withLayer(testTag, (ComposeFunction1) parameter), navItemState.indicatorColor, ShapeTokens.resolve(ShapeKey.INDICATOR, composer2)), composer2, 0);
+                    Boxes.box(Backgrounds.background(Modifiers.withLayer(testTag, (ActionFunction) parameter), navItemState.indicatorColor, ShapeTokens.resolve(ShapeKey.INDICATOR, composer2)), composer2, 0);
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.end();
                     }
@@ -161,7 +164,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
             case 4: {
                 List list = (List) secondary;
-                ComposeFunction1 compose = (ComposeFunction1) primary;
+                ActionFunction compose = (ActionFunction) primary;
                 UiComposer composer4 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ListComponents.renderItems(list, compose, composer4, ComposeSupport.updateChangedFlags(1));
@@ -171,7 +174,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
             case 5: {
                 Natives.Profile profile = (Natives.Profile) secondary;
-                ComposableFunction compose2 = (ComposableFunction) primary;
+                Function2 compose2 = (Function2) primary;
                 UiComposer composer5 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ListComponents.renderProfile(profile, compose2, composer5, ComposeSupport.updateChangedFlags(1));
@@ -224,7 +227,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
             case 9: {
                 Modifier2 modifier2 = (Modifier2) secondary;
-                ComposableFunction compose3 = (ComposableFunction) primary;
+                Function2 compose3 = (Function2) primary;
                 UiComposer composer8 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 AppliedModifier.render(modifier2, compose3, composer8, ComposeSupport.updateChangedFlags(1));
@@ -233,7 +236,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
 
             case 10: {
-                ComposeLambda3 lambda2 = (ComposeLambda3) secondary;
+                TriFunction lambda2 = (TriFunction) secondary;
                 DismissalHandler dismissalHandler = (DismissalHandler) primary;
                 UiComposer composer9 = (UiComposer) arg1;
                 int arg2Int4 = ((Integer) arg2).intValue();
@@ -407,7 +410,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
 
             case 19: {
-                ComposeLambda3 lambda4 = (ComposeLambda3) secondary;
+                TriFunction lambda4 = (TriFunction) secondary;
                 TabRowScope tabRowScope = (TabRowScope) primary;
                 UiComposer composer18 = (UiComposer) arg1;
                 int arg2Int9 = ((Integer) arg2).intValue();
@@ -427,7 +430,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
 
             case 20: {
-                ComposeLambda3 lambda5 = (ComposeLambda3) secondary;
+                TriFunction lambda5 = (TriFunction) secondary;
                 ScrollableTabRowScope scrollableTabRowScope = (ScrollableTabRowScope) primary;
                 UiComposer composer19 = (UiComposer) arg1;
                 int arg2Int10 = ((Integer) arg2).intValue();
@@ -467,7 +470,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
 
             case 23: {
-                ComposeLambda3 lambda6 = (ComposeLambda3) secondary;
+                TriFunction lambda6 = (TriFunction) secondary;
                 DecoratedLabelScope labelScope = (DecoratedLabelScope) primary;
                 UiComposer composer22 = (UiComposer) arg1;
                 int arg2Int11 = ((Integer) arg2).intValue();
@@ -488,7 +491,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
             case 24: {
                 ClassifierState classifierState = (ClassifierState) secondary;
-                TaskScope scope = (TaskScope) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 ActionMenu menu = (ActionMenu) arg1;
                 Context context = (Context) arg2;
                 // Builds a text-classification menu from the classifier state. A null current text
@@ -517,7 +520,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
             case 25: {
                 PersistentState persistentState = (PersistentState) secondary;
-                TaskScope scope2 = (TaskScope) primary;
+                CoroutineScope scope2 = (CoroutineScope) primary;
                 ActionMenu menu2 = (ActionMenu) arg1;
                 Context context2 = (Context) arg2;
                 boolean editable2 = persistentState.isEditable();
@@ -643,7 +646,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
 
             case 27: {
-                ComposeFunction1 compose5 = (ComposeFunction1) secondary;
+                ActionFunction compose5 = (ActionFunction) secondary;
                 ModuleJob value5 = (ModuleJob) primary;
                 UiComposer composer24 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -653,7 +656,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
 
             case 28: {
-                ComposeFunction1 compose6 = (ComposeFunction1) secondary;
+                ActionFunction compose6 = (ActionFunction) secondary;
                 ExitDirection exitDirection = (ExitDirection) primary;
                 UiComposer composer25 = (UiComposer) arg1;
                 int arg2Int13 = ((Integer) arg2).intValue();
@@ -785,7 +788,7 @@ public final class ComposableLambda3 implements ComposableFunction {
 
 
             default: {
-                ComposeFunction1 compose7 = (ComposeFunction1) secondary;
+                ActionFunction compose7 = (ActionFunction) secondary;
                 AnimationTarget animationTarget = (AnimationTarget) primary;
                 UiComposer composer26 = (UiComposer) arg1;
                 int arg2Int14 = ((Integer) arg2).intValue();

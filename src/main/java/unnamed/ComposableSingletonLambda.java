@@ -1,6 +1,8 @@
 package unnamed;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda bodies; {@link #id} selects which one runs.

@@ -12,6 +12,9 @@ import java.util.Map;
 
 import kohvjo.rcmojs.irjcti.R;
 import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several composable or callback bodies, chosen by kind. The four captured values mean
@@ -20,7 +23,7 @@ import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
  * in a fixed order. Adding, removing, reordering or conditionally skipping a
  * rememberedValue/updateRememberedValue pair shifts every later slot for that call site.
  */
-public final class ComposeLambda2 implements ComposeLambda3 {
+public final class ComposeLambda2 implements TriFunction {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -63,7 +66,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         callback = RootCallback.INSTANCE;
                         composer.updateRememberedValue(callback);
                     }
-                    SwitchGroup.sideEffect((ComposeFunction1) callback, composer, 6);
+                    SwitchGroup.sideEffect((ActionFunction) callback, composer, 6);
                     Modifier2 background = ModifierEffects.withBackground(Modifiers.padding(PaddingDefaults.DEFAULT, contentPadding), scaffoldColors.containerColor(), null);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AllowlistBackupManager.CenterHorizontally, composer, 0);
                     int columnHash = Long.hashCode(HomeIcons.hash(composer));
@@ -120,7 +123,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         scrollEffect = new FlowBlock(scrollState, null, 1);
                         composer.updateRememberedValue(scrollEffect);
                     }
-                    EffectHelper.launch((ComposableFunction) scrollEffect, composer, output);
+                    EffectHelper.launch((Function2) scrollEffect, composer, output);
                     Modifier2 textPadding = Modifiers.width(modifier, 16.0F);
                     String text = (String) outputText.getValue();
                     TextStyle labelStyle = HomeIcons.typography(composer).label;
@@ -232,7 +235,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         disposable = new DispatchLambda(activePrefetchState = prefetchState, itemContentFactory, subcomposeState, scheduler, 7);
                         composer.updateRememberedValue(disposable);
                     }
-                    EffectHelper.disposable(keys, (ComposeFunction1) disposable, composer);
+                    EffectHelper.disposable(keys, (ActionFunction) disposable, composer);
                     composer.endReplaceableGroup(false);
                 } else {
                     activePrefetchState = prefetchState;
@@ -256,7 +259,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                     measure = new ValueBlock(27, itemContentFactory, measurePolicy);
                     composer.updateRememberedValue(measure);
                 }
-                LazyKt.subcomposeLayout(subcomposeState, modifier, (ComposableFunction) measure, composer, 8);
+                LazyKt.subcomposeLayout(subcomposeState, modifier, (Function2) measure, composer, 8);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
@@ -439,7 +442,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 }
                 // Rounded corners are applied only to the target page or the fallback target. All
                 // other pages get a 0 dp shape.
-                Modifier2 result = SwitchGroup.withShape(Modifiers.graphicsLayerBlock(modifier, (ComposeFunction1) layerBlock), !target && !fallbackTarget ? DpValues.dp(0.0F) : DpValues.dp(cornerRadius));
+                Modifier2 result = SwitchGroup.withShape(Modifiers.graphicsLayerBlock(modifier, (ActionFunction) layerBlock), !target && !fallbackTarget ? DpValues.dp(0.0F) : DpValues.dp(cornerRadius));
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
@@ -447,9 +450,9 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 return result;
             }
             case 4: {
-                ComposableFunction label = (ComposableFunction) this.captured1;
+                Function2 label = (Function2) this.captured1;
                 ContextMenuItemScope contextMenuItemScope = (ContextMenuItemScope) this.captured2;
-                ComposeLambda3 leadingIcon = (ComposeLambda3) this.captured3;
+                TriFunction leadingIcon = (TriFunction) this.captured3;
                 ModuleJob onClick = (ModuleJob) this.captured4;
                 ContextMenuItemStyle itemStyle = (ContextMenuItemStyle) arg1;
                 Composer composer = (Composer) arg2;
@@ -538,7 +541,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         onDelete = new DispatchLambda(context, pendingState, targetState, dialogState, 9);
                         composer.updateRememberedValue(onDelete);
                     }
-                    ListIcons.iconItem(deleteIcon, false, deleteLabel, null, 0L, null, false, (ComposeFunction1) onDelete, 0, null, null, composer, 0, 0, 16122);
+                    ListIcons.iconItem(deleteIcon, false, deleteLabel, null, 0L, null, false, (ActionFunction) onDelete, 0, null, null, composer, 0, 0, 16122);
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
@@ -651,7 +654,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         onChange = new ThemeSettingsHandler(settings, context, 0);
                         composer.updateRememberedValue(onChange);
                     }
-                    SwitchItems.switchItem(moderatorIcon, false, title, stringResource, 0L, supported, 0, null, null, list, mode, null, null, (ComposeFunction1) onChange, composer, 0, 0,
+                    SwitchItems.switchItem(moderatorIcon, false, title, stringResource, 0L, supported, 0, null, null, list, mode, null, null, (ActionFunction) onChange, composer, 0, 0,
                             26578);
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
@@ -680,7 +683,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         onClick = new DispatchLambda(dialogState, uiState, moduleInfo, dataStore, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    StringResources.settingsItem(null, text, null, (ComposeFunction1) onClick, composer, 0, 5);
+                    StringResources.settingsItem(null, text, null, (ActionFunction) onClick, composer, 0, 5);
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
@@ -713,7 +716,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         firstAction = new DismissBlock(sheetController, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ComposeFunction1 onFirst = (ComposeFunction1) firstAction;
+                    ActionFunction onFirst = (ActionFunction) firstAction;
                     ItemStateMap states = sheetState.states;
                     boolean secondChanged = composer.changed(sheetController);
                     Object secondAction = composer.rememberedValue();
@@ -721,7 +724,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         secondAction = new DismissBlock(sheetController, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ContextMenuUi.superUserSheet(list, selection, onFirst, states, (ComposeFunction1) secondAction, map, composer, 0);
+                    ContextMenuUi.superUserSheet(list, selection, onFirst, states, (ActionFunction) secondAction, map, composer, 0);
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
@@ -780,7 +783,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                     }
                     // onDismiss's flag bits move from bits 1–3 to bits 4–6, the callee's second
                     // parameter. For example, 4 << 3 = 0x20.
-                    RadioGroup.colorPicker(themeColors, onDismiss, (ComposeFunction1) onSelect, composer, changed << 3 & 0x70);
+                    RadioGroup.colorPicker(themeColors, onDismiss, (ActionFunction) onSelect, composer, changed << 3 & 0x70);
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
@@ -827,7 +830,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
         this.captured3 = mutableState3;
     }
 
-    public ComposeLambda2(ComposableFunction label, ContextMenuItemScope contextMenuItemScope, ComposeLambda3 leadingIcon, ModuleJob onClick) {
+    public ComposeLambda2(Function2 label, ContextMenuItemScope contextMenuItemScope, TriFunction leadingIcon, ModuleJob onClick) {
         this.kind = 4;
         this.captured1 = label;
         this.captured2 = contextMenuItemScope;
@@ -856,7 +859,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
         SnackbarEntry key = (SnackbarEntry) this.captured2;
         FadeScaleState state = (FadeScaleState) this.captured3;
         String label = (String) this.captured4;
-        ComposableFunction content = (ComposableFunction) arg1;
+        Function2 content = (Function2) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
@@ -901,7 +904,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 opacityEffect = effect;
             }
             // Both effects are keyed on visible, so each one restarts when visibility flips.
-            EffectHelper.launch((ComposableFunction) opacityEffect, composer, opacityKey);
+            EffectHelper.launch((Function2) opacityEffect, composer, opacityKey);
             AnimationStateHolder opacityState = opacity.state;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
@@ -923,7 +926,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 scaleEffect = new ScaleAnimationEffect(scale, visible, scaleSpec, null);
                 composer.updateRememberedValue(scaleEffect);
             }
-            EffectHelper.launch((ComposableFunction) scaleEffect, composer, scaleKey);
+            EffectHelper.launch((Function2) scaleEffect, composer, scaleKey);
             AnimationStateHolder scaleState = scale.state;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
@@ -941,7 +944,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 semanticsBlock = new SemanticsBlock(2, label, current, visible);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semantics = SemanticsModifiers.semantics(layer, false, (ComposeFunction1) semanticsBlock);
+            Modifier2 semantics = SemanticsModifiers.semantics(layer, false, (ActionFunction) semanticsBlock);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AllowlistBackupManager.CenterAlignment, false);
             int boxHash = Long.hashCode(HomeIcons.hash(composer));
             CompositionContext boxLocals = composer.compositionContext();
@@ -975,8 +978,8 @@ public final class ComposeLambda2 implements ComposeLambda3 {
     private final Object slotInfoContent(Object arg1, Object arg2, Object arg3) {
         SlotInfo slotInfo = (SlotInfo) this.captured1;
         String selectedSlot = (String) this.captured2;
-        ComposeFunction1 primaryAction = (ComposeFunction1) this.captured3;
-        ComposeFunction1 secondaryAction = (ComposeFunction1) this.captured4;
+        ActionFunction primaryAction = (ActionFunction) this.captured3;
+        ActionFunction secondaryAction = (ActionFunction) this.captured4;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1179,7 +1182,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
             }
             // The blink effect is keyed on the text and the selection, so it restarts on every
             // edit or caret move.
-            EffectHelper.launchKeyed(text, selectionKey, (ComposableFunction) blinkEffect, composer);
+            EffectHelper.launchKeyed(text, selectionKey, (Function2) blinkEffect, composer);
             boolean drawChanged = composer.changed(cursorState) | composer.changed(cursorLayout) | composer.changedInstance(textState) | composer.changed(focusTracker)
                     | composer.changedInstance(brush);
             Object drawBlock = composer.rememberedValue();
@@ -1188,7 +1191,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 composer.updateRememberedValue(block);
                 drawBlock = block;
             }
-            result = ModifierEffects.drawWithContent(modifier, (ComposeFunction1) drawBlock);
+            result = ModifierEffects.drawWithContent(modifier, (ActionFunction) drawBlock);
             composer.endReplaceableGroup(false);
         } else {
             // The no-cursor branch opens and closes an empty group under its own key. This keeps

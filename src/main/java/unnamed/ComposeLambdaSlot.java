@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Set;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable lambda bodies merged into one class; {@code caseIndex} selects which body runs
@@ -58,7 +62,7 @@ public final class ComposeLambdaSlot implements kz0 {
     }
 
     // The trailing int only selects this overload; its value is not used.
-    public ComposeLambdaSlot(vy0 capturedH, qx1 capturedG, kk1 capturedI, zj1 capturedJ, int marker) {
+    public ComposeLambdaSlot(Function0 capturedH, qx1 capturedG, kk1 capturedI, zj1 capturedJ, int marker) {
         caseIndex = 6;
         this.capturedH = capturedH;
         this.capturedG = capturedG;
@@ -106,7 +110,7 @@ public final class ComposeLambdaSlot implements kz0 {
     }
 
     /**
-     * Runs the body chosen by caseIndex and always returns w24.a. Every branch casts composerArg
+     * Runs the body chosen by caseIndex and always returns Unit.INSTANCE. Every branch casts composerArg
      * to i01 and unboxes flagsArg as Integer. A wrong type throws ClassCastException, and a null
      * flagsArg throws NullPointerException. The captured fields are cast to the types that branch
      * expects, so a slot built for one index but given another fails on the first cast.
@@ -117,7 +121,7 @@ public final class ComposeLambdaSlot implements kz0 {
         // Values cached in the composer are compared to p30.a by reference. A match means nothing
         // has been stored in that slot yet.
         ct3 empty = p30.a;
-        w24 unit = w24.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 qx1 modifier = (qx1) this.capturedG;
@@ -173,7 +177,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         stateSupplier = new SupplierBlock(state, 1);
                         composer.l0(stateSupplier);
                     }
-                    menuProvider.b((vy0) stateSupplier, composer, 6);
+                    menuProvider.b((Function0) stateSupplier, composer, 6);
                     // This closes the pair begun by f0. Both content.h and menuProvider.b must
                     // stay above it so they are emitted inside the box.
                     composer.q(true);
@@ -227,7 +231,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         onClick = new InstallMethodAction(20, onSelect, installMethod);
                         composer.l0(onClick);
                     }
-                    qx1 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (vy0) onClick, 8), 12.0F, 8.0F);
+                    qx1 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
                     vw2 rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(yv.I(composer));
                     qh2 rowLocals = composer.l();
@@ -323,7 +327,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         onClick = new InstallMethodAction(21, onSelect, kernelMethod);
                         composer.l0(onClick);
                     }
-                    qx1 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (vy0) onClick, 8), 12.0F, 8.0F);
+                    qx1 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
                     vw2 rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(yv.I(composer));
                     qh2 rowLocals = composer.l();
@@ -389,7 +393,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 return unit;
             }
             case 4: {
-                vy0 onDismiss = (vy0) this.capturedG;
+                Function0 onDismiss = (Function0) this.capturedG;
                 gz0 onConfirm = (gz0) this.capturedI;
                 ArrayList options = (ArrayList) this.capturedJ;
                 p32 selection = (p32) this.capturedH;
@@ -437,8 +441,8 @@ public final class ComposeLambdaSlot implements kz0 {
             }
             case 5: {
                 tt0 first = (tt0) this.capturedG;
-                vy0 firstAction = (vy0) this.capturedH;
-                vy0 secondAction = (vy0) this.capturedI;
+                Function0 firstAction = (Function0) this.capturedH;
+                Function0 secondAction = (Function0) this.capturedI;
                 oz3 scrollBehavior = (oz3) this.capturedJ;
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed and then replaced by zg2.W(9) before the call.
@@ -446,7 +450,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 return unit;
             }
             case 6: {
-                vy0 action = (vy0) this.capturedH;
+                Function0 action = (Function0) this.capturedH;
                 qx1 modifier = (qx1) this.capturedG;
                 kk1 third = (kk1) this.capturedI;
                 zj1 fourth = (zj1) this.capturedJ;
@@ -614,7 +618,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         openMenu = new MutableStateSetter(menuExpanded, 4);
                         composer.l0(openMenu);
                     }
-                    y34.g((vy0) openMenu, null, false, null, null, pa2.B, composer, 1572870, 62);
+                    y34.g((Function0) openMenu, null, false, null, null, pa2.B, composer, 1572870, 62);
                     // Unboxing the state's value means a null there would throw
                     // NullPointerException.
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -623,7 +627,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         dismissMenu = new MutableStateSetter(menuExpanded, 5);
                         composer.l0(dismissMenu);
                     }
-                    g9.a(expanded, (vy0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+                    g9.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                             y34.H(-1462295944, new ContentLambda(sulogState, screenHolder, screenState, 7), composer), composer, 48);
                     if (r30.d()) {
                         r30.e();
@@ -634,7 +638,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 return unit;
             }
             case 12: {
-                j80 scope = (j80) this.capturedG;
+                CoroutineScope scope = (CoroutineScope) this.capturedG;
                 n62 navigator = (n62) this.capturedH;
                 TemplateState templateState = (TemplateState) this.capturedI;
                 oz3 scrollBehavior = (oz3) this.capturedJ;
@@ -666,14 +670,14 @@ public final class ComposeLambdaSlot implements kz0 {
                         backAction = new Navigation(navigator, 17);
                         composer.l0(backAction);
                     }
-                    vy0 onBack = ou.s((vy0) backAction, composer);
+                    Function0 onBack = ou.s((Function0) backAction, composer);
                     boolean syncKeysChanged = composer.h(scope) | composer.h(templateState);
                     Object syncAction = composer.N();
                     if (syncKeysChanged || syncAction == empty) {
                         syncAction = new CoroutineTask(scope, templateState, 0);
                         composer.l0(syncAction);
                     }
-                    vy0 onSync = (vy0) syncAction;
+                    Function0 onSync = (Function0) syncAction;
                     // All six keys run on every pass because | does not short-circuit. A change in
                     // any one rebuilds ShortcutTask with the new values.
                     boolean importKeysChanged = composer.h(scope) | composer.h(clipboardManager) | composer.f(showMessage)
@@ -683,7 +687,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         importAction = new ShortcutTask(scope, clipboardManager, showMessage, importEmpty, templateState, importSuccess);
                         composer.l0(importAction);
                     }
-                    vy0 onImport = (vy0) importAction;
+                    Function0 onImport = (Function0) importAction;
                     // The key set matches the five values ContinuationHandler captures. Adding a
                     // captured value without adding its key would leave a stale value in the
                     // cached action.
@@ -694,7 +698,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         exportAction = new ContinuationHandler(scope, templateState, showMessage, exportEmpty, clipboardManager);
                         composer.l0(exportAction);
                     }
-                    hi2.h(onBack, onSync, onImport, (vy0) exportAction, scrollBehavior, composer, 0);
+                    hi2.h(onBack, onSync, onImport, (Function0) exportAction, scrollBehavior, composer, 0);
                     if (r30.d()) {
                         r30.e();
                     }
@@ -715,7 +719,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         r30.f("androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:243)");
                     }
                     qx1 containerModifier = pa2.z(companion, "Container");
-                    ls3 valueReference = new ls3(state, p32.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    PropertyReference0Impl valueReference = new PropertyReference0Impl(state, p32.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // The cast to vs3 throws ClassCastException if labelPosition is any other xd2.
                     mn alignment = ((vs3) labelPosition).f;
                     qx1 boxModifier = pa2.p(containerModifier, new q(valueReference, decoration, alignment));
@@ -754,7 +758,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 n63 first = (n63) this.capturedG;
                 q63 second = (q63) this.capturedH;
                 au1 third = (au1) this.capturedI;
-                j80 scope = (j80) this.capturedJ;
+                CoroutineScope scope = (CoroutineScope) this.capturedJ;
                 ((Integer) flagsArg).intValue();
                 zg2.b(first, second, third, scope, (i01) composerArg, zg2.W(65));
                 return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class backing three composables; kind picks the branch, and the generic fields are

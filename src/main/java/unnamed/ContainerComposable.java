@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments so the selector render can be replayed on recomposition.
  */
-public final class ContainerComposable implements TwoArgFunction {
+public final class ContainerComposable implements Function2 {
     public final SelectorType selector;
     public final boolean enabled;
     public final ScrollStateType scrollState;
@@ -33,6 +36,6 @@ public final class ContainerComposable implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // Forcing bit 0 keeps the replay from being skipped.
         this.selector.render(this.enabled, this.scrollState, this.modifier, this.colors, this.shape, this.firstSize, this.secondSize, (UiComposer) obj, ChangedFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Alpha for each visibility phase; kind picks between the state-value rules and the icon-alpha
  * rules.
  */
-public final class ContentAlphaLambda extends LambdaBase implements ActionFunction {
+public final class ContentAlphaLambda extends Lambda implements ActionFunction {
 
     public final int kind;
     public final StateHolderData stateHolder;

@@ -7,7 +7,7 @@ public final class ContentCacheLayout extends ComposeUtils {
      * The store starts with one interval pairing key and block. getIntervals returns this same
      * store each time.
      */
-    public ContentCacheLayout(final ItemContentLambda block, final ComposeFunction1 key, final int initial) {
+    public ContentCacheLayout(final ItemContentLambda block, final ActionFunction key, final int initial) {
         super();
         final IntervalStore cache = new IntervalStore();
         final ItemInterval initialValue = new ItemInterval(key, block);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the contents of a horizontal lazy list: a leading icon item, an optional title item, one
@@ -92,7 +93,7 @@ public final class ContentListAction implements ActionFunction {
         this.pixelRatio = pixelRatio;
     }
     @Override
-    public Object select(Object obj) {
+    public Object invoke(Object obj) {
         // The argument must be a ListBuilder, or the cast throws ClassCastException before any
         // item is added.
         ListBuilder $this$LazyRow = (ListBuilder) obj;

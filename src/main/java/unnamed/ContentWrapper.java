@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred re-invocation of contentBox with captured arguments, used when the group is restarted.
  */

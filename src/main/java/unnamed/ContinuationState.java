@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ContinuationState extends s60 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationState(q60 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

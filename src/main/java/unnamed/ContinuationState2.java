@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState2 extends s60 {
+public final class ContinuationState2 extends ContinuationImpl {
     public final nr0 owner;
     public Object savedFirst;
     public Object savedSecond;
@@ -8,7 +8,7 @@ public final class ContinuationState2 extends s60 {
     public yr0 savedEntry;
     public int label;
 
-    public ContinuationState2(nr0 nr0Var, s60 continuationImpl) {
+    public ContinuationState2(nr0 nr0Var, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nr0Var;
     }

@@ -10,12 +10,23 @@ import kohvjo.rcmojs.irjcti.R
 import java.io.File
 import java.io.FileOutputStream
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
  * The state machine of each body is written out by hand in [invokeSuspend].
  */
-class CoroutineTask2 : SuspendLambdaBase, Function2Base {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class CoroutineTask2 : SuspendLambda, Function2 {
     @JvmField
     var state: Int = 0
     @JvmField
@@ -43,7 +54,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
         listener: LoadEventListener?,
         cacheKey: CacheKey?,
         chain: LoadInterceptorChain?,
-        completion: ContinuationHandle?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         caseId = 1
         receiver = engine
@@ -61,22 +72,22 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseId = this.caseId
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseId) {
             0, 1, 3, 4, 5, 6 -> {
-                val scope = value as CoroutineScopeHandle?
-                return (create(completion as ContinuationHandle?, scope) as CoroutineTask2).invokeSuspend(unit)
+                val scope = value as CoroutineScope?
+                return (create(completion as Continuation<*>?, scope) as CoroutineTask2).invokeSuspend(unit)
             }
             2 -> {
-                val scope = value as CoroutineScopeHandle?
-                (create(completion as ContinuationHandle?, scope) as CoroutineTask2).invokeSuspend(unit)
+                val scope = value as CoroutineScope?
+                (create(completion as Continuation<*>?, scope) as CoroutineTask2).invokeSuspend(unit)
                 // Body 2 loops forever and leaves only by suspending, so its result here is
                 // reported as suspended in every case.
-                return CoroutineState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
-                val sink = value as FlowSink?
-                return (create(completion as ContinuationHandle?, sink) as CoroutineTask2).invokeSuspend(unit)
+                val sink = value as FlowCollector<Any?>?
+                return (create(completion as Continuation<*>?, sink) as CoroutineTask2).invokeSuspend(unit)
             }
         }
     }
@@ -84,16 +95,16 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
     /**
      * Only bodies 2, 3 and 7 keep value, the scope or sink passed to invoke. The others ignore it.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val caseId = this.caseId
         when (caseId) {
             0 -> return CoroutineTask2(
                 receiver as ImageLoadEngine?,
-                firstArg as ObjectHolder?,
-                secondArg as ObjectHolder?,
+                firstArg as Ref.ObjectRef<*>?,
+                secondArg as Ref.ObjectRef<*>?,
                 fourthArg as LoadRequest?,
                 fifthArg,
-                thirdArg as ObjectHolder?,
+                thirdArg as Ref.ObjectRef<*>?,
                 sixthArg as LoadEventListener?,
                 completion
             )
@@ -123,7 +134,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                 val task = CoroutineTask2(
                     thirdArg as MutationPriority?,
                     fourthArg as MutatorLock?,
-                    sixthArg as SuspendBlock?,
+                    sixthArg as Function1<Any?, Any?>?,
                     completion
                 )
                 // Body 3 reads the scope from secondArg in state 0, before that field is reused
@@ -167,7 +178,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                     firstArg as ContentResolver?,
                     secondArg as Uri?,
                     thirdArg as ChangeObserver?,
-                    fourthArg as EventChannel?,
+                    fourthArg as Channel<*>?,
                     sixthArg as Context?,
                     completion
                 )
@@ -185,20 +196,20 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                 val outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val engine = receiver as ImageLoadEngine?
-                    val fetcher = (firstArg as ObjectHolder).element as ImageFetcher?
-                    val components = (secondArg as ObjectHolder).element as LoaderComponents?
+                    val fetcher = (firstArg as Ref.ObjectRef<*>).element as ImageFetcher?
+                    val components = (secondArg as Ref.ObjectRef<*>).element as LoaderComponents?
                     val request = fourthArg as LoadRequest?
                     val data = fifthArg
-                    val options = (thirdArg as ObjectHolder).element as LoadOptions?
+                    val options = (thirdArg as Ref.ObjectRef<*>).element as LoadOptions?
                     val listener = sixthArg as LoadEventListener?
                     state = 1
                     // The fetch result, or the suspended marker, is returned as it is. On resume
@@ -208,17 +219,17 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                 return outcome
             }
             1 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val engine = receiver as ImageLoadEngine?
                     val request = fourthArg as LoadRequest?
                     val data = fifthArg
@@ -295,25 +306,25 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                 return LoadSuccessResult(drawable, request, dataSource, resultKey, diskCacheKey, isSampled, placeholderCached)
             }
             2 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
-                val scope: CoroutineScopeHandle?
+                val suspended = COROUTINE_SUSPENDED
+                val scope: CoroutineScope?
                 val spec: SpringAnimationSpec?
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         spec = receiver as SpringAnimationSpec?
-                        scope = fifthArg as CoroutineScopeHandle?
-                        ResultUtils.throwOnFailure(result)
+                        scope = fifthArg as CoroutineScope?
+                        ResultKt.throwOnFailure(result)
                     } else {
                         // Resumed after the delay. The job launched in this cycle is still held in
                         // firstArg and must be joined before the next launch.
-                        val pending: JobHandle = firstArg as JobImpl
+                        val pending: Job = firstArg as Job
                         spec = receiver as SpringAnimationSpec?
-                        scope = fifthArg as CoroutineScopeHandle?
-                        ResultUtils.throwOnFailure(result)
+                        scope = fifthArg as CoroutineScope?
+                        ResultKt.throwOnFailure(result)
                         // Locals are written back before each suspension because resumption
                         // rebuilds them only from these fields. firstArg is cleared so the joined
                         // job is not kept.
@@ -326,12 +337,12 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                         }
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    scope = fifthArg as CoroutineScopeHandle?
+                    ResultKt.throwOnFailure(result)
+                    scope = fifthArg as CoroutineScope?
                     spec = SpringAnimationSpec(0.6f, 200.0f, 0.1f)
                 }
                 // Every 650 ms start the animation again and wait for it to finish.
-                var job: JobHandle
+                var job: Job
                 // A cycle lasts at least 650 ms. The delay runs alongside the launched animation
                 // and the join then waits for it, so an animation of 900 ms starts the next one
                 // after about 900 ms.
@@ -357,40 +368,40 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
             }
             3 -> {
                 var lock = fourthArg as MutatorLock
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutator: ActiveMutator?
-                val heldMutex: LockMutexBase?
+                val heldMutex: Mutex?
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 if (state == 2) {
                     lock = fifthArg as MutatorLock
-                    heldMutex = receiver as LockMutexBase?
+                    heldMutex = receiver as Mutex?
                     mutator = secondArg as ActiveMutator?
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         outcome = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    val block: SuspendBlock
+                    val block: Function1<Any?, Any?>
                     if (state == 1) {
                         lock = firstArg as MutatorLock
-                        block = fifthArg as SuspendBlock
-                        heldMutex = receiver as LockMutexBase?
+                        block = fifthArg as Function1<Any?, Any?>
+                        heldMutex = receiver as Mutex?
                         mutator = secondArg as ActiveMutator?
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else if (state == 0) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         // In state 0 secondArg holds the scope passed to create. It is overwritten
                         // with the mutator below, so later states read the mutator from it.
-                        val scope = secondArg as CoroutineScopeHandle
+                        val scope = secondArg as CoroutineScope
                         val priority = thirdArg as MutationPriority?
-                        val job = scope.coroutineContext.get(JobKey.KEY) as ScopeJob
+                        val job = scope.coroutineContext.get(JobKey.KEY) as Job
                         mutator = ActiveMutator(priority, job)
                         MutatorLock.tryMutateOrCancel(lock, mutator)
                         val mutex = lock.mutex
-                        block = sixthArg as SuspendBlock
+                        block = sixthArg as Function1<Any?, Any?>
                         secondArg = mutator
                         receiver = mutex
                         fifthArg = block
@@ -403,7 +414,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                         }
                         heldMutex = mutex
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -436,26 +447,26 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                         throw failure
                     }
                 } catch (e: Throwable) {
-                    (heldMutex as LockMutex).unlock(null)
+                    (heldMutex as Mutex).unlock(null)
                     throw e
                 }
-                (heldMutex as LockMutex).unlock(null)
+                (heldMutex as Mutex).unlock(null)
                 return outcome
             }
             4 -> {
                 val context = firstArg as Context
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedFile: File?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // In state 1 the temp file created before suspending comes back from receiver,
                     // and result carries the restore outcome.
                     resumedFile = receiver as File
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     resumedFile = null
                 }
                 try {
@@ -463,7 +474,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                     val restored: Any?
                     if (resumedFile != null) {
                         tempFile = resumedFile
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         restored = result
                     } else {
                         // Copy the picked backup into the cache dir before reading it.
@@ -478,7 +489,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                         val path = tempFile.absolutePath
                         receiver = tempFile
                         state = 1
-                        val defaultDispatcher = DispatcherProvider.DEFAULT
+                        val defaultDispatcher = Dispatchers.Default
                         // Reading the backup runs on the IO dispatcher. The file is kept in
                         // receiver so it is still at hand after resumption.
                         restored = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, RestoreTask(path, null, 3), this)
@@ -499,21 +510,21 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                     e.printStackTrace()
                 }
                 (sixthArg as MutableStateHolder).value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val status: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     status = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val runner = receiver as ShellRunner?
                     val command = firstArg as String?
                     val arg1 = secondArg as String?
@@ -526,7 +537,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                     }
                 }
                 // Any status other than SUCCESS, null included, ends the body with no change.
-                if (ObjectUtils.areEqual(status as CommandStatus?, CommandStatus.SUCCESS)) {
+                if (Intrinsics.areEqual(status as CommandStatus?, CommandStatus.SUCCESS)) {
                     val viewModel = fifthArg as SettingsViewModel
                     val context = sixthArg as Context
                     val stateFlow = viewModel.uiState
@@ -559,24 +570,24 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                 return unit
             }
             6 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val status: Any?
                 if (state != 0) {
                     if (state != 1) {
                         // State 2 means the UI update on the IO dispatcher has finished. Only its
                         // failure is left to check.
                         if (state == 2) {
-                            ResultUtils.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     status = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val runner = receiver as ShellRunner?
                     val command = firstArg as String?
                     val arg1 = secondArg as String?
@@ -586,8 +597,8 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                         return suspended
                     }
                 }
-                if (ObjectUtils.areEqual(status as CommandStatus?, CommandStatus.SUCCESS)) {
-                    val defaultDispatcher = DispatcherProvider.DEFAULT
+                if (Intrinsics.areEqual(status as CommandStatus?, CommandStatus.SUCCESS)) {
+                    val defaultDispatcher = Dispatchers.Default
                     val io = IoDispatcher.INSTANCE
                     val store = thirdArg as ScriptStore?
                     val entry = fourthArg as ScriptEntry?
@@ -606,23 +617,23 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
             else -> {
                 val observer = thirdArg as ChangeObserver
                 val resolver = firstArg as ContentResolver
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val entryState = state
                 val iterator: EventIterator
-                val collector: FlowSink?
+                val collector: FlowCollector<Any?>?
                 if (entryState != 0) {
                     if (entryState != 1 && entryState != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = receiver as EventIterator
-                    collector = fifthArg as FlowSink?
+                    collector = fifthArg as FlowCollector<Any?>?
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    collector = fifthArg as FlowSink?
+                    ResultKt.throwOnFailure(result)
+                    collector = fifthArg as FlowCollector<Any?>?
                     resolver.registerContentObserver(secondArg as Uri, false, observer)
                     iterator = try {
-                        EventIterator(fourthArg as EventChannel?)
+                        EventIterator(fourthArg as Channel<*>?)
                     } catch (e: Throwable) {
                         resolver.unregisterContentObserver(observer)
                         throw e
@@ -632,11 +643,11 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                 try {
                     var hasNext: Any?
                     if (entryState == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         hasNext = result
                     } else {
                         if (entryState == 2) {
-                            ResultUtils.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                         }
                         fifthArg = collector
                         receiver = iterator
@@ -676,7 +687,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
                 // A closed channel and any failure, including a failed resume, both end with the
                 // observer unregistered.
                 resolver.unregisterContentObserver(observer)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -693,7 +704,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
         fourth: Any?,
         fifth: Any?,
         context: Context?,
-        completion: ContinuationHandle?,
+        completion: Continuation<*>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -711,7 +722,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
         items: List<*>?,
         targets: AnimationTargets?,
         listener: AnimationListener?,
-        completion: ContinuationHandle?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         caseId = 2
         secondArg = animatable
@@ -722,13 +733,13 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
 
     constructor(
         engine: ImageLoadEngine?,
-        fetcherHolder: ObjectHolder?,
-        componentsHolder: ObjectHolder?,
+        fetcherHolder: Ref.ObjectRef<*>?,
+        componentsHolder: Ref.ObjectRef<*>?,
         request: LoadRequest?,
         data: Any?,
-        optionsHolder: ObjectHolder?,
+        optionsHolder: Ref.ObjectRef<*>?,
         listener: LoadEventListener?,
-        completion: ContinuationHandle?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         caseId = 0
         receiver = engine
@@ -743,8 +754,8 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
     constructor(
         priority: MutationPriority?,
         lock: MutatorLock?,
-        block: SuspendBlock?,
-        completion: ContinuationHandle?
+        block: Function1<Any?, Any?>?,
+        completion: Continuation<*>?
     ) : super(2, completion) {
         caseId = 3
         thirdArg = priority
@@ -756,9 +767,9 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
         resolver: ContentResolver?,
         uri: Uri?,
         observer: ChangeObserver?,
-        channel: EventChannel?,
+        channel: Channel<*>?,
         context: Context?,
-        completion: ContinuationHandle?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         caseId = 7
         firstArg = resolver
@@ -775,7 +786,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2Base {
         contentsState: MutableStateHolder?,
         loadedState: MutableStateHolder?,
         busyState: MutableStateHolder?,
-        completion: ContinuationHandle?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         caseId = 4
         firstArg = context

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A no-argument function that reports the current wall-clock time.
  */
-public final class CurrentTimeMillisFunction extends FunctionBase implements StateProvider {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements StateProvider {
     /**
      * Shared instance. Arity 0 matches the no-argument invoke.
      */

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+
 /**
  * Captures the arguments of one of two composable calls and replays them later. The constructor
  * that was used fixes mode: 0 for Renderer.render, 1 for RadioGroup.invokeLambda.
  */
-public final class DeferredInvocation implements ComposableFunction {
+public final class DeferredInvocation implements Function2 {
 
   public final int mode;
-  public final ComposableFunction sourceA;
-  public final ComposableFunction sourceB;
-  public final ComposableFunction sourceC;
+  public final Function2 sourceA;
+  public final Function2 sourceB;
+  public final Function2 sourceC;
 
   /**
    * These fields are typed Object or a supertype because their meaning depends on mode. invoke
@@ -18,8 +22,8 @@ public final class DeferredInvocation implements ComposableFunction {
    */
   public final Object receiver;
   public final Object lifecycle;
-  public final BaseFunction leftCallback;
-  public final BaseFunction rightCallback;
+  public final Function leftCallback;
+  public final Function rightCallback;
   public final boolean enabled;
   public final Object stateA;
   public final Object stateB;
@@ -36,7 +40,7 @@ public final class DeferredInvocation implements ComposableFunction {
    * Mode 0. The providers, scheme, brush, dimensions and bounds are placed in generic slots, and
    * invoke reads them back in this same slot order.
    */
-  public DeferredInvocation(final Layout layout, final ViewSpec viewSpec, final ComposableFunction sourceA, final ComposableFunction sourceB, final ComposableFunction sourceC, final Marker marker, final boolean enabled, final ActionFunction action, final StateProvider rightProvider, final StateProvider leftProvider, final Scheme scheme, final Brush brush, final Dimensions dim, final Bounds bounds, final FloatValueSource alpha, final int flags, final int extraFlags) {
+  public DeferredInvocation(final Layout layout, final ViewSpec viewSpec, final Function2 sourceA, final Function2 sourceB, final Function2 sourceC, final Marker marker, final boolean enabled, final ActionFunction action, final StateProvider rightProvider, final StateProvider leftProvider, final Scheme scheme, final Brush brush, final Dimensions dim, final Bounds bounds, final FloatValueSource alpha, final int flags, final int extraFlags) {
     super();
     this.mode = 0;
     this.receiver = layout;
@@ -61,7 +65,7 @@ public final class DeferredInvocation implements ComposableFunction {
   /**
    * Mode 1. Every argument is stored in the field of the same name.
    */
-  public DeferredInvocation(final ComposableFunction sourceA, final ComposableFunction sourceB, final ComposeLambda3 receiver, final ComposableFunction sourceC, final ComposableFunction lifecycle, final ComposableFunction leftCallback, final ComposableFunction rightCallback, final boolean enabled, final StringResources stateA, final Appearance stateB, final Appearance stateC, final Appearance stateD, final ViewSpec config, final ComposableFunction extra, final FloatValueSource options, final int flags, final int extraFlags) {
+  public DeferredInvocation(final Function2 sourceA, final Function2 sourceB, final TriFunction receiver, final Function2 sourceC, final Function2 lifecycle, final Function2 leftCallback, final Function2 rightCallback, final boolean enabled, final StringResources stateA, final Appearance stateB, final Appearance stateC, final Appearance stateD, final ViewSpec config, final Function2 extra, final FloatValueSource options, final int flags, final int extraFlags) {
     super();
     this.mode = 1;
     this.sourceA = sourceA;
@@ -92,9 +96,9 @@ public final class DeferredInvocation implements ComposableFunction {
       case 0: {
         Layout layout = (Layout) this.receiver;
         ViewSpec viewSpec = this.config;
-        ComposableFunction sourceA = this.sourceA;
-        ComposableFunction sourceB = this.sourceB;
-        ComposableFunction sourceC = this.sourceC;
+        Function2 sourceA = this.sourceA;
+        Function2 sourceB = this.sourceB;
+        Function2 sourceC = this.sourceC;
         Marker marker = (Marker) this.lifecycle;
         boolean enabled = this.enabled;
         ActionFunction action = (ActionFunction) this.leftCallback;
@@ -116,20 +120,20 @@ public final class DeferredInvocation implements ComposableFunction {
       // Any mode other than 0 takes this branch, so it is reached only through the second
       // constructor.
       default: {
-        ComposeLambda3 composeLambda = (ComposeLambda3) this.receiver;
-        ComposableFunction sourceA = this.sourceA;
-        ComposableFunction sourceB = this.sourceB;
-        ComposableFunction sourceC = this.sourceC;
-        ComposableFunction lifecycle = (ComposableFunction) this.lifecycle;
-        ComposableFunction leftCallback = (ComposableFunction) this.leftCallback;
-        ComposableFunction rightCallback = (ComposableFunction) this.rightCallback;
+        TriFunction composeLambda = (TriFunction) this.receiver;
+        Function2 sourceA = this.sourceA;
+        Function2 sourceB = this.sourceB;
+        Function2 sourceC = this.sourceC;
+        Function2 lifecycle = (Function2) this.lifecycle;
+        Function2 leftCallback = (Function2) this.leftCallback;
+        Function2 rightCallback = (Function2) this.rightCallback;
         boolean fillMaxWidth = this.enabled;
         StringResources stringRes = (StringResources) this.stateA;
         Appearance appearance = (Appearance) this.stateB;
         Appearance appearance1 = (Appearance) this.stateC;
         Appearance appearance2 = (Appearance) this.stateD;
         ViewSpec viewSpec = this.config;
-        ComposableFunction extra = (ComposableFunction) this.extra;
+        Function2 extra = (Function2) this.extra;
         FloatValueSource options = this.options;
         int flags = this.flags;
         int extraFlags = this.extraFlags;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Chains onto an earlier action, which always runs first with the same event.
  */
 public final class DeferredLaunchAction implements cg1 {
    public final cg1 previous;
    public final boolean launchEnabled;
-   public final j80 scope;
+   public final CoroutineScope scope;
    public final nw0 handler;
    public final p32 state;
 
-   public DeferredLaunchAction(cg1 previous, boolean launchEnabled, j80 scope, nw0 handler, p32 state) {
+   public DeferredLaunchAction(cg1 previous, boolean launchEnabled, CoroutineScope scope, nw0 handler, p32 state) {
       this.previous = previous;
       this.launchEnabled = launchEnabled;
       this.scope = scope;

@@ -17,7 +17,7 @@ implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return ClassRefs.of(DeleteAllCommand.class).hashCode();
+        return KotlinClasses.of(DeleteAllCommand.class).hashCode();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler for dialog actions; index selects the action and every branch clears the loading
  * flag.

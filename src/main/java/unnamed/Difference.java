@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures as minuend minus subtrahend, floored at zero.
  */
@@ -56,9 +58,9 @@ public final class Difference implements IntrinsicMeasure {
         else if (!(that instanceof Difference))
             return false;
         final var other = (Difference) that;
-        if (!Equality.equal(other.minuend, minuend))
+        if (!Intrinsics.areEqual(other.minuend, minuend))
             return false;
-        return Equality.equal(other.subtrahend, subtrahend);
+        return Intrinsics.areEqual(other.subtrahend, subtrahend);
     }
 
     /**

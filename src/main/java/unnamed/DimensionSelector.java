@@ -12,7 +12,7 @@ public final class DimensionSelector implements ActionFunction {
     }
 
     @Override
-    public Object select(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 ((ChartInput) obj).getClass();

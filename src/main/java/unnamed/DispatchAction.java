@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call to produce pushes a new HeaderItem for the target screen onto the navigator.
  */
@@ -17,7 +19,7 @@ public final class DispatchAction implements StateProvider {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int index = this.kind;
         Unit result = Unit.INSTANCE;
         Screen screen = this.target;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds many small callbacks; the kind field picks which body runs.
@@ -57,13 +59,13 @@ public final class DispatchFunction extends Lambda implements ActionFunction {
         // expects, even in branches that only return Unit.
         switch (kind) {
             case 0: {
-                ActionInput it = (ActionInput) object; return Unit.instance;
+                ActionInput it = (ActionInput) object; return Unit.INSTANCE;
             }
             case 1: {
-                DrawScope drawScope = (DrawScope) object; return Unit.instance;
+                DrawScope drawScope = (DrawScope) object; return Unit.INSTANCE;
             }
             case 2: {
-                DrawScope.drawRect((DrawScope) object, Color2.DEFAULT_COLOR, 0L, 0L, 0.0F, null, 0, 126); return Unit.instance;
+                DrawScope.drawRect((DrawScope) object, Color2.DEFAULT_COLOR, 0L, 0L, 0.0F, null, 0, 126); return Unit.INSTANCE;
             }
             case 3: {
                 InputNode div = (InputNode) object;
@@ -85,7 +87,7 @@ public final class DispatchFunction extends Lambda implements ActionFunction {
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 InputNode div2 = (InputNode) object;
@@ -105,13 +107,13 @@ public final class DispatchFunction extends Lambda implements ActionFunction {
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Task task = ((LayerNode) object).pendingTask;
                 // A missing pending task is a no-op.
                 if (task != null) ((TaskSupport) task).cancel();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayerNode div3 = (LayerNode) object;
@@ -120,47 +122,47 @@ public final class DispatchFunction extends Lambda implements ActionFunction {
                     // Any failure is reported to the tree node first, so the error is recorded
                     // before this branch throws.
                     if (div3.isAttached()) div3.invalidateLayer(true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     treeNode.reportError(error);
                     throw null;
                 }
             }
             case 7: {
-                RefreshNode refreshNode = (RefreshNode) object; if (refreshNode.isAttached()) refreshNode.target.refresh(); return Unit.instance;
+                RefreshNode refreshNode = (RefreshNode) object; if (refreshNode.isAttached()) refreshNode.target.refresh(); return Unit.INSTANCE;
             }
             case 8: {
                 // Cases 8 to 14 act only on attached nodes, so detached ones are skipped silently.
-                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateMeasurement(false); return Unit.instance;
+                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateMeasurement(false); return Unit.INSTANCE;
             }
             case 9: {
-                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateMeasurement(false); return Unit.instance;
+                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateMeasurement(false); return Unit.INSTANCE;
             }
             case 10: {
-                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateLayout(false); return Unit.instance;
+                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateLayout(false); return Unit.INSTANCE;
             }
             case 11: {
-                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateLayout(false); return Unit.instance;
+                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateLayout(false); return Unit.INSTANCE;
             }
             case 12: {
-                TreeNode node = (TreeNode) object; if (node.isAttached()) TreeNode.requestRemeasure(node, false, 7); return Unit.instance;
+                TreeNode node = (TreeNode) object; if (node.isAttached()) TreeNode.requestRemeasure(node, false, 7); return Unit.INSTANCE;
             }
             case 13: {
-                TreeNode node = (TreeNode) object; if (node.isAttached()) TreeNode.requestRelayout(node, false, 7); return Unit.instance;
+                TreeNode node = (TreeNode) object; if (node.isAttached()) TreeNode.requestRelayout(node, false, 7); return Unit.INSTANCE;
             }
             case 14: {
-                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateSemantics(); return Unit.instance;
+                TreeNode node = (TreeNode) object; if (node.isAttached()) node.invalidateSemantics(); return Unit.INSTANCE;
             }
             case 15: {
-                GraphicsLayerState gl = (GraphicsLayerState) object; return Unit.instance;
+                GraphicsLayerState gl = (GraphicsLayerState) object; return Unit.INSTANCE;
             }
             case 16: {
                 AttachedView view = (AttachedView) object;
                 // The view refreshes only while it is attached to a window.
                 if (view.isAttachedToWindow()) view.refresh();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
-            case 17: { NodeSet set2 = (NodeSet) object; return Unit.instance; }
+            case 17: { NodeSet set2 = (NodeSet) object; return Unit.INSTANCE; }
             case 18: {
                 // Case 18 returns the stored value, and case 19 reads the source's current value
                 // at the time of the call.
@@ -170,16 +172,16 @@ public final class DispatchFunction extends Lambda implements ActionFunction {
                 ValueEntry entry = (ValueEntry) object; return entry.source.current();
             }
             case 20: {
-                List list = (List) object; return Unit.instance;
+                List list = (List) object; return Unit.INSTANCE;
             }
             case 21: {
-                IndexValue indexValue = (IndexValue) object; int pid = indexValue.index; return Unit.instance;
+                IndexValue indexValue = (IndexValue) object; int pid = indexValue.index; return Unit.INSTANCE;
             }
             case 22: {
-                List list4 = (List) object; return Unit.instance;
+                List list4 = (List) object; return Unit.INSTANCE;
             }
             case 23: {
-                IndexValue indexValue = (IndexValue) object; int pid2 = indexValue.index; return Unit.instance;
+                IndexValue indexValue = (IndexValue) object; int pid2 = indexValue.index; return Unit.INSTANCE;
             }
             case 24: {
                 IntPoint pt = (IntPoint) object;

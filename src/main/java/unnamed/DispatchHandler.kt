@@ -20,6 +20,9 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletableDeferred
+import kotlin.jvm.internal.ClassReference
 
 /**
  * One holder reused by several unrelated roles; each constructor fills the four untyped slots
@@ -265,9 +268,9 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
     fun buildLoader(): ImageLoaderImpl {
         val context = first as Context
         val defaults = second as DefaultOptions
-        val memoryPart = LazyValue(LoaderPartFactory(this, 0))
-        val diskPart = LazyValue(LoaderPartFactory(this, 1))
-        val callPart = LazyValue(IndexedFactory(6))
+        val memoryPart = lazy(LoaderPartFactory(this, 0))
+        val diskPart = lazy(LoaderPartFactory(this, 1))
+        val callPart = lazy(IndexedFactory(6))
         var components = third as Components?
         if (components == null) {
             val empty = emptyList<Nothing>()
@@ -440,7 +443,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         finished(third as ArrayDeque<Any?>, call)
     }
 
-    fun get(modelClass: ClassRef, key: String): ScopedModel {
+    fun get(modelClass: ClassReference, key: String): ScopedModel {
         var model: ScopedModel?
         synchronized(fourth as LockObject) {
             val store = first as ModelStore
@@ -450,7 +453,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
             val matches = if (arity != null) {
                 CommonUtils.isFunctionOfArity(arity, model)
             } else {
-                (if (jClass.isPrimitive) ClassMapping.javaObjectTypeOf(Reflect.kotlinClass(jClass)) else jClass)
+                (if (jClass.isPrimitive) ClassMapping.javaObjectTypeOf(ClassMapping.kotlinClass(jClass)) else jClass)
                     .isInstance(model)
             }
             // A cached model of the right type is reused; only state-aware factories with a
@@ -566,7 +569,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
                 call.noMoreExchanges(failure)
                 val callback = queued.callback
                 if (!call.canceled) {
-                    (callback.continuation as ResumableTask).resumeWith(Result.failure<Any?>(failure))
+                    (callback.continuation as Continuation<Any?>).resumeWith(Result.failure<Any?>(failure))
                 }
             } finally {
                 // A call that never started must still leave the running deque and give back its
@@ -579,7 +582,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
     }
 
     suspend fun refreshIfActive() {
-        val signal: Signal = third as CompletableSignal
+        val signal: CompletableDeferred<Unit> = third as CompletableDeferred<Unit>
         // Checked before and again after taking the lock, so callers that waited do not refresh a
         // second time after the signal completed.
         if (signal.state() !is ActiveState) {

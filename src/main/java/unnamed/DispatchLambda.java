@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function class serving many small lambdas. The kind field picks the behaviour, and any kind
@@ -31,7 +34,7 @@ public final class DispatchLambda implements ActionFunction {
             int maxTone = 93;
             Object none = null;
             DeviceType phone = DeviceType.PHONE;
-            UnitValue done = UnitValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
@@ -185,8 +188,8 @@ public final class DispatchLambda implements ActionFunction {
                     }
                 case 18:
                     {
-                        ContextElement element = (ContextElement) target;
-                        return element instanceof DispatcherElement ? (DispatcherElement) element : none;
+                        CoroutineContext.Element element = (CoroutineContext.Element) target;
+                        return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : none;
                     }
                 case 19:
                     {

@@ -14,9 +14,22 @@ import kohvjo.rcmojs.irjcti.R
 import kohvjo.rcmojs.irjcti.ui.MainActivity
 import kohvjo.rcmojs.irjcti.ui.util.downloader.DownloadService
 import org.json.JSONArray
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 
 // Each caseId is a separate suspend block; label holds its resume point (the download id for case 16).
-class DownloadCoroutine : rm3, kz0 {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class DownloadCoroutine : SuspendLambda, kz0 {
 
     @JvmField
     val caseId: Int
@@ -33,7 +46,7 @@ class DownloadCoroutine : rm3, kz0 {
     @JvmField
     var label: Int = 0
 
-    constructor(service: DownloadService, fileName: String, url: String, downloadId: Int, completion: q60?) : super(2, completion) {
+    constructor(service: DownloadService, fileName: String, url: String, downloadId: Int, completion: Continuation<*>?) : super(2, completion) {
         caseId = 16
         payload = service
         mode = fileName
@@ -41,20 +54,20 @@ class DownloadCoroutine : rm3, kz0 {
         label = downloadId
     }
 
-    constructor(mode: Any?, state: Any?, completion: q60?, caseId: Int) : super(2, completion) {
+    constructor(mode: Any?, state: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.mode = mode
         this.state = state
     }
 
-    constructor(payload: Any?, mode: Any?, state: Any?, completion: q60?, caseId: Int) : super(2, completion) {
+    constructor(payload: Any?, mode: Any?, state: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.payload = payload
         this.mode = mode
         this.state = state
     }
 
-    constructor(state: Any?, completion: q60?, caseId: Int) : super(2, completion) {
+    constructor(state: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.state = state
     }
@@ -63,13 +76,13 @@ class DownloadCoroutine : rm3, kz0 {
         // A context equal to nm0.f collects in place; any other context runs the collection
         // through y34.K under that context.
         val target = state as rm2
-        val flow = mode as ru0
-        val context = payload as a80
+        val flow = mode as Flow<Any?>
+        val context = payload as CoroutineContext
         val currentLabel = label
         if (currentLabel == 0) {
             ee2.x(result)
-            val suspended = k80.COROUTINE_SUSPENDED
-            if (context == nm0.f) {
+            val suspended = COROUTINE_SUSPENDED
+            if (context == EmptyCoroutineContext) {
                 val collector = tu0(target, 0)
                 label = 1
                 if (flow.a(collector, this) === suspended) {
@@ -89,7 +102,7 @@ class DownloadCoroutine : rm3, kz0 {
             }
             ee2.x(result)
         }
-        return w24.a
+        return Unit
     }
 
     private fun runSuspendCall(result: Any?): Any? {
@@ -106,42 +119,42 @@ class DownloadCoroutine : rm3, kz0 {
             val key = mode as uc1
             label = 1
             val value = source.b(key, this)
-            val suspended = k80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
         }
         val handle = state as hg0?
         handle?.a()
-        return w24.a
+        return Unit
     }
 
     private fun consumeChannel(result: Any?): Any? {
-        val suspended = k80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
-        val channel: su
+        val channel: ReceiveChannel<Any?>
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 h.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            channel = payload as su
+            channel = payload as ReceiveChannel<Any?>
         } else {
             ee2.x(result)
-            channel = state as pr
+            channel = state as Channel<Any?>
         }
         var next: Any? = result
         try {
-            val iterator: or
+            val iterator: EventIterator
             if (currentLabel != 0) {
-                iterator = mode as or
+                iterator = mode as EventIterator
                 ee2.x(result)
             } else {
-                iterator = or(channel as pr)
+                iterator = EventIterator(channel as Channel<Any?>)
                 payload = channel
                 mode = iterator
                 label = 1
-                next = iterator.b(this)
+                next = iterator.hasNext(this)
                 if (next === suspended) {
                     return suspended
                 }
@@ -149,7 +162,7 @@ class DownloadCoroutine : rm3, kz0 {
             // Each element received from the channel triggers the pending-work check below; the
             // loop ends when the channel has no more elements.
             while (next as Boolean) {
-                iterator.c()
+                iterator.next()
                 h11.b.set(false)
                 var pending = false
                 // The observer is read under the shared lock, but the flush call runs outside it
@@ -166,7 +179,7 @@ class DownloadCoroutine : rm3, kz0 {
                 payload = channel
                 mode = iterator
                 label = 1
-                next = iterator.b(this)
+                next = iterator.hasNext(this)
                 if (next === suspended) {
                     return suspended
                 }
@@ -174,12 +187,12 @@ class DownloadCoroutine : rm3, kz0 {
         } catch (e: Throwable) {
             val cause = e as? CancellationException
                 ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
-            channel.c(cause)
+            channel.cancel(cause)
             throw e
         }
         // Normal end releases the channel with no cause.
-        channel.c(null)
-        return w24.a
+        channel.cancel(null)
+        return Unit
     }
 
     private fun scanZipModules(result: Any?): Any? {
@@ -247,7 +260,7 @@ class DownloadCoroutine : rm3, kz0 {
             val block = q40(recognized, activity, null, 10)
             label = 1
             val value = y34.K(main, block, this)
-            val suspended = k80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
@@ -258,7 +271,7 @@ class DownloadCoroutine : rm3, kz0 {
             }
             ee2.x(result)
         }
-        return w24.a
+        return Unit
     }
 
     private fun collectFlowItems(result: Any?): Any? {
@@ -276,12 +289,12 @@ class DownloadCoroutine : rm3, kz0 {
             val collector = ev0(7, mode as p32, state as pf2)
             label = 1
             val value = flow.a(collector, this)
-            val suspended = k80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
         }
-        return w24.a
+        return Unit
     }
 
     private fun updateStateFlow(result: Any?): Any? {
@@ -307,18 +320,18 @@ class DownloadCoroutine : rm3, kz0 {
             payload = target
             label = 1
             loaded = y34.K(io, loader, this)
-            val suspended = k80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
         }
         target.setValue(loaded)
-        return w24.a
+        return Unit
     }
 
     private fun mapJsonArrayAsync(result: Any?): Any? {
         val array = mode as JSONArray
-        val scope = payload as j80
+        val scope = payload as CoroutineScope
         val currentLabel = label
         val values: Any?
         if (currentLabel == 0) {
@@ -326,7 +339,7 @@ class DownloadCoroutine : rm3, kz0 {
             val range = ze2.T(0, array.length())
             val mapper = state as f02
             val jobs = ArrayList<Any?>(ky.n0(range, 10))
-            val iterator = range.iterator() as mc1
+            val iterator = range.iterator() as IntIterator
             while (iterator.hasNext()) {
                 val index = iterator.nextInt()
                 jobs.add(y34.m(scope, null, bh0(array, index, mapper, null, 2), 3))
@@ -336,7 +349,7 @@ class DownloadCoroutine : rm3, kz0 {
             payload = null
             label = 1
             values = pa2.j(jobs, this)
-            val suspended = k80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (values === suspended) {
                 return suspended
             }
@@ -363,20 +376,20 @@ class DownloadCoroutine : rm3, kz0 {
         if (currentLabel != 0) {
             if (currentLabel == 1) {
                 ee2.x(result)
-                return w24.a
+                return Unit
             }
             h.o("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ee2.x(result)
-        val scope = payload as j80
+        val scope = payload as CoroutineScope
         val receiver = mode as yp2
         val handler = state as yb
         label = 1
         receiver.f(scope, handler, this)
         // Always reports suspension, so completion arrives only through a later resume with label
         // 1.
-        return k80.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     private fun observeChannelLoop(result: Any?): Any? {
@@ -395,12 +408,12 @@ class DownloadCoroutine : rm3, kz0 {
             val collector = c22(13, scope, owner)
             label = 1
             val value = flow.h(collector, this)
-            val suspended = k80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
         }
-        return w24.a
+        return Unit
     }
 
     private fun emitAndCollect(result: Any?): Any? {
@@ -422,12 +435,12 @@ class DownloadCoroutine : rm3, kz0 {
             val target = owner.l
             label = 1
             val value = block.h(target, this)
-            val suspended = k80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
         }
-        return w24.a
+        return Unit
     }
 
     /**
@@ -435,19 +448,19 @@ class DownloadCoroutine : rm3, kz0 {
      * whatever its body produced, including the suspension marker.
      */
     override fun h(receiver: Any?, completion: Any?): Any? {
-        val unit = w24.a
+        val unit = Unit
         if (caseId == 16) {
-            (x(completion as q60, receiver) as DownloadCoroutine).z(unit)
+            (x(completion as Continuation<*>, receiver) as DownloadCoroutine).z(unit)
             return unit
         }
-        return (x(completion as q60, receiver) as DownloadCoroutine).z(unit)
+        return (x(completion as Continuation<*>, receiver) as DownloadCoroutine).z(unit)
     }
 
     /**
      * Creates a fresh instance bound to completion, copying the captured fields; for cases that
      * take a receiver, the invoke argument is stored in payload or mode before the body runs.
      */
-    override fun x(completion: q60, value: Any?): q60 {
+    override fun x(completion: Continuation<*>, value: Any?): Continuation<*> {
         val captured = state
         return when (caseId) {
             0 -> DownloadCoroutine(payload, mode, captured, completion, 0)
@@ -487,8 +500,8 @@ class DownloadCoroutine : rm3, kz0 {
 
     override fun z(result: Any?): Any? {
         val preventUserInput = w32.PreventUserInput
-        val unit = w24.a
-        val suspended = k80.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val captured = state
         when (caseId) {
             0 -> {
@@ -529,7 +542,7 @@ class DownloadCoroutine : rm3, kz0 {
                         return suspended
                     }
                 }
-                cx.m(captured as j80, t4())
+                cx.m(captured as CoroutineScope, t4())
                 return unit
             }
             2 -> {
@@ -542,9 +555,9 @@ class DownloadCoroutine : rm3, kz0 {
                     ee2.x(result)
                 } else {
                     ee2.x(result)
-                    val scope = payload as j80
+                    val scope = payload as CoroutineScope
                     val marker = qq2()
-                    val flow = eh2.L(mode as vy0)
+                    val flow = eh2.L(mode as Function0<*>)
                     val collector = a5(marker, scope, captured as kz0, 0)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -583,10 +596,10 @@ class DownloadCoroutine : rm3, kz0 {
                     ee2.x(result)
                 } else {
                     ee2.x(result)
-                    val pair = payload as ue2
-                    val first = pair.f as cb0
-                    val second = pair.g
-                    val handler = mode as mz0
+                    val pair = payload as Pair<*, *>
+                    val first = pair.first as cb0
+                    val second = pair.second
+                    val handler = mode as QuadFunction
                     val target = (captured as m5).k as l5
                     label = 1
                     if (handler.u(target, first, second, this) === suspended) {
@@ -637,7 +650,7 @@ class DownloadCoroutine : rm3, kz0 {
                 return unit
             }
             7 -> {
-                val flag = mode as ye3
+                val flag = mode as MutableStateFlow<Any?>
                 val mutex = captured as jz3
                 val currentLabel = label
                 var failure: Throwable? = null
@@ -665,7 +678,7 @@ class DownloadCoroutine : rm3, kz0 {
                 } else {
                     ee2.x(result)
                     try {
-                        flag.j(null, true)
+                        flag.value = true
                         label = 1
                         if (mutex.c(preventUserInput, this) === suspended) {
                             return suspended
@@ -745,7 +758,7 @@ class DownloadCoroutine : rm3, kz0 {
                     }
                 } else {
                     ee2.x(result)
-                    val flow = payload as ru0
+                    val flow = payload as Flow<Any?>
                     try {
                         val collector = v8(3, captured as uc)
                         label = 1
@@ -760,7 +773,7 @@ class DownloadCoroutine : rm3, kz0 {
                 // to animating the value back to 0.
                 if (!cancelled) {
                     try {
-                        (mode as vy0).a()
+                        (mode as Function0<*>).invoke()
                         return unit
                     } catch (e: CancellationException) {
                         cancelled = true
@@ -790,21 +803,21 @@ class DownloadCoroutine : rm3, kz0 {
                     val bounds = request.a() as iq2?
                     var outcome: Any?
                     if (bounds != null && !z50.h1(node, bounds, 0L, 0L, 3)) {
-                        val continuation = xt(1, rx.A(this))
-                        continuation.x()
+                        val continuation = CancellableCall(1, rx.A(this))
+                        continuation.initCancellability()
                         val pending = w50(request, continuation)
                         val queue = node.y
                         val requests = queue.a
                         val newBounds = request.a() as iq2?
                         if (newBounds == null) {
-                            continuation.j(unit)
+                            continuation.resume(unit)
                         } else {
-                            continuation.z(u(11, queue, pending))
+                            continuation.invokeOnCancellation(u(11, queue, pending))
                             // The queue is scanned from the newest entry to the oldest; a new
                             // request that fits inside an existing one is queued right after it.
                             val range = ze2.T(0, requests.h)
-                            val first = range.f
-                            var index = range.g
+                            val first = range.first
+                            var index = range.last
                             var inserted = false
                             if (first <= index) {
                                 while (true) {
@@ -849,7 +862,7 @@ class DownloadCoroutine : rm3, kz0 {
                                 node.i1(0L)
                             }
                         }
-                        outcome = continuation.u()
+                        outcome = continuation.result()
                         if (outcome !== suspended) {
                             outcome = unit
                         }
@@ -863,7 +876,7 @@ class DownloadCoroutine : rm3, kz0 {
                 return unit
             }
             11 -> {
-                val scope = payload as j80
+                val scope = payload as CoroutineScope
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -873,7 +886,7 @@ class DownloadCoroutine : rm3, kz0 {
                     ee2.x(result)
                 } else {
                     ee2.x(result)
-                    val collector = mode as su0
+                    val collector = mode as FlowCollector<Any?>
                     val channel = (captured as uu).g(scope)
                     payload = null
                     label = 1
@@ -887,12 +900,12 @@ class DownloadCoroutine : rm3, kz0 {
                 val store = captured as la0
                 val currentLabel = label
                 val data: ue3
-                val collector: su0
+                val collector: FlowCollector<Any?>
                 // Label 2 resumes after the first value was sent, so it skips loading and goes
                 // straight to following updates.
                 if (currentLabel == 2) {
                     data = payload as l90
-                    collector = mode as su0
+                    collector = mode as FlowCollector<Any?>
                     ee2.x(result)
                 } else {
                     val loaded: Any?
@@ -905,12 +918,12 @@ class DownloadCoroutine : rm3, kz0 {
                             h.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        collector = mode as su0
+                        collector = mode as FlowCollector<Any?>
                         ee2.x(result)
                         loaded = result
                     } else {
                         ee2.x(result)
-                        collector = mode as su0
+                        collector = mode as FlowCollector<Any?>
                         mode = collector
                         label = 1
                         loaded = y34.K(store.g.h(), w90(store, null, 2), this)
@@ -947,7 +960,7 @@ class DownloadCoroutine : rm3, kz0 {
                         return suspended
                     }
                 }
-                val updates = store.l.g as ye3
+                val updates = store.l.g as MutableStateFlow<Any?>
                 val readLatest = w90(store, null, 0)
                 val withLatest = av0(0, readLatest, updates)
                 val skipFirst = x90(2, null, 0)
@@ -956,7 +969,7 @@ class DownloadCoroutine : rm3, kz0 {
                 val transformed = av0(filtered, mapped, 1)
                 val flow = aa0(0, transformed)
                 val onCompletion = y90(store, null)
-                val completedFlow = yu0(flow, onCompletion, 0)
+                val completedFlow = FlowCollectorImpl(flow, onCompletion, 0)
                 mode = null
                 payload = null
                 label = 3
@@ -981,25 +994,25 @@ class DownloadCoroutine : rm3, kz0 {
                     h.o("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ee2.x(result)
-                    val scope = payload as j80
+                    val scope = payload as CoroutineScope
                     val response = sv.a()
                     val latest = store.l.q()
                     // A loaded snapshot is wrapped before being sent with the update request.
                     val snapshot = if (latest is l90) i72(latest.a) else latest
-                    val message = sw1(captured as kz0, response, snapshot, scope.h())
+                    val message = sw1(captured as kz0, response, snapshot, scope.coroutineContext)
                     val actor = store.p
-                    val sendResult = (actor.c as pr).t(message)
+                    val sendResult = (actor.c as Channel<Any?>).trySend(message)
                     // A send to a closed channel rethrows the close cause, or a closed-channel
                     // error when it closed normally.
                     if (sendResult is cv) {
                         val cause = sendResult.a
-                        throw cause ?: wx("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sendResult !is dv) {
                         // Only the send that raises the counter from zero starts the consumer
                         // coroutine, so one consumer runs at a time.
                         if (((actor.d as du1).g as AtomicInteger).getAndIncrement() == 0) {
-                            y34.C(actor.a as j80, null, d41(actor, null, 24), 3)
+                            y34.C(actor.a as CoroutineScope, null, d41(actor, null, 24), 3)
                         }
                         label = 1
                         // The result of the update request is returned once it completes.
@@ -1246,7 +1259,7 @@ class DownloadCoroutine : rm3, kz0 {
                     ee2.x(result)
                 } else {
                     ee2.x(result)
-                    val scope = payload as j80
+                    val scope = payload as CoroutineScope
                     val items = ArrayList<Any?>()
                     val flow = (mode as vc1).a()
                     val collector = a5(items, scope, captured as ku0, 3)
@@ -1277,7 +1290,7 @@ class DownloadCoroutine : rm3, kz0 {
                     ee2.x(result)
                 } else {
                     ee2.x(result)
-                    val scope = payload as j80
+                    val scope = payload as CoroutineScope
                     val source = mode as ve3
                     val flow = eh2.L(bt0(source, 9))
                     val collector = ev0(10, captured as uc, scope)

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class DragModifier extends LayoutNodeModifier {
     public DeferredAnimation pointerInput;
     public long lastOffset;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equals and hashCode cover the same seven fields.
@@ -45,7 +46,7 @@ public final class DrawablePainterParams extends IconProvider {
         DrawablePainterParams drawablePainterParams = (DrawablePainterParams) obj;
         // filterQuality is compared by identity; the other objects are compared through
         // Utils.areEqual.
-        return Utils.areEqual(this.drawable, drawablePainterParams.drawable) && Utils.areEqual(this.colorFilter, drawablePainterParams.colorFilter) && this.filterQuality == drawablePainterParams.filterQuality && Utils.areEqual(this.alignment, drawablePainterParams.alignment) && Utils.areEqual(this.contentDescription, drawablePainterParams.contentDescription) && this.isVisible == drawablePainterParams.isVisible && this.isAutoMirrored == drawablePainterParams.isAutoMirrored;
+        return Intrinsics.areEqual(this.drawable, drawablePainterParams.drawable) && Intrinsics.areEqual(this.colorFilter, drawablePainterParams.colorFilter) && this.filterQuality == drawablePainterParams.filterQuality && Intrinsics.areEqual(this.alignment, drawablePainterParams.alignment) && Intrinsics.areEqual(this.contentDescription, drawablePainterParams.contentDescription) && this.isVisible == drawablePainterParams.isVisible && this.isAutoMirrored == drawablePainterParams.isAutoMirrored;
     }
 
     public final int hashCode() {

@@ -4,9 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawablePainters {
-    public static final LazyValue defaultLazyValue$delegate = Lazies.create(LazyMode.NONE, new IndexedInitializer(24));
+    public static final Lazy defaultLazyValue$delegate = LazyFactory.create(LazyThreadSafetyMode.NONE, new IndexedInitializer(24));
 
     /**
      * Returns a painter remembered per drawable: null gives EmptyPainter, ColorDrawable a solid

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Subtype of AnimationSpec that declares no members of its own.
  */
-public interface EdgeSlideMarker extends AnimationSpec {
+public interface EdgeSlideMarker extends Function {
 }

@@ -23,9 +23,9 @@ public final class EmptyMeasureResult implements MeasureOutcome {
     @Override
     public final Map getAlignmentLines() {
         switch (kind) {
-            case 0: return EmptyMaps.EMPTY;
-            case 1: return EmptyMaps.EMPTY;
-            default: return EmptyMaps.EMPTY;
+            case 0: return EmptyMap.INSTANCE;
+            case 1: return EmptyMap.INSTANCE;
+            default: return EmptyMap.INSTANCE;
         }
     }
 

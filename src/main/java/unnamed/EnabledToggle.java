@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the target's flag only when not enabled and the state reads true.
  */
-public final class EnabledToggle extends rg1 implements gz0 {
+public final class EnabledToggle extends Lambda implements gz0 {
     public final boolean enabled;
-    public final vy0 enabledState;
+    public final Function0 enabledState;
 
-    public EnabledToggle(boolean enabled, vy0 enabledState) {
+    public EnabledToggle(boolean enabled, Function0 enabledState) {
         super(1);
         this.enabled = enabled;
         this.enabledState = enabledState;
@@ -15,7 +19,7 @@ public final class EnabledToggle extends rg1 implements gz0 {
 
     @Override
     public final Object k(Object obj) {
-        ((ms2) obj).h(!this.enabled && (Boolean) this.enabledState.a());
-        return w24.a;
+        ((ms2) obj).h(!this.enabled && (Boolean) this.enabledState.invoke());
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ErrorIgnoringScope extends ScopeBase {
     @Override
-    public final boolean handleException(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    public ErrorIgnoringScope(ContextElements context, ResumeHandle continuation) {
+    public ErrorIgnoringScope(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 }

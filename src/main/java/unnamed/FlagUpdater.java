@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagUpdater implements StateProvider {
     public final SettingsHolder target;
     public final int kind;
@@ -11,7 +13,7 @@ public final class FlagUpdater implements StateProvider {
 
     @Override
     public Object get() {
-        NoResult rs = NoResult.INSTANCE;
+        Unit rs = Unit.INSTANCE;
 
         // Kind 0 turns compact mode off; any other kind turns advanced display off. Both return
         // NoResult.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two Compose lambdas; ret picks the body in f, 0 for flash progress and 1 for the
@@ -29,7 +31,7 @@ public final class FlashProgressLambda implements lz0 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         int ret = this.ret;
-        w24 unit = w24.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedExtra = this.capturedExtra;
         Object captured = this.captured;
         switch (ret) {
@@ -152,7 +154,7 @@ public final class FlashProgressLambda implements lz0 {
                             progress = new ProgressLambda(stepsUpdater, 1);
                             composer.l0(progress);
                         }
-                        w64.a((vy0) progress, da3.d(da3.c(modifier, 1.0F), 8.0F), color, yv.E(composer).r, null, null, 0.0F, 0.0F, null,
+                        w64.a((Function0) progress, da3.d(da3.c(modifier, 1.0F), 8.0F), color, yv.E(composer).r, null, null, 0.0F, 0.0F, null,
                                 0.0F, 0.0F, composer, 48);
                         // Error row: a 16 dp icon, then the full error text on a 30% alpha tinted
                         // background with 8 dp padding.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Animation that runs each fling block on the context captured at construction instead of the
  * caller's context.
  */
 public final class FlingAnimation implements Animation {
     public AnimationConfig config;
-    public final DispatcherContext coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     public FlingAnimation(AnimationConfig config) {
-        DispatcherContext context = Dispatchers2.context;
+        CoroutineContext context = Dispatchers2.context;
         this.config = config;
         this.coroutineContext = context;
     }

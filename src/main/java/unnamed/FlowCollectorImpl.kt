@@ -1,18 +1,20 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 class FlowCollectorImpl(
-    val delegate: DataFlow,
-    val handler: suspend (Transformer2, Throwable?) -> Unit,
+    val delegate: Flow<Any?>,
+    val handler: suspend (FlowCollector<Any?>, Throwable?) -> Unit,
     val variant: Int
-) : DataFlow {
+) : Flow<Any?> {
     // Variant 0 runs the handler after the upstream completes or fails; other variants only on a caught failure.
-    override suspend fun invoke(collector: Transformer2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant) {
             0 -> {
                 try {
-                    delegate.invoke(collector)
+                    delegate.collect(collector)
                 } catch (t: Throwable) {
                     // The handler is called with the error, then the same throwable is rethrown so
                     // that callers still see the failure.

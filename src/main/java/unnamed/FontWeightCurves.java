@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class FontWeightCurves extends CurveProvider {
 
@@ -32,20 +33,20 @@ public final class FontWeightCurves extends CurveProvider {
     static {
         // Ratios fall steadily from 1.0 at key 0 to 0.0 at key 1000. Every scaled map gets exactly
         // these thirteen keys.
-        weightRatios = MapFactory.mapOfPairs(new Pair3[]{
-                new Pair3(0, 1.0),
-                new Pair3(10, 0.9880873963836093),
-                new Pair3(50, 0.9551400440214246),
-                new Pair3(100, 0.9127904082618294),
-                new Pair3(200, 0.8265622041716898),
-                new Pair3(300, 0.7412252673769428),
-                new Pair3(400, 0.653350946076347),
-                new Pair3(500, 0.5624050605208273),
-                new Pair3(600, 0.48193149058901036),
-                new Pair3(700, 0.39417829080418526),
-                new Pair3(800, 0.3091856317280812),
-                new Pair3(900, 0.22212874192541768),
-                new Pair3(1000, 0.0),
+        weightRatios = MapFactory.mapOfPairs(new Pair[]{
+                new Pair(0, 1.0),
+                new Pair(10, 0.9880873963836093),
+                new Pair(50, 0.9551400440214246),
+                new Pair(100, 0.9127904082618294),
+                new Pair(200, 0.8265622041716898),
+                new Pair(300, 0.7412252673769428),
+                new Pair(400, 0.653350946076347),
+                new Pair(500, 0.5624050605208273),
+                new Pair(600, 0.48193149058901036),
+                new Pair(700, 0.39417829080418526),
+                new Pair(800, 0.3091856317280812),
+                new Pair(900, 0.22212874192541768),
+                new Pair(1000, 0.0),
         });
     }
 
@@ -86,7 +87,7 @@ public final class FontWeightCurves extends CurveProvider {
             // Every point gets the same scale as its second value and 0.0 as its third; only the
             // first value varies with the key.
             CurvePoint point = new CurvePoint(((Number) entry.getValue()).doubleValue(), z, 0.0);
-            list.add(new Pair3(entry.getKey(), point));
+            list.add(new Pair(entry.getKey(), point));
         }
 
         // One entry per weight ratio, so an empty ratio map would give an empty result.

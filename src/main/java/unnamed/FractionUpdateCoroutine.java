@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine that sets the target fraction to the given offset mapped through the received
  * transform.
  */
-public final class FractionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FractionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float offset;
     public Object result;
     public final FractionState target;

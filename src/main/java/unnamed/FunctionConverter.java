@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts two function objects to the Converter interface, using one for each direction; it holds
  * no state of its own.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four-argument function whose behaviour is picked by kind.

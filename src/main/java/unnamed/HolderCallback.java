@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HolderCallback implements ActionFunction {
     public final int kind;
     public final StateHolder holder;
@@ -12,7 +14,7 @@ public final class HolderCallback implements ActionFunction {
     }
 
     @Override
-    public final Object call(Object argument) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         ActionFunction ActionFunction = this.action;
         StateHolder stateHolder = this.holder;
@@ -25,9 +27,9 @@ public final class HolderCallback implements ActionFunction {
                     stateHolder.current.setValue(value);
                 }
                 if (ActionFunction != null) {
-                    ActionFunction.call(value);
+                    ActionFunction.invoke(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EffectScope effectScope = (EffectScope) argument;
                 // The listener added here stays until the returned DisposeAction runs, so the

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects the options of one image request; build() turns them into an ImageRequest, filling each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // kind 0 renders grid entries; any other kind renders rounded segments of a settings column
 public final class IndexedItemContent implements QuadFunction {
@@ -16,7 +17,7 @@ public final class IndexedItemContent implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         List items = this.items;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 GridItemScope gridScope = (GridItemScope) scopeArg;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InputContinuation extends s60 {
+public final class InputContinuation extends ContinuationImpl {
     public pq2 startJob;
     public pq2 endJob;
     public h21 pending;
@@ -8,7 +8,7 @@ public final class InputContinuation extends s60 {
     public int flags;
     public final qu3 owner;
 
-    public InputContinuation(qu3 owner, s60 completion) {
+    public InputContinuation(qu3 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

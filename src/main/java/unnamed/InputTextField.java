@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputTextField implements Serializable {
     public final String text;
@@ -53,7 +54,7 @@ public final class InputTextField implements Serializable {
             this.validation = null;
         }
         // the validation result only counts once the text has been edited
-        if (!Equality.areEqual(this.text, this.lookupKey)) {
+        if (!Intrinsics.areEqual(this.text, this.lookupKey)) {
             validationResult = this.validation;
         }
         // With no listener, or an unedited field, validity rests only on the required check.
@@ -76,7 +77,7 @@ public final class InputTextField implements Serializable {
         if (this != obj) {
             if (obj instanceof InputTextField) {
                 InputTextField inputTextField = (InputTextField) obj;
-                if (Equality.areEqual(this.text, inputTextField.text) && this.type == inputTextField.type && Equality.areEqual(this.validationListener, inputTextField.validationListener) && Equality.areEqual(this.resultListener, inputTextField.resultListener) && Equality.areEqual(this.visualTransformation, inputTextField.visualTransformation) && Equality.areEqual(this.keyboardOptions, inputTextField.keyboardOptions) && Equality.areEqual(this.keyboardActions, inputTextField.keyboardActions) && this.singleLine == inputTextField.singleLine && this.maxLines == inputTextField.maxLines && this.required == inputTextField.required && Equality.areEqual(this.header, inputTextField.header)) {
+                if (Intrinsics.areEqual(this.text, inputTextField.text) && this.type == inputTextField.type && Intrinsics.areEqual(this.validationListener, inputTextField.validationListener) && Intrinsics.areEqual(this.resultListener, inputTextField.resultListener) && Intrinsics.areEqual(this.visualTransformation, inputTextField.visualTransformation) && Intrinsics.areEqual(this.keyboardOptions, inputTextField.keyboardOptions) && Intrinsics.areEqual(this.keyboardActions, inputTextField.keyboardActions) && this.singleLine == inputTextField.singleLine && this.maxLines == inputTextField.maxLines && this.required == inputTextField.required && Intrinsics.areEqual(this.header, inputTextField.header)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two menu bodies for choosing an install method, told apart by variant; they differ only in group
@@ -62,7 +63,7 @@ public final class InstallMethodContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DescriptionColumnScope descriptionColumnScope2 = (DescriptionColumnScope) obj;
@@ -94,7 +95,7 @@ public final class InstallMethodContent implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

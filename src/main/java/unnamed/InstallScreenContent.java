@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both bodies share these fields, and each field means something different per body. The casts in
  * invoke must match the constructor that set state.
  */
-public final class InstallScreenContent implements ComposeLambda3 {
+public final class InstallScreenContent implements TriFunction {
     public final int state;
 
     public final Object host;
@@ -61,14 +64,14 @@ public final class InstallScreenContent implements ComposeLambda3 {
                         (String) host,
                         (TextTransform) titleState,
                         (InteractionTracker) subtitleState,
-                        (ComposableFunction) messageState,
-                        (ComposableFunction) progressState,
-                        (ComposableFunction) actionState,
-                        (ComposableFunction) pageState,
-                        (ComposableFunction) pager,
+                        (Function2) messageState,
+                        (Function2) progressState,
+                        (Function2) actionState,
+                        (Function2) pageState,
+                        (Function2) pager,
                         (FieldColors) job,
                         (AnimationFactory) callbackJob,
-                        (ComposableFunction) scopeArg,
+                        (Function2) scopeArg,
                         (ComposeContext) composerArg,
                         ((Integer) changedArg).intValue()
                 );
@@ -82,7 +85,7 @@ public final class InstallScreenContent implements ComposeLambda3 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final FloatValueSource outerScale, final ComposeContext composer, final int changed) {
@@ -159,7 +162,7 @@ public final class InstallScreenContent implements ComposeLambda3 {
                 composer.updateRememberedValue(dismissHandler);
             }
 
-            final ComposeFunction1 onClick = (ComposeFunction1) dismissHandler;
+            final ActionFunction onClick = (ActionFunction) dismissHandler;
             final InstallState message = (InstallState) messageState.getValue();
             final boolean isProgress = showProgress;
             CoroutineHelpers.statusHeader(isProgress, onClick, message, composer, 0);
@@ -352,11 +355,11 @@ public final class InstallScreenContent implements ComposeLambda3 {
                                 final boolean dismissible,
                                 final TextTransform placeholderContent,
                                 final InteractionTracker labelContent,
-                                final ComposableFunction leadingIconContent,
-                                final ComposableFunction trailingIconContent,
-                                final ComposableFunction prefixContent,
-                                final ComposableFunction suffixContent,
-                                final ComposableFunction supportingContent,
+                                final Function2 leadingIconContent,
+                                final Function2 trailingIconContent,
+                                final Function2 prefixContent,
+                                final Function2 suffixContent,
+                                final Function2 supportingContent,
                                 final FieldColors interactionSource,
                                 final AnimationFactory shape) {
         this.state = 1;
@@ -377,14 +380,14 @@ public final class InstallScreenContent implements ComposeLambda3 {
     public final Object invoke(final String text,
                                final TextTransform placeholderContent,
                                final InteractionTracker labelContent,
-                               final ComposableFunction leadingIconContent,
-                               final ComposableFunction trailingIconContent,
-                               final ComposableFunction prefixContent,
-                               final ComposableFunction suffixContent,
-                               final ComposableFunction supportingContent,
+                               final Function2 leadingIconContent,
+                               final Function2 trailingIconContent,
+                               final Function2 prefixContent,
+                               final Function2 suffixContent,
+                               final Function2 supportingContent,
                                final FieldColors interactionSource,
                                final AnimationFactory shape,
-                               final ComposableFunction innerTextField,
+                               final Function2 innerTextField,
                                final ComposeContext composer,
                                final int changed) {
         int localChanged = changed;
@@ -435,6 +438,6 @@ public final class InstallScreenContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for resolver.resolve. Its fields carry the locals across suspension, and state
  * records where to resume.
  */
-public final class InvokeSuspendContinuation extends ContinuationFrame {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
 
     public Context context;
     public String text;
@@ -15,7 +16,7 @@ public final class InvokeSuspendContinuation extends ContinuationFrame {
     public int state;
     public final IconResolver resolver;
 
-    public InvokeSuspendContinuation(IconResolver resolver, ContinuationFrame completion) {
+    public InvokeSuspendContinuation(IconResolver resolver, ContinuationImpl completion) {
         this.resolver = resolver;
         super(completion);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared IO dispatcher that hands every task to a limited view of the unlimited scheduler.
@@ -23,7 +25,7 @@ public final class IoDispatcher extends ExecutorTaskDispatcher implements Execut
     }
 
     @Override
-    public final void dispatch(TaskContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
 
@@ -35,7 +37,7 @@ public final class IoDispatcher extends ExecutorTaskDispatcher implements Execut
 
     @Override
     public final void execute(Runnable command) {
-        dispatch(EmptyContext.INSTANCE, command);
+        dispatch(EmptyCoroutineContext.INSTANCE, command);
     }
 
     @Override

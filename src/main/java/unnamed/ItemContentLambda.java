@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving three content bodies, chosen by index: 0 for a grid item, 1 for the
  * input sheet buttons, anything else for the list sheet buttons.
  */
-public final class ItemContentLambda extends FunctionBase implements QuadFunction {
+public final class ItemContentLambda extends Lambda implements QuadFunction {
     public final int index;
     public final Object items;
     public final Object scope;
@@ -29,7 +31,7 @@ public final class ItemContentLambda extends FunctionBase implements QuadFunctio
             Object arg3,
             Object arg4) {
         int variant = this.index;
-        UnitValue result;
+        Unit result;
         switch (variant) {
             case 0:
                 GridItemScope itemScope = (GridItemScope) arg1;
@@ -81,7 +83,7 @@ public final class ItemContentLambda extends FunctionBase implements QuadFunctio
                         ComposeTrace.endSection();
                     }
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 DescriptionColumnScope inputColumn = (DescriptionColumnScope) arg1;
@@ -128,7 +130,7 @@ public final class ItemContentLambda extends FunctionBase implements QuadFunctio
                     }
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 DescriptionColumnScope listColumn = (DescriptionColumnScope) arg1;
@@ -167,7 +169,7 @@ public final class ItemContentLambda extends FunctionBase implements QuadFunctio
                     }
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
         }
 
         return result;

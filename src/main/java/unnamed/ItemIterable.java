@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable whose iterator is chosen by kind: kind 0 walks the holder's items array, any other kind
  * walks an iterable source.
  */
-public final class ItemIterable implements Iterable, MappedMarker {
+public final class ItemIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

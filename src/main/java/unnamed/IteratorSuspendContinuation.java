@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class IteratorSuspendContinuation extends ContinuationImpl {
     public Serializable serializableState;

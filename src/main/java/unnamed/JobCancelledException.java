@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancelledException extends CancellationException {
 
     /**
      * Transient, so it is not serialized and is null after deserialization.
      */
-    public final transient ContinuationParent source;
+    public final transient Job source;
 
-    public JobCancelledException(String message, DelayAction source) {
+    public JobCancelledException(String message, Job source) {
         super(message);
         this.source = source;
     }

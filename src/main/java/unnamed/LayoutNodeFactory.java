@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds a layout node for the given view.
  */
-public final class LayoutNodeFactory extends ArityLambda implements StateProvider {
+public final class LayoutNodeFactory extends Lambda implements StateProvider {
     public final Context context;
     public final ActionFunction parent;
     public final CompositionParent layoutInfo;

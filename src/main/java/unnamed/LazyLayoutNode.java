@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Layout node that measures with the lookahead constraints and animates its reported size toward
  * the lookahead size.
@@ -70,7 +71,7 @@ public final class LazyLayoutNode extends IntrinsicSizeNode {
                 // Restarts from the current value when the target moved or nothing is running.
                 if (!PackedSize.matches(targetSize, ((PackedSize) anim.targetState.getValue()).packed) || !settled) {
                     sizeAnimation.startSize = ((PackedSize) anim.currentValue()).packed;
-                    TaskLauncher.launch(this.nodeScope(), null, new SizeAnimationJob(sizeAnimation, targetSize, this, null), 3);
+                    WithContextKt.launch(this.nodeScope(), null, new SizeAnimationJob(sizeAnimation, targetSize, this, null), 3);
                 }
             } else {
                 // The first measure creates an animatable already at the target, so no animation
@@ -87,6 +88,6 @@ public final class LazyLayoutNode extends IntrinsicSizeNode {
         int height = (int) (contentSize & 4294967295L);
         // Placement receives the child's real size as well as the animated one.
         PlacementBlock layoutBlock = new PlacementBlock(this, currentSize, width, height, measureScope, placeable);
-        return measureScope.layout(width, height, EmptyLines.INSTANCE, layoutBlock);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, layoutBlock);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one renderList call so the list can recompose itself with the same
  * inputs.
  */
-public final class LazyListContent implements ComposableFunction {
+public final class LazyListContent implements Function2 {
     public final List items;
     public final UiModifier modifier;
     public final UiModifier headerModifier;
@@ -51,6 +53,6 @@ public final class LazyListContent implements ComposableFunction {
         int withFlags = ChangedFlags.withFlags(this.changedFlags | 1);
         int withFlags2 = ChangedFlags.withFlags(this.defaultBits);
         SettingsIcons.renderList(this.items, this.modifier, this.headerModifier, this.listState, this.contentPadding, this.verticalArrangement, this.horizontalAlignment, this.header, this.emptyContent, this.loadingContent, this.itemsContent, this.errorContent, this.footerContent, this.onAction, composer, withFlags, withFlags2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 public abstract class LazyListDefaults {
    public static final cl1 DEFAULT_CONFIG;
 
    static {
       kj1 measureScope = new kj1(1);
-      o60 coroutineScope = cx.a(nm0.f);
+      CoroutineScope coroutineScope = cx.a(EmptyCoroutineContext.INSTANCE);
       ud0 density = cx.b();
       // The last argument 15 is passed to n50.b along with four zeros.
       long constraints = n50.b(0, 0, 0, 0, 15);
       // Shared starting configuration with empty content, zero offsets and a vertical orientation.
-      DEFAULT_CONFIG = new cl1(null, 0, false, 0.0F, measureScope, 0.0F, false, coroutineScope, density, constraints, pm0.f, 0, 0, 0, lc2.Vertical, 0, 0);
+      DEFAULT_CONFIG = new cl1(null, 0, false, 0.0F, measureScope, 0.0F, false, coroutineScope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, lc2.Vertical, 0, 0);
    }
 
    public static final il1 rememberLazyListState(i01 composer) {
@@ -30,7 +35,7 @@ public abstract class LazyListDefaults {
       }
       // Restores the state through the saver when saved state exists, otherwise builds it from the
       // cached factory.
-      il1 state = (il1) gf2.W(inputs, saver, (vy0) cached, composer, 0);
+      il1 state = (il1) gf2.W(inputs, saver, (Function0) cached, composer, 0);
       if (r30.d()) {
          r30.e();
       }

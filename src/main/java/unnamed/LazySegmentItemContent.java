@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Set;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
 
 /**
  * Holds the state for one lazy list item renderer; kind selects one of five item layouts, and
  * items and extra are cast per kind.
  */
-public final class LazySegmentItemContent implements FourArgFunction {
+public final class LazySegmentItemContent implements QuadFunction {
     public final int kind;
     public final Object extra;
     public final List items;
@@ -27,7 +28,7 @@ public final class LazySegmentItemContent implements FourArgFunction {
         int kind = this.kind;
         MarkerObject empty = ComposerSentinel.empty;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         // Bit value 4 marks an argument as changed, while 2 marks it as unchanged, in the low two
         // bits of the dirty mask.
@@ -74,7 +75,7 @@ public final class LazySegmentItemContent implements FourArgFunction {
                             onClick = new BackgroundTask(2, assetItem, selectedState);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier rowModifier = CommonHelpers.paddingSymmetric(Clickables.clickable(clipped, false, null, (NoArgFunction) onClick, 15), 0.0F, 12.0F, 1);
+                        UiModifier rowModifier = CommonHelpers.paddingSymmetric(Clickables.clickable(clipped, false, null, (StateProvider) onClick, 15), 0.0F, 12.0F, 1);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
@@ -277,7 +278,7 @@ public final class LazySegmentItemContent implements FourArgFunction {
                             onClick = new ToggleSetAction(contains, item, selectionState);
                             composer.updateRememberedValue(onClick);
                         }
-                        Cards.clickableCard((NoArgFunction) onClick, fillWidth, false, null, cardColors, null, RuntimeHelpers.composableLambda(-520768581, new ConfigDialogContent(item, contains), composer), composer,
+                        Cards.clickableCard((StateProvider) onClick, fillWidth, false, null, cardColors, null, RuntimeHelpers.composableLambda(-520768581, new ConfigDialogContent(item, contains), composer), composer,
                                 100663344);
                         composer.end(false);
                         if (ComposeTrace.isTraceInProgress()) {
@@ -311,7 +312,7 @@ public final class LazySegmentItemContent implements FourArgFunction {
                         // composable.
                         RowItem item = (RowItem) items.get(index);
                         composer.startReplaceGroup(20681840);
-                        RowComposables.itemRow(item, (NoArgFunction) extra, null, composer, 0);
+                        RowComposables.itemRow(item, (StateProvider) extra, null, composer, 0);
                         composer.end(false);
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row composable for one library entry in the libraries list.
  */
-public final class LibrariesContentComposable implements ComposableFunction4 {
+public final class LibrariesContentComposable implements QuadFunction {
     public final HeaderHolder header;
     public final StylesHolder styles;
     public final TextStyle spacing;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves several slot renderers, chosen by kind; the two constructors differ only in
@@ -12,16 +13,16 @@ import java.util.Set;
  */
 public final class LibrariesSlot implements lz0 {
     public final int kind;
-    public final mz0 slotContent;
+    public final QuadFunction slotContent;
     public final om1 library;
 
-    public LibrariesSlot(mz0 slotContent, om1 library, int kind) {
+    public LibrariesSlot(QuadFunction slotContent, om1 library, int kind) {
         this.kind = kind;
         this.slotContent = slotContent;
         this.library = library;
     }
 
-    public LibrariesSlot(om1 library, mz0 slotContent, int kind) {
+    public LibrariesSlot(om1 library, QuadFunction slotContent, int kind) {
         this.kind = kind;
         this.library = library;
         this.slotContent = slotContent;
@@ -56,7 +57,7 @@ public final class LibrariesSlot implements lz0 {
                     // Skipped composition keeps the earlier output.
                     composer.V();
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lq scope = (lq) obj;
@@ -87,7 +88,7 @@ public final class LibrariesSlot implements lz0 {
                 } else {
                     composer.V();
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 lq scope = (lq) obj;
@@ -143,7 +144,7 @@ public final class LibrariesSlot implements lz0 {
                 } else {
                     composer.V();
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 lq scope = (lq) obj;
@@ -172,7 +173,7 @@ public final class LibrariesSlot implements lz0 {
                 } else {
                     composer.V();
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 aw0 scope = (aw0) obj;
@@ -203,7 +204,7 @@ public final class LibrariesSlot implements lz0 {
                 } else {
                     composer.V();
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             }
             default: {
                 aw0 scope = (aw0) obj;
@@ -236,7 +237,7 @@ public final class LibrariesSlot implements lz0 {
                 } else {
                     composer.V();
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             }
         }
     }

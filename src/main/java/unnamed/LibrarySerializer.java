@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LibrarySerializer implements s01 {
     public static final LibrarySerializer INSTANCE;
     private static final w43 descriptor;
@@ -27,7 +29,7 @@ public final class LibrarySerializer implements s01 {
 
     @Override
     public final if1[] getChildSerializers() {
-        li1[] li1VarArr = om1.l;
+        Lazy[] li1VarArr = om1.l;
         pf3 pf3Var = pf3.a;
         // Order must follow the element names registered above; index 5, 8 and 9 reuse lazily
         // created serializers for developers, licenses and funding.

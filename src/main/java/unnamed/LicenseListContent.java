@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function object serving two license-row bodies, chosen by variant.
  */
-public final class LicenseListContent implements TwoArgFunction {
+public final class LicenseListContent implements Function2 {
     public final int variant;
     public final LicenseState license;
     public final OnClickHandler clickHandler;
@@ -43,7 +46,7 @@ public final class LicenseListContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) obj;
@@ -69,7 +72,7 @@ public final class LicenseListContent implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Reads lines lazily, holding at most one line read ahead of the caller.
  */
-public final class LineIterator implements Iterator<String>, Enumerable {
+public final class LineIterator implements Iterator<String>, KMappedMarker {
 
     public final ReaderHolder reader;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a fixed link: kind 0 opens the guide page, and any other kind opens the donation page.
  */
-public final class LinkOpener implements NoArgFunction {
+public final class LinkOpener implements StateProvider {
     public final int kind;
     public final NavigatorHolder navigator;
 
@@ -15,7 +17,7 @@ public final class LinkOpener implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigatorHolder navigatorHolder = this.navigator;
         switch (kind) {
             case 0:

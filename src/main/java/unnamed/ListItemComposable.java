@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ListItemComposable implements Function2 {
     public final ViewSpec $colors;
     public final Function2 $headlineContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemContent implements StatefulContent {
     public final int kind;
     public final FloatValueSource padding;
@@ -42,7 +44,7 @@ public final class ListItemContent implements StatefulContent {
                 } else {
                     fab.V();
                 }
-                return w24.a;
+                return Unit.INSTANCE;
             default:
                 i01 fab2 = (i01) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -57,7 +59,7 @@ public final class ListItemContent implements StatefulContent {
                 } else {
                     fab2.V();
                 }
-                return w24.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda with two forms, chosen by stateIndex: 0 for the string-key request and 1 for
  * the LoadSource request. The holder, payload and source fields hold different types in each form.
  */
-public final class LoadRequestCoroutine extends SuspendLambda implements ComposableFunction {
+public final class LoadRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int stateIndex;
     public final Context appContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when model, name and kind match; name may be null.
  */
@@ -18,7 +20,7 @@ public final class LocalizedKey extends KeyBase {
         if (this != obj) {
             if (obj instanceof LocalizedKey) {
                 LocalizedKey localizedKey = (LocalizedKey) obj;
-                if (this.model.equals(localizedKey.model) && Equality.areEqual(this.name, localizedKey.name) && this.kind == localizedKey.kind) {
+                if (this.model.equals(localizedKey.model) && Intrinsics.areEqual(this.name, localizedKey.name) && this.kind == localizedKey.kind) {
                     return true;
                 }
             }

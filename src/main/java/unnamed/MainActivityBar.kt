@@ -7,6 +7,9 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.xmlpull.v1.XmlPullParser
+import kotlin.jvm.Throws
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * Abstract text codec over byte ranges; the companion holds shared drawing, input, coroutine and
@@ -67,7 +70,7 @@ abstract class MainActivityBar {
         }
 
         @JvmStatic
-        suspend fun withTimeoutOrNull(timeMillis: Long, block: SuspendBlock): Any? {
+        suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? {
             // A non-positive timeout returns null without running the block at all.
             if (timeMillis <= 0L) {
                 return null
@@ -81,7 +84,7 @@ abstract class MainActivityBar {
                     coroutine = timeoutCoroutine
                     setupTimeout(timeoutCoroutine, block)
                 }
-            } catch (e: TimeoutCancellation) {
+            } catch (e: TimeoutCancellationException) {
                 // Only swallow the timeout raised by this call
                 if (e.coroutine !== coroutine) {
                     throw e
@@ -91,7 +94,7 @@ abstract class MainActivityBar {
         }
 
         @JvmStatic
-        suspend fun withTimeoutOrNullFor(duration: Long, block: SuspendBlock): Any? {
+        suspend fun withTimeoutOrNullFor(duration: Long, block: Function2<Any?, Any?, Any?>): Any? {
             var millis = 0L
             // Adding 999999 ns before truncating rounds any fraction of a millisecond up. 1.5 ms
             // becomes 2 ms and 1 ns becomes 1 ms, so a tiny positive duration never becomes 0,
@@ -99,7 +102,7 @@ abstract class MainActivityBar {
             if (duration > 0L) {
                 // Round up to whole milliseconds
                 millis = DurationMath.inWholeMilliseconds(
-                    DurationMath.plus(duration, DurationConversions.toDuration(999999L, DurationUnitKind.NANOSECONDS))
+                    DurationMath.plus(duration, DurationMath.toDuration(999999L, DurationUnit.NANOSECONDS))
                 )
             }
             return withTimeoutOrNull(millis, block)
@@ -129,7 +132,7 @@ abstract class MainActivityBar {
                 // empty set.
                 val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.instance
                 val viewModel = ScreenHelpers.viewModel(
-                    KClasses.of(TemplateViewModel::class.java), owner, extras, composer
+                    KotlinClasses.of(TemplateViewModel::class.java), owner, extras, composer
                 ) as TemplateViewModel
                 val templatesState = StateCollectors.collectAsState(viewModel.templates, composer)
                 var rememberedScope = composer.rememberedValue()
@@ -153,7 +156,7 @@ abstract class MainActivityBar {
                     composer.updateRememberedValue(effect)
                 }
                 // Keyed on a constant, so the key itself never asks for a relaunch.
-                Effects.launchedEffect(effect as SuspendBlock, composer, UnitKey.instance)
+                Effects.launchedEffect(effect as Function2<Any?, Any?, Any?>, composer, Unit)
                 val topBar = ComposableLambdas.remember(
                     -407049346, TopBarBlock(coroutineScope, navigator, viewModel, scrollBehavior, 12), composer
                 )
@@ -483,14 +486,14 @@ abstract class MainActivityBar {
                 }
                 // Keyed on the pressed value, so the press effect runs again each time that value
                 // flips.
-                Effects.launchedEffect(pressEffect as SuspendBlock, composer, pressed)
+                Effects.launchedEffect(pressEffect as Function2<Any?, Any?, Any?>, composer, pressed)
                 val active = activeState.getValue() as Boolean
                 var requestEffect = composer.rememberedValue()
                 if (requestEffect === sentinel) {
                     requestEffect = FieldRequestEffect(legacyDevice, focusRequester, activeState, null, 1)
                     composer.updateRememberedValue(requestEffect)
                 }
-                Effects.launchedEffect(requestEffect as SuspendBlock, composer, active)
+                Effects.launchedEffect(requestEffect as Function2<Any?, Any?, Any?>, composer, active)
                 val focused: Boolean = focusedState.getValue() as Boolean
                 val focusedChanged = composer.changed(focusedState)
                 var focusEffect = composer.rememberedValue()
@@ -498,7 +501,7 @@ abstract class MainActivityBar {
                     focusEffect = FieldFocusEffect(legacyDevice, focusedState, activeState, null, 3)
                     composer.updateRememberedValue(focusEffect)
                 }
-                Effects.launchedEffect(focusEffect as SuspendBlock, composer, focused)
+                Effects.launchedEffect(focusEffect as Function2<Any?, Any?, Any?>, composer, focused)
                 // The IME effect is rebuilt when keyboard visibility, the focus state or the focus
                 // manager changes, because it captures all three.
                 val imeInvalid = composer.changed(imeVisibleValue) or composer.changed(focusedState) or
@@ -508,7 +511,7 @@ abstract class MainActivityBar {
                     imeEffect = ImeFocusEffect(imeVisibleValue, legacyDevice, focusManager, focusedState, activeState, null, 1)
                     composer.updateRememberedValue(imeEffect)
                 }
-                Effects.launchedEffect(imeEffect as SuspendBlock, composer, imeVisible)
+                Effects.launchedEffect(imeEffect as Function2<Any?, Any?, Any?>, composer, imeVisible)
                 val latestValue = States.rememberValue(null, composer)
                 // A required field with empty text hides the row label and is marked as an error.
                 // The label still reaches the text field block through its last argument.
@@ -995,7 +998,7 @@ abstract class MainActivityBar {
          * step.
          */
         @JvmStatic
-        fun buildIterator(block: SuspendBlock): SequenceIterator {
+        fun buildIterator(block: Function2<Any?, Any?, Any?>): SequenceIterator {
             val iterator = SequenceIterator()
             iterator.nextStep = CoroutineIntrinsics.createCoroutine(iterator, iterator, block)
             return iterator
@@ -1017,8 +1020,8 @@ abstract class MainActivityBar {
          * handle, so it cannot fire after the block has finished.
          */
         @JvmStatic
-        fun setupTimeout(coroutine: TimeoutCoroutine, block: SuspendBlock): Any? {
-            val handle = Helpers.delayOf(coroutine.continuation.currentContext())
+        fun setupTimeout(coroutine: TimeoutCoroutine, block: Function2<Any?, Any?, Any?>): Any? {
+            val handle = Helpers.delayOf(coroutine.continuation.context)
                 .invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
             JobHelpers.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
             // Runs the block in the caller's thread until its first suspension. If the block

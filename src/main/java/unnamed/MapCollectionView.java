@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * kind 0 is an entry view; any other kind is a key view over a CompactMap. Reads and removals act
  * on the map directly, while additions always throw.
  */
-public final class MapCollectionView extends BaseMutableSet {
+public final class MapCollectionView extends AbstractMutableSet {
     public final int kind;
     public final CompactMap map;
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * This is a read-only view of map values, backed by an hu1 when kind is 0 and by a th2 otherwise.
  * Writes through it go to the owner.
  */
-public final class MapValuesCollection extends AbstractCollection implements Collection, bf1 {
+public final class MapValuesCollection extends AbstractCollection implements Collection, KMutableCollection {
     public final int kind;
     public final Object owner;
 

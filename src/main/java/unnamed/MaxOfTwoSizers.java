@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each edge is the larger of the two sizers' values for the same density and direction.
  */
@@ -41,7 +43,7 @@ public final class MaxOfTwoSizers implements EdgeSizer {
             return false;
         }
         MaxOfTwoSizers other = (MaxOfTwoSizers) obj;
-        return ObjectChecks.areEqual(other.first, this.first) && ObjectChecks.areEqual(other.second, this.second);
+        return Intrinsics.areEqual(other.first, this.first) && Intrinsics.areEqual(other.second, this.second);
     }
 
     @Override

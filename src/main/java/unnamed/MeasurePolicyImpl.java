@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MeasurePolicyImpl implements qv1 {
    public final xl1 state;
    public final yt3 properties;
    public final s84 lookahead;
-   public final j80 scope;
+   public final CoroutineScope scope;
    public final gz0 onResult;
    public final av3 cacheKey;
    public final z82 density;
@@ -14,7 +16,7 @@ public final class MeasurePolicyImpl implements qv1 {
    public final vq cacheHolder;
    public final int layoutMode;
 
-   public MeasurePolicyImpl(xl1 state, yt3 properties, s84 lookahead, j80 scope, gz0 onResult, av3 cacheKey, z82 density, rd0 measureScope, vq cacheHolder, int layoutMode) {
+   public MeasurePolicyImpl(xl1 state, yt3 properties, s84 lookahead, CoroutineScope scope, gz0 onResult, av3 cacheKey, z82 density, rd0 measureScope, vq cacheHolder, int layoutMode) {
       this.state = state;
       this.properties = properties;
       this.lookahead = lookahead;
@@ -193,7 +195,7 @@ public final class MeasurePolicyImpl implements qv1 {
       float firstLineHeightDp = this.measureScope.M0(firstLineHeight);
       state.g.setValue(new dh0(firstLineHeightDp));
       // Alignment lines are the first and last baselines, rounded to whole pixels.
-      ue2[] alignmentLines = new ue2[]{new ue2(o4.a, Math.round(result.d)), new ue2(o4.b, Math.round(result.e))};
+      Pair[] alignmentLines = new Pair[]{new Pair(o4.a, Math.round(result.d)), new Pair(o4.b, Math.round(result.e))};
       return layoutScope.v0(layoutWidth, layoutHeight, su1.Y(alignmentLines), new ou0(5));
    }
 }

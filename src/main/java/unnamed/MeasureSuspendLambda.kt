@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Coroutine body for one edge animation. Variant 0 drives the start edge, 1 the top, 2 the bottom,
  * and any other value the end edge.
  */
-class MeasureSuspendLambda(val animator: EdgeAnimator, val edges: MeasurerHolder, continuation: Continuation<Any?>?, val variant: Int) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class MeasureSuspendLambda(val animator: EdgeAnimator, val edges: MeasurerHolder, continuation: Continuation<Any?>?, val variant: Int) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var resumeState : Int = 0
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as MeasureSuspendLambda).invokeSuspend(Result.success(Unit))

@@ -54,7 +54,7 @@ public final class MessageSchemaRegistry {
                 MapFieldHandler maps = MapFieldHandlers.lite;
                 if (!(info instanceof MessageDescriptor)) {
                     int[] offsets = FieldSchema.offsets;
-                    Failures.fail();
+                    ErrorReporter.fail();
                     return null;
                 }
                 newSchema = FieldSchema.create(info, creator, lists, unknownFields, extensions, maps);
@@ -77,7 +77,7 @@ public final class MessageSchemaRegistry {
                 MapFieldHandler maps = MapFieldHandlers.full;
                 if (!(info instanceof MessageDescriptor)) {
                     int[] offsets = FieldSchema.offsets;
-                    Failures.fail();
+                    ErrorReporter.fail();
                     return null;
                 }
                 newSchema = FieldSchema.create(info, creator, lists, unknownFields, extensions, maps);

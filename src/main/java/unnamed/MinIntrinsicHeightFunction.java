@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinIntrinsicHeightFunction extends FunctionReferenceBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance that calls minIntrinsicHeight on the first argument.
      */

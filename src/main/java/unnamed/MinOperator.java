@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class MinOperator extends ReferencedFunction implements ComposableFunction {
-    public static final MinOperator MIN = new MinOperator(2, MathFunctions.class, "min",
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinOperator extends FunctionReferenceImpl implements Function2 {
+    public static final MinOperator MIN = new MinOperator(2, MathKt.class, "min",
             "min(II)I", 1);
 
     @Override

@@ -6,13 +6,15 @@ import android.content.Context;
 import java.util.Map;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of one module card: name, version, author, optional update URL, enable toggle,
  * description, optional badges and an action button row. All fields are captured at construction;
  * invoke reads them again on every recomposition.
  */
-public final class ModuleItemContent implements Lambda2 {
+public final class ModuleItemContent implements Function2 {
     public final ModuleInstallContext moduleInfo;
     public final FilterSpec onModuleAction;
     public final Map moduleSizes;
@@ -109,7 +111,7 @@ public final class ModuleItemContent implements Lambda2 {
                 rememberedEffect = new ModuleEffect(effectHandler, this.moduleInfo, null, 11);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Lambda2 effectBlock = (Lambda2) rememberedEffect;
+            Function2 effectBlock = (Function2) rememberedEffect;
             // The module id is passed along with the effect block.
             MetricRegistry.launchEffect(effectBlock, composer, id);
             // This is null when the map has no entry for the id. The badge row then shows "0 KB"
@@ -528,6 +530,6 @@ public final class ModuleItemContent implements Lambda2 {
             // Nothing changed, so the previously emitted group is kept as it is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ModuleItemSlot extends Invokable {
+import kotlin.Function;
+
+public interface ModuleItemSlot extends Function {
     /**
      * A composable slot that takes the composer and changed flags last, like the other bodies
      * here.

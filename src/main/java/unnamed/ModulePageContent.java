@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
 
 /**
  * Content lambda for the module page scaffold, invoked with the inner padding, the composer and
  * the change flags. It shows one of three bodies (conflict notice, empty notice or module list),
  * then the snackbar sheet when it is enabled.
  */
-public final class ModulePageContent implements ComposeFunction3 {
+public final class ModulePageContent implements TriFunction {
    public final DataSource dialog;
    public final boolean conflict;
    public final QueryState state;
@@ -227,7 +228,7 @@ public final class ModulePageContent implements ComposeFunction3 {
                composer.updateRememberedValue(action);
             }
 
-            ComposeFunction3 moduleAction = (ComposeFunction3) action;
+            TriFunction moduleAction = (TriFunction) action;
             // The top inset is added to the scaffold's top padding. For example, 56 plus 24 gives
             // 80 of leading list padding. Bottom padding is passed through unchanged.
             float top = innerPadding.top() + this.topInset;
@@ -265,6 +266,6 @@ public final class ModulePageContent implements ComposeFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

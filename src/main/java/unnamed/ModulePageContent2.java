@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Captures every input as a field so invoke can compare them with the previous call and rebuild
@@ -176,6 +177,6 @@ public final class ModulePageContent2 implements TriFunction {
         } else {
             composer.V();
         }
-        return w24.a;
+        return Unit.INSTANCE;
     }
 }

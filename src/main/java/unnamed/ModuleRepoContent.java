@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
 
 /**
  * Content lambda for the module repository scaffold. When the online flag is set, it shows the
  * offline notice or a loading view. Otherwise it shows the pull-to-refresh list, plus the error
  * sheet when that flag is set.
  */
-public final class ModuleRepoContent implements ComposeFunction3 {
+public final class ModuleRepoContent implements TriFunction {
    public final boolean online;
    public final ColorSchemeHolder navigator;
    public final RepoOptions repoOptions;
@@ -255,6 +256,6 @@ public final class ModuleRepoContent implements ComposeFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

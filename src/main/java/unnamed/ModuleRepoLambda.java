@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable lambdas sharing one class; {@code switchCase} selects which body runs.
@@ -44,14 +47,14 @@ public final class ModuleRepoLambda implements kz0 {
 
    /**
     * Runs the body chosen by switchCase. composerArg must be an i01 and changedArg an Integer, and
-    * every case returns w24.a.
+    * every case returns Unit.INSTANCE.
     */
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       // Fields are copied to locals once, and each case casts only the captures it uses.
       int switchCase = this.switchCase;
       ct3 empty = p30.a;
-      w24 unit = w24.a;
+      Unit unit = Unit.INSTANCE;
       Object firstCapture = this.firstCapture;
       Object eighthCapture = this.eighthCapture;
       Object sixthCapture = this.sixthCapture;
@@ -352,7 +355,7 @@ public final class ModuleRepoLambda implements kz0 {
                   detailsClick = new DispatchAction(navigator, module, 1);
                   composer.l0(detailsClick);
                }
-               g7.d((vy0) detailsClick, detailsButtonModifier, false, null, null, null, buttonPadding, null, sd1.s,
+               g7.d((Function0) detailsClick, detailsButtonModifier, false, null, null, null, buttonPadding, null, sd1.s,
                      composer, 805306416, 380);
                xd2.c(composer, da3.o(companion, 10.0F));
                // Without a latest release no install button is emitted. The empty b0 group keeps
@@ -371,7 +374,7 @@ public final class ModuleRepoLambda implements kz0 {
                      composer.l0(installBlock);
                      installClick = installBlock;
                   }
-                  g7.d((vy0) installClick, installButtonModifier, false, null, null, null, buttonPadding, null, sd1.t,
+                  g7.d((Function0) installClick, installButtonModifier, false, null, null, null, buttonPadding, null, sd1.t,
                         composer, 805306416, 380);
                   composer.q(false);
                } else {
@@ -392,7 +395,7 @@ public final class ModuleRepoLambda implements kz0 {
          }
          case 2: {
             ReleaseCardState release = (ReleaseCardState) firstCapture;
-            j80 scope = (j80) secondCapture;
+            CoroutineScope scope = (CoroutineScope) secondCapture;
             RequestParams params = (RequestParams) thirdCapture;
             String confirmTitle = (String) fourthCapture;
             Context context = (Context) fifthCapture;
@@ -556,7 +559,7 @@ public final class ModuleRepoLambda implements kz0 {
                               asset, navigator);
                         composer.l0(assetClick);
                      }
-                     vy0 onClick = (vy0) assetClick;
+                     Function0 onClick = (Function0) assetClick;
                      qx1 clippedModifier = kx.p(companion, bv2.a(16.0F));
                      // The colorScheme lookup has its own trace pair and is repeated for every
                      // asset.
@@ -604,7 +607,7 @@ public final class ModuleRepoLambda implements kz0 {
          }
          case 3: {
             SulogFieldHolder holder = (SulogFieldHolder) firstCapture;
-            j80 scope = (j80) secondCapture;
+            CoroutineScope scope = (CoroutineScope) secondCapture;
             il1 controller = (il1) thirdCapture;
             ColorSchemeHolder colors = (ColorSchemeHolder) fourthCapture;
             // fifthCapture must be a p32 even though only its ve3 view is used; any other type

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModuleSheetContentLambda implements BiCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModuleSheetContentLambda implements Function2 {
     public final int kind;
     public final ContentSource state;
 
@@ -14,7 +17,7 @@ public final class ModuleSheetContentLambda implements BiCallback {
         // Kind 0 shows the primary flag; any other kind shows the secondary one. Each is redrawn
         // from the captured state object.
         int i = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentSource contentSource = this.state;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         switch (i) {

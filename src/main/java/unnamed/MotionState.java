@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tracks a bounded integer offset with an upper limit that can be lowered by a maximum, and
  * exposes scroll edge states.
@@ -49,14 +54,14 @@ public final class MotionState implements ScrollableController {
     }
 
     @Override
-    public final Object perform(Priority priority, SuspendBlock block, ContinuationRef continuation) {
+    public final Object perform(Priority priority, Function2 block, Continuation continuation) {
         final Object d = this.decayAnimation.perform(priority, block, continuation);
         // A suspension marker must be passed back unchanged so the caller can resume; any finished
         // result is reported as unit.
-        if (d == SuspendSignal.COROUTINE_SUSPENDED) {
+        if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument lambda whose argument types depend on caseId; a caseId not matched below falls to
  * the drawing branch, so new cases must take an unused number.
  */
-public final class MultiCaseLambda extends rg1 implements kz0 {
+public final class MultiCaseLambda extends Lambda implements kz0 {
    // Selects which of the bundled lambda bodies runs.
    public final int caseId;
    public final Object receiver;
@@ -30,7 +33,7 @@ public final class MultiCaseLambda extends rg1 implements kz0 {
    @Override
    public final Object h(Object first, Object second) {
       int caseId = this.caseId;
-      w24 unit = w24.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       Object receiver = this.receiver;
       switch (caseId) {
@@ -50,7 +53,7 @@ public final class MultiCaseLambda extends rg1 implements kz0 {
          case 1: {
             i01 composer = (i01)first;
             ((Number)second).intValue();
-            ln0.a((p04)receiver, (vy0)captured, composer, zg2.W(1));
+            ln0.a((p04)receiver, (Function0)captured, composer, zg2.W(1));
             return unit;
          }
          case 2: {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kohvjo.rcmojs.irjcti.R
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * id picks the branch, and arg and target are cast to that branch's types, so a mismatched pair
@@ -101,7 +102,7 @@ suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
             vw3.g.h(orDefaultValue)
         }
 
-        8 -> (target as su0).q(arg)
+        8 -> (target as FlowCollector<Any?>).emit(arg)
 
         else -> {
             val parentComposition = arg as zp2

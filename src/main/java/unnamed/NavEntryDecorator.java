@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for four decorators; variant picks the trace label, and every branch renders the
  * content with changed flags 0.

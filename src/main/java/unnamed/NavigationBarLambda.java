@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose behavior is picked by kind: 0 draws a badge, 1 draws the badge text, 2
  * and 3 draw a tab indicator. index is the value each branch uses.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface NineArgComposable extends Invokable {
+import kotlin.Function;
+
+public interface NineArgComposable extends Function {
    /**
     * The composer comes second to last, followed by the change flags.
     */

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref
  * Variant 0 registers a notification channel, variant 1 runs variant 0 on Dispatchers.IO, and
  * variant 2 requests the POST_NOTIFICATIONS permission.
  */
-class NotificationPermissionRequest: SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class NotificationPermissionRequest: kotlin.coroutines.jvm.internal.SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var resumeState: Int
     val variant: Int
     var config: Any?

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetLambda extends rg1 implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLambda extends Lambda implements ActionFunction {
     public final pn0 node;
     public final ve3 offsetState;
     public final long alignSize;
@@ -24,7 +27,7 @@ public final class OffsetLambda extends rg1 implements ActionFunction {
      * Places the placeable at the aligned position plus the state offset plus the extra offset.
      */
     @Override // unnamed.ActionFunction
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ni2 ni2Var = (ni2) obj;
         pn0 pn0Var = this.node;
         e83 e83Var = pn0Var.z;
@@ -56,6 +59,6 @@ public final class OffsetLambda extends rg1 implements ActionFunction {
         long packed = ((long) ((int) (c2 >> 32) + (int) (j5 >> 32)) << 32)
                 | (((int) (c2 & 4294967295L) + (int) (j5 & 4294967295L)) & 4294967295L);
         oi2Var.e0(kc1.c(packed, oi2Var.j), 0.0f, this.layerBlock);
-        return w24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a packed point offset with a rounding value.
  */
@@ -18,7 +20,7 @@ public final class OffsetRadius {
             if (obj instanceof OffsetRadius) {
                 OffsetRadius offsetRadius = (OffsetRadius) obj;
                 // Offsets are compared as raw packed longs, without unpacking the coordinates.
-                if (PointValue.equalsImpl0(this.offset, offsetRadius.offset) && Equality.areEqual(this.rounding, offsetRadius.rounding)) {
+                if (PointValue.equalsImpl0(this.offset, offsetRadius.offset) && Intrinsics.areEqual(this.rounding, offsetRadius.rounding)) {
                     return true;
                 }
             }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of an outlined text field. Field names do not match their use: keyboardActions is the text
  * value, singleLine is passed as enabled, isError as the single-line flag, and keyboardType
  * supplies the field colours.
  */
-public final class OutlinedTextFieldContent implements ComposableFunction {
+public final class OutlinedTextFieldContent implements Function2 {
     public final Modifier2 modifier;
-    public final ComposableFunction leadingIconContent;
+    public final Function2 leadingIconContent;
     public final FieldColors keyboardType;
     public final String keyboardActions;
-    public final ComposeFunction1 keyboardOptions;
+    public final ActionFunction keyboardOptions;
     public final boolean singleLine;
     public final boolean minLines;
     public final TextAppearance visualTransformation;
@@ -23,17 +25,17 @@ public final class OutlinedTextFieldContent implements ComposableFunction {
     public final int colors;
     public final TextTransform placeholderContent;
     public final InteractionTracker labelContent;
-    public final ComposableFunction trailingIconContent;
-    public final ComposableFunction prefixContent;
-    public final ComposableFunction suffixContent;
-    public final ComposableFunction supportingContent;
+    public final Function2 trailingIconContent;
+    public final Function2 prefixContent;
+    public final Function2 suffixContent;
+    public final Function2 supportingContent;
     public final AnimationFactory shape;
 
     public OutlinedTextFieldContent(final Modifier2 modifier,
-                                    final ComposableFunction leadingIconContent,
+                                    final Function2 leadingIconContent,
                                     final FieldColors keyboardType,
                                     final String keyboardActions,
-                                    final ComposeFunction1 keyboardOptions,
+                                    final ActionFunction keyboardOptions,
                                     final boolean singleLine,
                                     final boolean minLines,
                                     final TextAppearance visualTransformation,
@@ -44,10 +46,10 @@ public final class OutlinedTextFieldContent implements ComposableFunction {
                                     final int colors,
                                     final TextTransform placeholderContent,
                                     final InteractionTracker labelContent,
-                                    final ComposableFunction trailingIconContent,
-                                    final ComposableFunction prefixContent,
-                                    final ComposableFunction suffixContent,
-                                    final ComposableFunction supportingContent,
+                                    final Function2 trailingIconContent,
+                                    final Function2 prefixContent,
+                                    final Function2 suffixContent,
+                                    final Function2 supportingContent,
                                     final AnimationFactory shape) {
         this.modifier = modifier;
         this.leadingIconContent = leadingIconContent;
@@ -84,7 +86,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction {
                 ComposeTrace.traceStart("androidx.compose.material3.internal.topPaddingForLabelCutout (TextFieldImpl.kt:2155)");
             }
 
-            final ComposableFunction leadingIconContent = this.leadingIconContent;
+            final Function2 leadingIconContent = this.leadingIconContent;
             // A leading icon adds an input handler and a top padding from LabelPadding. Without
             // one, the modifier stays empty.
             final boolean leadingPresent = leadingIconContent != null;
@@ -104,7 +106,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction {
                     key = new PropertyLambda(29);
                     composer.updateRememberedValue(key);
                 }
-                final Modifier2 cutout = PointerInputUtils.withInputHandler(paddingModifier, true, (ComposeFunction1) key);
+                final Modifier2 cutout = PointerInputUtils.withInputHandler(paddingModifier, true, (ActionFunction) key);
                 paddingModifier = Modifiers.paddingSides(cutout, 0f, LabelPadding.topPadding(composer), 0f, 0f, 13);
                 composer.endGroup(false);
             } else {
@@ -183,6 +185,6 @@ public final class OutlinedTextFieldContent implements ComposableFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement step. The first layer is always placed; the other two are placed only when their sizes
  * are non-null.
  */
-public final class OutlinedTextFieldLayer implements ComposeFunction1 {
+public final class OutlinedTextFieldLayer implements ActionFunction {
     public final SizedLayoutBase topStartLayoutSize;
     public final int topStartResult;
     public final SizedLayoutBase topEndLayoutSize;
@@ -44,6 +46,6 @@ public final class OutlinedTextFieldLayer implements ComposeFunction1 {
         if (labelLayoutSize != null) {
             PlacingScope.place(scope, labelLayoutSize, labelPlaceableResult, textFieldResult);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

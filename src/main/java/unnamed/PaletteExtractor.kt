@@ -8,6 +8,10 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Iterator
 import java.util.LinkedHashMap
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Holds 24 coroutine bodies chosen by caseIndex (0 to 22, with any other value running the last
@@ -15,17 +19,18 @@ import java.util.LinkedHashMap
  * receiver its caseIndex expects. label is the resume point for most bodies and is input data for
  * bodies 8 and 21.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class PaletteExtractor(
     val receiver: Any?,
     var label: Int,
-    completion: q60?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) : rm3(2, completion), kz0 {
+) : SuspendLambda(2, completion), kz0 {
 
     /**
      * Starts label at 0, which every body except 8 and 21 treats as the first entry.
      */
-    constructor(receiver: Any?, completion: q60?, caseIndex: Int) : this(receiver, 0, completion, caseIndex)
+    constructor(receiver: Any?, completion: Continuation<*>?, caseIndex: Int) : this(receiver, 0, completion, caseIndex)
 
     /**
      * Derives one ARGB colour from the Bitmap receiver. Wu box quantization proposes up to 128
@@ -194,7 +199,7 @@ class PaletteExtractor(
                         ho3.blueMin = i12
                     }
                     else -> {
-                        Unit2.noWhenBranch()
+                        Unit.noWhenBranch()
                         return null
                     }
                 }
@@ -586,23 +591,23 @@ class PaletteExtractor(
      * result. Body 15 builds its instance directly rather than through x.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        val a = w24.a
+        val a = Unit
         return when (caseIndex) {
             8 -> {
-                (x(p2 as q60, p1) as PaletteExtractor).z(a)
+                (x(p2 as Continuation<*>, p1) as PaletteExtractor).z(a)
                 a
             }
             10 -> {
-                (x(p2 as q60, p1) as PaletteExtractor).z(a)
-                k80.COROUTINE_SUSPENDED
+                (x(p2 as Continuation<*>, p1) as PaletteExtractor).z(a)
+                COROUTINE_SUSPENDED
             }
 
             15 -> {
-                val q = p2 as q60
+                val q = p2 as Continuation<*>
                 PaletteExtractor(receiver, q, 15).z(a)
             }
 
-            else -> (x(p2 as q60, p1) as PaletteExtractor).z(a)
+            else -> (x(p2 as Continuation<*>, p1) as PaletteExtractor).z(a)
         }
     }
 
@@ -610,7 +615,7 @@ class PaletteExtractor(
      * Every call makes a new instance with label 0, except 8 and 21. Their label is input (a
      * target index for 8, a fallback colour for 21) and must be carried over.
      */
-    override fun x(q: q60?, o: Any?): q60 {
+    override fun x(q: Continuation<*>?, o: Any?): Continuation<*> {
         val l = receiver
         return when (caseIndex) {
             0 -> PaletteExtractor(l, q, 0)
@@ -645,8 +650,8 @@ class PaletteExtractor(
      * label 1 branch and skips work already done. Any other unexpected label is an illegal state.
      */
     override fun z(o: Any?): Any? {
-        var a: Any? = w24.a
-        val k = k80.COROUTINE_SUSPENDED
+        var a: Any? = Unit
+        val k = COROUTINE_SUSPENDED
         val l = receiver
         when (caseIndex) {
             0 -> {
@@ -654,7 +659,7 @@ class PaletteExtractor(
                     if (label == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -672,7 +677,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -681,8 +686,8 @@ class PaletteExtractor(
                     val f = SuspendBlock(qj1, null, 11)
                     val a1 = ChannelDefaults.capacity
                     val mv = FlowTransform(f, null)
-                    val nr1 = OverflowPolicy.SUSPEND
-                    val f1 = EmptyContext.instance
+                    val nr1 = BufferOverflow.SUSPEND
+                    val f1 = EmptyCoroutineContext
                     val wu1 = MappedChannelFlow(mv, aa, f1, -2, nr1)
                     val lj1 = StateEmitter(qj1)
                     label = 1
@@ -699,7 +704,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -728,7 +733,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -755,7 +760,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -780,7 +785,7 @@ class PaletteExtractor(
                 val k1 = label
                 if (k1 != 0) {
                     if (k1 != 1) {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ee2.x(o)
@@ -795,7 +800,7 @@ class PaletteExtractor(
                         break
                     }
                     label = 1
-                    if (Delays.delay(1000L, this) === k) {
+                    if (CoroutineUtils.delay(1000L, this) === k) {
                         a = k
                         break
                     }
@@ -810,7 +815,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -829,7 +834,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -870,7 +875,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -898,7 +903,7 @@ class PaletteExtractor(
                             return@l2
                         }
                         if (k1 != 2) {
-                            Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ee2.x(o)
@@ -947,7 +952,7 @@ class PaletteExtractor(
                 // swallowed; the body then finishes normally.
                 if (k1 != 0) {
                     if (k1 != 1) {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -980,7 +985,7 @@ class PaletteExtractor(
                         ee2.x(o)
                         o1 = o
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         o1 = null
                     }
                 } else {
@@ -1002,7 +1007,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -1021,7 +1026,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -1041,7 +1046,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -1068,7 +1073,7 @@ class PaletteExtractor(
                 if (k1 != 0) {
                     // Accepts resume at label 1 or 2, though this body itself only sets 2.
                     if (k1 != 1 && k1 != 2) {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     } else {
                         ee2.x(o)
@@ -1090,7 +1095,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -1112,7 +1117,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -1132,7 +1137,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -1152,7 +1157,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -1175,7 +1180,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {
@@ -1196,7 +1201,7 @@ class PaletteExtractor(
                     if (k1 == 1) {
                         ee2.x(o)
                     } else {
-                        Unit2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Unit.illegalState("call to 'resume' before 'invoke' with coroutine")
                         a = null
                     }
                 } else {

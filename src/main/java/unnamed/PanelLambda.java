@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PanelLambda implements kz0 {
     public final boolean enabled;
-    public final vy0 colors;
+    public final Function0 colors;
     public final q10 content;
     public final iw1 panelState;
     public final qx1 modifier;
@@ -12,7 +15,7 @@ public final class PanelLambda implements kz0 {
     public final nd2 density;
     public final int changed;
 
-    public PanelLambda(boolean enabled, vy0 colors, q10 content, iw1 panelState, qx1 modifier, boolean shouldExpand, hw1 shape, gi alignment, nd2 density, int changed) {
+    public PanelLambda(boolean enabled, Function0 colors, q10 content, iw1 panelState, qx1 modifier, boolean shouldExpand, hw1 shape, gi alignment, nd2 density, int changed) {
         this.enabled = enabled;
         this.colors = colors;
         this.content = content;
@@ -32,6 +35,6 @@ public final class PanelLambda implements kz0 {
         // The bit 1 is ORed into the stored flags so the restarted call always recomposes,
         // whatever the original call reported.
         pw1.c(this.enabled, this.colors, this.content, this.panelState, this.modifier, this.shouldExpand, this.shape, this.alignment, this.density, composer, zg2.W(this.changed | 1));
-        return w24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places five placeables, each using its own captured top padding as y.
  */

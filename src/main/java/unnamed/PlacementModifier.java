@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the child from the right or bottom edge when flags say so, otherwise at a fixed offset.
  */
@@ -63,6 +65,6 @@ public final class PlacementModifier implements gz0 {
         } else {
             ni2.h(placementScope, placeable, x, y);
         }
-        return w24.a;
+        return Unit.INSTANCE;
     }
 }

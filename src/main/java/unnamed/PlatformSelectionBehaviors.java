@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Selection menu support backed by the platform text classifier (API 28 and up).
@@ -48,8 +49,8 @@ public abstract class PlatformSelectionBehaviors {
             Context context =
                     (Context) composer.consume(AndroidLocals.context);
 
-            TaskScope scope =
-                    (TaskScope) composer.consume(behaviorsLocal);
+            CoroutineScope scope =
+                    (CoroutineScope) composer.consume(behaviorsLocal);
 
             boolean invalidate = false;
             // recreate if the scope, the context or the click callback changes

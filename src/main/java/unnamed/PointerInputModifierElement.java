@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputModifierElement extends ModifierElement {
     public final PointerInputEventHandler eventHandler;
@@ -30,7 +31,7 @@ public final class PointerInputModifierElement extends ModifierElement {
         }
         PointerInputModifierElement pointerInputModifierElement = (PointerInputModifierElement) obj;
         // Keys compare by value; the handler compares by identity.
-        return Utils.areEqual(this.key1, pointerInputModifierElement.key1) && Utils.areEqual(this.key2, pointerInputModifierElement.key2) && this.eventHandler == pointerInputModifierElement.eventHandler;
+        return Intrinsics.areEqual(this.key1, pointerInputModifierElement.key1) && Intrinsics.areEqual(this.key2, pointerInputModifierElement.key2) && this.eventHandler == pointerInputModifierElement.eventHandler;
     }
 
     @Override // unnamed.ModifierElement
@@ -49,7 +50,7 @@ public final class PointerInputModifierElement extends ModifierElement {
         Object obj = pointerInputNode.key1;
         Object obj2 = this.key1;
         boolean z2 = false;
-        if (Utils.areEqual(obj, obj2)) {
+        if (Intrinsics.areEqual(obj, obj2)) {
             z = false;
         } else {
             z = true;
@@ -58,7 +59,7 @@ public final class PointerInputModifierElement extends ModifierElement {
         pointerInputNode.key1 = obj2;
         Object obj3 = pointerInputNode.key2;
         Object obj4 = this.key2;
-        if (!Utils.areEqual(obj3, obj4)) {
+        if (!Intrinsics.areEqual(obj3, obj4)) {
             z = true;
         }
         pointerInputNode.key2 = obj4;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over either a ReadOnlyList (kind 0) or an array (kind 1); remove always throws.
  */
-public class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final Object source;
     public int index;
     public final int kind;
@@ -31,7 +32,7 @@ public class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
         switch (this.kind) {
             case 0:
                 if (!hasNext()) {
-                    Failures.noSuchElement();
+                    ErrorReporter.noSuchElement();
                     return null;
                 }
                 ReadOnlyList list = (ReadOnlyList) this.source;

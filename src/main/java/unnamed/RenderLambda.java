@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements kz0 {
     public final q10 content;
     public final kw3 style;
@@ -17,7 +19,7 @@ public final class RenderLambda implements kz0 {
         // The flags are fixed, so this caller's flags are never forwarded; the last constructor
         // int is ignored.
         rw.d(content, style, offsetX, offsetY, offsetZ, alpha, shape, offsetXSource, composer, zg2.W(24577));
-        return w24.a;
+        return Unit.INSTANCE;
     }
 
     public RenderLambda(q10 content, kw3 style, long offsetX, long offsetY, long offsetZ, float alpha, gi shape, nd2 offsetXSource, int i2) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResourceHandle implements AutoCloseable, CoroutineScope {
 
-    public final CoroutineScope2 handle;
+    public final CoroutineContext handle;
 
-    public ResourceHandle(CoroutineScope2 handle) {
+    public ResourceHandle(CoroutineContext handle) {
         super();
         // A null handle throws NullPointerException here, before the field is set.
         handle.getClass();
@@ -18,7 +21,7 @@ public final class ResourceHandle implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final CoroutineScope2 getHandle() {
+    public final CoroutineContext getCoroutineContext() {
         return this.handle;
     }
 }

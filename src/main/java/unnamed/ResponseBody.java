@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 /**
  * Base for a response body whose bytes come from source(); closing it closes that source and
@@ -33,7 +34,7 @@ public abstract class ResponseBody implements Closeable {
             MediaTypeInfo contentType = contentType();
             Charset charset;
             if (contentType != null) {
-                charset = DefaultCharsets.UTF_8;
+                charset = Charsets.UTF_8;
                 // Parameters alternate between names and values.
                 String[] parameters = contentType.parameters;
                 // Names sit at even indexes, so lastName is the last even index; for six entries,
@@ -67,10 +68,10 @@ public abstract class ResponseBody implements Closeable {
                     } catch (IllegalArgumentException e) {}
                 }
                 if (charset == null) {
-                    charset = DefaultCharsets.UTF_8;
+                    charset = Charsets.UTF_8;
                 }
             } else {
-                charset = DefaultCharsets.UTF_8;
+                charset = Charsets.UTF_8;
             }
             // A byte order mark at the start of the body, if any, overrides the declared charset.
             text = source.readString(IoUtils.readBomAsCharset(source, charset));
@@ -79,7 +80,7 @@ public abstract class ResponseBody implements Closeable {
                 throw e;
             } finally {
                 // Closes the source while keeping the original error as the one thrown.
-                CloseableUtils.closeFinally(source, e);
+                Closeables.closeFinally(source, e);
             }
         }
         source.close();

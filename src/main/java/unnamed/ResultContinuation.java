@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends s60 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ku0 owner;
 
-    public ResultContinuation(ku0 owner, s60 completion) {
+    public ResultContinuation(ku0 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

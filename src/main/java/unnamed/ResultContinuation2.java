@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation2 extends s60 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final a5 owner;
 
-    public ResultContinuation2(a5 owner, q60 completion) {
+    public ResultContinuation2(a5 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public int label;
     public ValueHolder holder;
     public Object result;
 
-    public ResultContinuation3(ContinuationRef continuation) {
+    public ResultContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Row layout: children are placed along the width using horizontalArrangement. The gap between
@@ -224,7 +225,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
     @Override
     public final rv1 j(oi2[] placeables, tv1 measureScope, int[] positions, int i, int i2, int[] extraPositions, int i3, int i4, int i5) {
         yd0 placement = new yd0(placeables, this, i2, positions);
-        return measureScope.v0(i, i2, qm0.f, placement);
+        return measureScope.v0(i, i2, MapsKt.emptyMap(), placement);
     }
 
     @Override

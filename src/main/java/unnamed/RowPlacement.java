@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places every slot of a row: background, leading and trailing placeables, prefix, suffix, the two
  * text placeables and the divider. An optional content placeable held in $content moves with

@@ -4,17 +4,20 @@ import android.app.Activity
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the module action once on a background context, then clears busyState.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class RunFlashAction(
     private val textState: MutableState<String?>,
     private val name: String,
     private val sink: Holder,
     private val logBuilder: StringBuilder,
     private val fromDownload: Boolean,
-    private val context: Context,
+    private val appContext: Context,
     private val activity: Activity,
     private val busyState: MutableState<Boolean>,
     continuation: Continuation<*>?,
@@ -29,7 +32,7 @@ class RunFlashAction(
     }
 
     override fun create(continuation: Continuation<*>, p1: Any?): Continuation<*> {
-        return RunFlashAction(textState, name, sink, logBuilder, fromDownload, context, activity, busyState, continuation)
+        return RunFlashAction(textState, name, sink, logBuilder, fromDownload, appContext, activity, busyState, continuation)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
@@ -43,7 +46,7 @@ class RunFlashAction(
                 // Non-empty text stops the run early and leaves busyState unchanged. A null value
                 // fails the String cast and throws.
                 if ((textState.value as String).length > 0) return unit
-                val dispatcher = DispatcherProvider.dispatcher
+                val dispatcher = Dispatchers.Default
                 val backgroundContext = BackgroundDispatcher.instance
                 val runner = ModuleActionRunner(
                     name,
@@ -51,7 +54,7 @@ class RunFlashAction(
                     logBuilder,
                     textState,
                     fromDownload,
-                    context,
+                    appContext,
                     activity,
                     null,
                 )

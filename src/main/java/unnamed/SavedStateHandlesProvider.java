@@ -5,6 +5,9 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Saves each handle's bundle under its key in the lazy handles map, on top of any state restored
@@ -14,20 +17,20 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
     public final AndroidDataSource activity;
     public boolean restored;
     public Bundle restoredState;
-    public final LazyValue handles;
+    public final Lazy handles;
 
     public SavedStateHandlesProvider(AndroidDataSource androidDataSource, Measurable measurable) {
         androidDataSource.getClass();
         this.activity = androidDataSource;
         SwitchTask switchTask = new SwitchTask(0, measurable);
-        this.handles = new LazyValue(switchTask);
+        this.handles = LazyKt.lazy(switchTask);
     }
 
     @Override
     public final Bundle saveState() {
         // Previously restored entries are carried over first, and handle bundles then overwrite
         // matching keys.
-        Bundle bundle = BundleFactory.create(Arrays.copyOf(new Pair3[0], 0));
+        Bundle bundle = BundleFactory.create(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = this.restoredState;
         if (bundle2 != null) {
             bundle.putAll(bundle2);
@@ -52,7 +55,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
         // restoredState.
         if (!this.restored) {
             Bundle consume = this.activity.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = BundleFactory.create(Arrays.copyOf(new Pair3[0], 0));
+            Bundle merged = BundleFactory.create(Arrays.copyOf(new Pair[0], 0));
             Bundle restored = this.restoredState;
             if (restored != null) {
                 merged.putAll(restored);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder for three nullable strings, compared field by field.
  */
@@ -23,7 +25,7 @@ public final class ScmInfo {
             return false;
         }
         ScmInfo scmInfo = (ScmInfo) obj;
-        return EqualityUtils.areEqual(this.connection, scmInfo.connection) && EqualityUtils.areEqual(this.developerConnection, scmInfo.developerConnection) && EqualityUtils.areEqual(this.url, scmInfo.url);
+        return Intrinsics.areEqual(this.connection, scmInfo.connection) && Intrinsics.areEqual(this.developerConnection, scmInfo.developerConnection) && Intrinsics.areEqual(this.url, scmInfo.url);
     }
 
     /**

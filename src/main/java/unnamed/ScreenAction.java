@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.Unit;
+
 /**
  * One no-argument callback for several screen actions; kind picks the action and how target is
  * cast, and enabled acts as a guard or as a branch switch.
@@ -27,13 +30,13 @@ public final class ScreenAction implements StateProvider {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    MutableFlow flow = (MutableFlow) target;
+                    MutableSharedFlow flow = (MutableSharedFlow) target;
                     if (enabled) {
-                        flow.emit(unit);
+                        flow.tryEmit(unit);
                     }
                     return unit;
                 }
@@ -49,9 +52,9 @@ public final class ScreenAction implements StateProvider {
                 {
                     StateHolder holder = (StateHolder) target;
                     if (enabled) {
-                        MutableFlow flow = holder.flow();
+                        MutableSharedFlow flow = holder.flow();
                         if (flow != null) {
-                            ((MutableFlowImpl) flow).emit(unit);
+                            ((MutableSharedFlow) flow).tryEmit(unit);
                         }
                     }
                     return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
 
 /**
  * One lambda class covers three composable bodies; the kind picks the about-screen source row, the

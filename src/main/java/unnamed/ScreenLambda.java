@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several composable lambdas; caseIndex picks the body and each
@@ -21,7 +24,7 @@ public final class ScreenLambda implements kz0 {
      * Only case 1 uses this constructor, and the declared types must match the casts done in that
      * case.
      */
-    public ScreenLambda(n62 pageNavigatorState, p32 visibleState, j80 coroutineScope, StringBuilder inputBuilder, rb3 navigator, mp0 colorSchemeHolder) {
+    public ScreenLambda(n62 pageNavigatorState, p32 visibleState, CoroutineScope coroutineScope, StringBuilder inputBuilder, rb3 navigator, mp0 colorSchemeHolder) {
         this.caseIndex = 1;
         this.capture0 = pageNavigatorState;
         this.capture1 = visibleState;
@@ -45,13 +48,13 @@ public final class ScreenLambda implements kz0 {
                     // caller's own flags.
                     int changedFlags = zg2.W(196615);
                     xp.e((qx1) this.capture0, (a73) this.capture1, (gu) this.capture2, (iu) this.capture3, (zo) this.capture4, (q10) this.capture5, composer, changedFlags);
-                    return w24.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     n62 pageNavigatorState = (n62) this.capture0;
                     ve3 visibleState = (p32) this.capture1;
-                    j80 coroutineScope = (j80) this.capture2;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
                     StringBuilder inputBuilder = (StringBuilder) this.capture3;
                     rb3 navigator = (rb3) this.capture4;
                     oz3 colorSchemeHolder = (oz3) this.capture5;
@@ -74,7 +77,7 @@ public final class ScreenLambda implements kz0 {
                             rememberedValue = new r(pageNavigatorState, 5);
                             composer2.l0(rememberedValue);
                         }
-                        vy0 stateProvider = (vy0) rememberedValue;
+                        Function0 stateProvider = (Function0) rememberedValue;
                         // The remembered object is rebuilt if any of these four captures differs.
                         // A capture left off this list would stay stale inside the runner.
                         boolean changedInstance = composer2.f(visibleState) | composer2.h(coroutineScope) | composer2.h(inputBuilder) | composer2.f(navigator);
@@ -83,14 +86,14 @@ public final class ScreenLambda implements kz0 {
                             actionRunner = new mp(coroutineScope, visibleState, inputBuilder, navigator, 1);
                             composer2.l0(actionRunner);
                         }
-                        kx.g(booleanValue, stateProvider, (vy0) actionRunner, colorSchemeHolder, composer2, 0);
+                        kx.g(booleanValue, stateProvider, (Function0) actionRunner, colorSchemeHolder, composer2, 0);
                         if (r30.d()) {
                             r30.e();
                         }
                     } else {
                         composer2.V();
                     }
-                    return w24.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,8 +101,8 @@ public final class ScreenLambda implements kz0 {
                     ((Integer) obj2).getClass();
                     // The captures are cast in field order to the parameter order of ax.h, so a
                     // swapped capture fails with a ClassCastException.
-                    ax.h((f02) this.capture0, (yz1) this.capture1, (qg) this.capture2, (j80) this.capture3, (u83) this.capture4, (vy0) this.capture5, composer3, zg2.W(197193));
-                    return w24.a;
+                    ax.h((f02) this.capture0, (yz1) this.capture1, (qg) this.capture2, (CoroutineScope) this.capture3, (u83) this.capture4, (Function0) this.capture5, composer3, zg2.W(197193));
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -108,14 +111,14 @@ public final class ScreenLambda implements kz0 {
                     // capture1 goes last here, because constructor 3 stores theme in capture1
                     // while the other arguments sit in captures 2 to 5.
                     gf2.g((qx1) this.capture0, (gz0) this.capture2, (wu3) this.capture3, (kz0) this.capture4, (kz0) this.capture5, (a73) this.capture1, composer4, zg2.W(27655));
-                    return w24.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     i01 composer5 = (i01) obj;
                     ((Integer) obj2).getClass();
                     pa0.c((List) this.capture0, (ld3) this.capture1, (gz0) this.capture2, (ig) this.capture3, (gz0) this.capture4, (Map) this.capture5, composer5, zg2.W(1));
-                    return w24.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -123,7 +126,7 @@ public final class ScreenLambda implements kz0 {
                     ((Integer) obj2).getClass();
                     int changedFlags7 = zg2.W(299009);
                     zg2.e((f41) this.capture0, (g02) this.capture1, (n63) this.capture2, (q63) this.capture3, (n41) this.capture4, (n02) this.capture5, composer6, changedFlags7);
-                    return w24.a;
+                    return Unit.INSTANCE;
                 }
             // Case 6 and any caseIndex above 6 land here, and they read capture4 and capture5 in
             // swapped roles.
@@ -215,7 +218,7 @@ public final class ScreenLambda implements kz0 {
                     } else {
                         composer7.V();
                     }
-                    return w24.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

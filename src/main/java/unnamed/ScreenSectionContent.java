@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind emits one spacer sized from theme; the kinds differ only in trace label and
  * dimension. Kinds 1, 3, 5, 9 and default use the start value. Kinds 0, 2, 4, 7, 8 and 10 use the

@@ -16,8 +16,8 @@ public final class ScrollAxisRange {
 
     @Override
     public final String toString() {
-        Object first = this.value.produce();
-        Object second = this.maxValue.produce();
+        Object first = this.value.invoke();
+        Object second = this.maxValue.invoke();
         // Always reports reverseScrolling=false because no field holds it.
         return "ScrollAxisRange(value=" + first + ", maxValue=" + second + ", reverseScrolling=false)";
     }

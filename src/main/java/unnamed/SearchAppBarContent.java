@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the search app bar; kind 0 draws the navigation slot and kind 1 lays out the whole
  * bar.
  */
-public final class SearchAppBarContent implements TwoArgFunction {
+public final class SearchAppBarContent implements Function2 {
     public final int kind;
-    public final NoArgFunction leading;
-    public final TwoArgFunction trailing;
+    public final StateProvider leading;
+    public final Function2 trailing;
 
-    public SearchAppBarContent(NoArgFunction leading, TwoArgFunction trailing) {
+    public SearchAppBarContent(StateProvider leading, Function2 trailing) {
         this.kind = 0;
         this.leading = leading;
         this.trailing = trailing;
@@ -18,9 +21,9 @@ public final class SearchAppBarContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        TwoArgFunction trailing = this.trailing;
-        NoArgFunction leading = this.leading;
+        Unit unit = Unit.INSTANCE;
+        Function2 trailing = this.trailing;
+        StateProvider leading = this.leading;
         switch (kind) {
             case 0:
                 {
@@ -41,7 +44,7 @@ public final class SearchAppBarContent implements TwoArgFunction {
                                 onClick = new ToggleCoroutineLambda(leading, 13);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SwitchGroup.navigationIcon(null, (NoArgFunction) onClick, null, 0L, null, composer, 0, 29);
+                            SwitchGroup.navigationIcon(null, (StateProvider) onClick, null, 0L, null, composer, 0, 29);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-680863846);
@@ -77,7 +80,7 @@ public final class SearchAppBarContent implements TwoArgFunction {
         }
     }
 
-    public SearchAppBarContent(NoArgFunction leading, TwoArgFunction trailing, int i) {
+    public SearchAppBarContent(StateProvider leading, Function2 trailing, int i) {
         this.kind = 1;
         this.leading = leading;
         this.trailing = trailing;

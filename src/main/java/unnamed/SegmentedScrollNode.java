@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Scroll container node; vertical picks the scroll axis and state receives the measured overflow.
  */
@@ -55,7 +57,7 @@ public final class SegmentedScrollNode extends ModifierNode implements Measuring
         this.state.minimum.setIntValue(this.vertical ? height : width);
         this.state.offset.setIntValue(this.vertical ? placeable.height : placeable.width);
         this.state.dragging.setValue(Boolean.FALSE);
-        return layoutScope.layout(width, height, EmptyMapValue.INSTANCE, new PlacementBlock(this, overflow, placeable, 2));
+        return layoutScope.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(this, overflow, placeable, 2));
     }
 
     @Override
@@ -82,11 +84,11 @@ public final class SegmentedScrollNode extends ModifierNode implements Measuring
         AxisRange axisRange = new AxisRange(new AxisValueLambda(this, 0), new AxisValueLambda(this, 1));
         if (this.vertical) {
             SemanticsKey verticalKey = SemanticsKeys.verticalScrollAxisRange;
-            PropertyRef verticalProperty = SemanticsHelpers.properties[13];
+            KProperty verticalProperty = SemanticsHelpers.properties[13];
             receiver.set(verticalKey, axisRange);
         } else {
             SemanticsKey horizontalKey = SemanticsKeys.horizontalScrollAxisRange;
-            PropertyRef horizontalProperty = SemanticsHelpers.properties[12];
+            KProperty horizontalProperty = SemanticsHelpers.properties[12];
             receiver.set(horizontalKey, axisRange);
         }
     }

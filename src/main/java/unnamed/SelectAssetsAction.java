@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes kind: the CoroutineScope constructor sets 1 and the other sets 0. The
@@ -59,7 +61,7 @@ public final class SelectAssetsAction implements StateProvider {
          default:
             // The flag is set to false before the coroutine starts, not after it finishes.
             this.state.setValue(Boolean.FALSE);
-            CoroutineLauncher.launch(
+            CoroutineBuilders.launch(
                (CoroutineScope)this.scope,
                null,
                new AutoStartSetup(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared base for toggles; kind records which constructor ran and fixes the types of controller
@@ -42,7 +43,7 @@ public abstract class SettingsToggleBase implements ToggleBase {
         }
     }
 
-    public SettingsToggleBase(MutableValueState valueState, TaskScope taskScope) {
+    public SettingsToggleBase(MutableValueState valueState, CoroutineScope taskScope) {
         this.kind = 2;
         this.state = valueState;
         this.controller = taskScope;
@@ -56,7 +57,7 @@ public abstract class SettingsToggleBase implements ToggleBase {
 
     @Override
     public void launchUpdate() {
-        RuntimeHelpers.launch((TaskScope) this.controller, null, new ToggleTask(this, null, 1), 3);
+        RuntimeHelpers.launch((CoroutineScope) this.controller, null, new ToggleTask(this, null, 1), 3);
     }
 
     // Reuses the shared two-element buffer; returns null for invalid or equal positions.

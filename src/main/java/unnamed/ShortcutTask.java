@@ -8,6 +8,10 @@ import android.net.Uri;
 
 import kohvjo.rcmojs.irjcti.ui.MainActivity;
 import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The six fields mean different things in each mode. get() casts them back by mode, so each
@@ -45,7 +49,7 @@ public final class ShortcutTask implements StateProvider {
         this.source = requestSource;
     }
 
-    public ShortcutTask(TaskScope scope, ClipboardManager clipboardManager, ActionFunction action, String text, CopyNotifier notifier, String label) {
+    public ShortcutTask(CoroutineScope scope, ClipboardManager clipboardManager, ActionFunction action, String text, CopyNotifier notifier, String label) {
         this.mode = 4;
         this.target = scope;
         this.source = clipboardManager;
@@ -68,7 +72,7 @@ public final class ShortcutTask implements StateProvider {
     @Override // unnamed.StateProvider
     public final Object get() {
         int mode = this.mode;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object extra = this.extra;
         Object key = this.key;
@@ -96,7 +100,7 @@ public final class ShortcutTask implements StateProvider {
                 ShortcutType shortcutType = (ShortcutType) selectedAppType.getValue();
                 // Needs a non-blank module id, non-blank display text and a chosen type. Otherwise
                 // nothing is installed, but the dialog still closes.
-                if (moduleId != null && !StringChecks.isBlank(moduleId) && !StringChecks.isBlank(getVersionAction.current().text) && shortcutType != null) {
+                if (moduleId != null && !StringsKt.isBlank(moduleId) && !StringsKt.isBlank(getVersionAction.current().text) && shortcutType != null) {
                     String displayName = getVersionAction.current().text.toString();
                     String newName = (String) newShortcutName.getValue();
                     int ordinal = shortcutType.ordinal();
@@ -154,7 +158,7 @@ public final class ShortcutTask implements StateProvider {
                     slot.registry = registry;
                     registryChanged = true;
                 }
-                if (!ObjectChecks.areEqual(slot.key, stateKey)) {
+                if (!Intrinsics.areEqual(slot.key, stateKey)) {
                     slot.key = stateKey;
                 } else {
                     changed = registryChanged;
@@ -171,7 +175,7 @@ public final class ShortcutTask implements StateProvider {
                 }
                 return unit;
             case 3:
-                TaskScope settingsLauncher = (TaskScope) key;
+                CoroutineScope settingsLauncher = (CoroutineScope) key;
                 Context backupLauncher = (Context) owner;
                 MutableValueHolder ignoringBatteryOptimizations = (MutableValueHolder) target;
                 MutableValueHolder hasUsageAccess = (MutableValueHolder) source;
@@ -182,7 +186,7 @@ public final class ShortcutTask implements StateProvider {
                 return unit;
             // Any mode other than 0–3 takes this clipboard branch.
             default:
-                TaskScope prev = (TaskScope) this.target;
+                CoroutineScope prev = (CoroutineScope) this.target;
                 ClipboardManager value = (ClipboardManager) this.source;
                 ActionFunction copyText = (ActionFunction) this.handler;
                 String prevType = (String) this.key;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function that also reports a size.
  */
-public interface SizedItem extends BaseFunction {
+public interface SizedItem extends Function {
     int size();
 }

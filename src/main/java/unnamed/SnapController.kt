@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.Channel
 
 class SnapController(axis: DragAxis, callbacks: DragCallbacks, scopeProvider: DragScopeProvider) : DragHandler(axis, callbacks, scopeProvider) {
     var snapJob: SnapJob? = null
     /**
      * The channel is unbounded, so trySend fails only if the channel is closed.
      */
-    val pendingDeltas: DeltaChannel = DeltaChannels.create(Int.MAX_VALUE, 6, null)
+    val pendingDeltas: Channel<Any?> = DeltaChannels.create(Int.MAX_VALUE, 6, null)
     fun hasSnapHit(event: PointerEventData): Boolean {
         var sent = false
         val change = ListHelpers.pickOrNull(event.changes) as PointerChange?
@@ -62,7 +63,7 @@ class SnapController(axis: DragAxis, callbacks: DragCallbacks, scopeProvider: Dr
         }
 
         @JvmStatic
-        fun findClosestTarget(channel: DeltaChannel): DragDelta? {
+        fun findClosestTarget(channel: Channel<Any?>): DragDelta? {
             val reader = ChannelReader(channel, 1)
             var merged: DragDelta? = null
             val iterator = IteratorBuilder.build(DrainBlock(reader, null, 2))

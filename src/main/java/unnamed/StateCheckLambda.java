@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateCheckLambda implements StateProvider {
     public final LinkedTextScope $state;
     public final int kind;
@@ -23,7 +25,7 @@ public final class StateCheckLambda implements StateProvider {
                 PendingStateValue pendingStateValue = (PendingStateValue) this.$state.pendingState.getValue();
                 // True when the pending entry's annotation equals annotatedText. With no pending
                 // state, annotatedText is compared against null.
-                areEqual = Utils.areEqual(annotationKey, pendingStateValue != null ? pendingStateValue.entry.annotation : null);
+                areEqual = Intrinsics.areEqual(annotationKey, pendingStateValue != null ? pendingStateValue.entry.annotation : null);
                 return Boolean.valueOf(areEqual);
         }
     }

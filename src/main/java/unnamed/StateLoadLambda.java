@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries three coroutine bodies. The label, fixed by whichever constructor built the
  * instance, picks the branch in invoke, create and invokeSuspend. The types held in L$0 to L$5
  * depend on that label.
  */
-public final class StateLoadLambda extends SuspendLambda implements Function2 {
+public final class StateLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */int label;
     public Object L$0;
     public final /* synthetic */Object L$1;
@@ -125,8 +129,8 @@ public final class StateLoadLambda extends SuspendLambda implements Function2 {
                 // ContextKeys.ELEMENT. Otherwise LaunchGuard.reject runs and the body yields null
                 // instead of Unit.
                 if (scope.getCoroutineContext().get(ContextKeys.ELEMENT) == null) {
-                    Coroutines.launch(scope, null, new ListAnimationLambda(firstAnimatable, list, loadAction, errorAction, null), 3);
-                    Coroutines.launch(scope, null, new AnimatableLambda(secondAnimatable, null, 1), 3);
+                    CoroutineBuilders.launch(scope, null, new ListAnimationLambda(firstAnimatable, list, loadAction, errorAction, null), 3);
+                    CoroutineBuilders.launch(scope, null, new AnimatableLambda(secondAnimatable, null, 1), 3);
                 } else {
                     LaunchGuard.reject();
                     result = null;
@@ -140,7 +144,7 @@ public final class StateLoadLambda extends SuspendLambda implements Function2 {
                     ((MutableState) captured2).setValue(Boolean.TRUE);
                     // The loading flag is already true before the coroutine is launched. The
                     // coroutine receives both the error and loading states.
-                    Coroutines.launch((CoroutineScope) captured3, null, new ModuleActionCoroutine((String) captured4, (Context) captured5, (MutableState) captured1, (MutableState) captured2, null, 2), 3);
+                    CoroutineBuilders.launch((CoroutineScope) captured3, null, new ModuleActionCoroutine((String) captured4, (Context) captured5, (MutableState) captured1, (MutableState) captured2, null, 2), 3);
                 }
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the current state value to consumer when it is non-null, then always runs action. Kind 0
  * expects a DataValue and any other kind expects a String.
@@ -18,7 +20,7 @@ public final class StateObserverTask implements StateProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 DataValue value = (DataValue) this.state$delegate.getValue();
@@ -26,14 +28,14 @@ public final class StateObserverTask implements StateProvider {
                     this.consumer.invoke(value);
                 }
                 // action runs even when the value is null.
-                this.action.run();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.state$delegate.getValue();
                 if (str != null) {
                     this.consumer.invoke(str);
                 }
-                this.action.run();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

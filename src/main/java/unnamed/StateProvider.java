@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A sz0 whose value is produced by get with no arguments.
+ * A Function0 whose value is produced by get with no arguments; implementations write either get or invoke.
  */
-public interface StateProvider extends sz0 {
-    Object get();
+public interface StateProvider extends Function0 {
+    default Object get() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

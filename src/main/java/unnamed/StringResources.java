@@ -33,6 +33,12 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract base whose kind picks the hashCode and toString behaviour. The static members are
@@ -921,7 +927,7 @@ public abstract class StringResources {
                         // matching entry is read.
                         if (!lowerName.equals("module.prop")) {
                             String entryName = nextEntry.getName();
-                            if (!StringPrefixes.endsWith(entryName, "/module.prop", false)) {
+                            if (!StringsKt.endsWith(entryName, "/module.prop", false)) {
                                 zip.closeEntry();
                                 nextEntry = zip.getNextEntry();
                                 continue;
@@ -936,7 +942,7 @@ public abstract class StringResources {
                             // Lines that contain '=' and don't start with '#' are kept. The split
                             // limit of 2 keeps any further '=' in the value, and a repeated key
                             // keeps its last value.
-                            if (StringSearch.contains(line, "=", false) && !StringPrefixes.startsWith(line, "#", false)) {
+                            if (StringSearch.contains(line, "=", false) && !StringsKt.startsWith(line, "#", false)) {
                                 List parts = StringSearch.split(line, new String[]{"="}, 2);
                                 if (parts.size() == 2) {
                                     map.put(StringSearch.trim((String) parts.get(0)).toString(),
@@ -985,7 +991,7 @@ public abstract class StringResources {
     // Parses key=value lines, dropping quotes and anything after a ';' in the value.
     public static LinkedHashMap readQuotedProperties(ZipInputStream stream) throws IOException {
         LinkedHashMap map = new LinkedHashMap<>();
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         for (String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
@@ -1010,18 +1016,18 @@ public abstract class StringResources {
     // Parses key=value lines, skipping blank lines and '#' comments.
     public static LinkedHashMap readProperties(ZipInputStream stream) throws IOException {
         LinkedHashMap map = new LinkedHashMap<>();
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
         // Closing this reader also closes the zip stream, so no further entries can be read
         // afterwards.
         Closeable closeable = new BufferedReader(reader, 8192);
         try {
             LineSequence lines = new LineSequence(1, closeable);
-            for (Iterator iterator = new OnceSequence(lines).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = new ConstrainedOnceSequence(lines).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 // '#' must be the first character. parts.get(1) always exists because the line
                 // contains '=', and the split limit of 2 keeps later '=' in the value.
-                if (!StringSearch.isBlank(line) && !StringPrefixes.startsWith(line, "#", false)
+                if (!StringSearch.isBlank(line) && !StringsKt.startsWith(line, "#", false)
                         && StringSearch.contains(line, "=", false)) {
                     List parts = StringSearch.split(line, new String[]{"="}, 2);
                     map.put(StringSearch.trim((String) parts.get(0)).toString(),

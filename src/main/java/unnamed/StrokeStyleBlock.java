@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer block: applies the animated scale to both axes, a fixed horizontal translation,
  * and a transform origin built from minWidth and maxWidth.
@@ -28,6 +30,6 @@ public final class StrokeStyleBlock implements ActionFunction {
         layer.setScaleY(((Number) scale.getValue()).floatValue());
         layer.setTranslationX(this.startWidth);
         layer.setTransformOrigin(WebAssetIconCache.origin(this.minWidth, this.maxWidth));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

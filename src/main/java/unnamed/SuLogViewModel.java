@@ -4,11 +4,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuLogViewModel extends b64 {
-   public ne3 job;
-   public final ye3 mutableUiState = y34.i(new SuLogUiState(null, false, null, null, null, null, null, null, 2047));
-   public final vo2 uiState = yv.o(this.mutableUiState);
+   public Job job;
+   public final MutableStateFlow mutableUiState = y34.i(new SuLogUiState(null, false, null, null, null, null, null, null, 2047));
+   public final StateFlow uiState = yv.o(this.mutableUiState);
    public final qg preferences = AppContainer.get().preferences();
 
    public SuLogViewModel() {
@@ -16,7 +22,7 @@ public final class SuLogViewModel extends b64 {
       Iterable savedFilters = (Iterable) preferences.C("sulog_filters");
       ArrayList filters = new ArrayList<>();
       Iterator iterator = savedFilters.iterator();
-      xn0 entries;
+      EnumEntries entries;
       while (true) {
          boolean hasNext = iterator.hasNext();
          // Entries are read on every pass so they are set even when nothing was stored.
@@ -51,23 +57,23 @@ public final class SuLogViewModel extends b64 {
       }
 
       Set selectedSet = (Set) selected;
-      ye3 state = this.mutableUiState;
+      MutableStateFlow state = this.mutableUiState;
       Object value;
       // Compare-and-set loop; it retries until no concurrent update changed the state between read
       // and write.
-      while (!state.h(value = state.getValue(), SuLogUiState.copy((SuLogUiState) value, false, null, selectedSet, null, null, 2015))) {}
+      while (!state.compareAndSet(value = state.getValue(), SuLogUiState.copy((SuLogUiState) value, false, null, selectedSet, null, null, 2015))) {}
    }
 
    public final void applyFilter(String filter) {
-      ve1 previous = this.job;
+      Job previous = this.job;
       // Cancels the running filter job before starting a new one, so an older result cannot
       // overwrite a newer one.
       if (previous != null) {
-         previous.c(null);
+         previous.cancel(null);
       }
 
-      tx scope = m14.y(this);
-      dc0 dispatcher = vf0.a;
+      CoroutineScope scope = m14.y(this);
+      CoroutineDispatcher dispatcher = vf0.a;
       this.job = y34.C(scope, ob0.h, new ModuleScreenCoroutine(this, filter, null, 10), 2);
    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the log screen; equality compares every field, so any changed field makes
@@ -43,7 +46,7 @@ public final class SulogScreenState {
             return false;
         }
         SulogScreenState sulogScreenState = (SulogScreenState) other;
-        return this.isLoading == sulogScreenState.isLoading && this.isRefreshing == sulogScreenState.isRefreshing && Utils.areEqual(this.sulogStatus, sulogScreenState.sulogStatus) && this.isSulogEnabled == sulogScreenState.isSulogEnabled && Utils.areEqual(this.searchText, sulogScreenState.searchText) && Utils.areEqual(this.selectedFilters, sulogScreenState.selectedFilters) && Utils.areEqual(this.files, sulogScreenState.files) && Utils.areEqual(this.selectedFilePath, sulogScreenState.selectedFilePath) && Utils.areEqual(this.entries, sulogScreenState.entries) && Utils.areEqual(this.visibleEntries, sulogScreenState.visibleEntries) && Utils.areEqual(this.errorMessage, sulogScreenState.errorMessage);
+        return this.isLoading == sulogScreenState.isLoading && this.isRefreshing == sulogScreenState.isRefreshing && Intrinsics.areEqual(this.sulogStatus, sulogScreenState.sulogStatus) && this.isSulogEnabled == sulogScreenState.isSulogEnabled && Intrinsics.areEqual(this.searchText, sulogScreenState.searchText) && Intrinsics.areEqual(this.selectedFilters, sulogScreenState.selectedFilters) && Intrinsics.areEqual(this.files, sulogScreenState.files) && Intrinsics.areEqual(this.selectedFilePath, sulogScreenState.selectedFilePath) && Intrinsics.areEqual(this.entries, sulogScreenState.entries) && Intrinsics.areEqual(this.visibleEntries, sulogScreenState.visibleEntries) && Intrinsics.areEqual(this.errorMessage, sulogScreenState.errorMessage);
     }
 
     @Override
@@ -73,6 +76,6 @@ public final class SulogScreenState {
      * or error; only files and visibleEntries are given.
      */
     public SulogScreenState(List files, List visibleEntries) {
-        this(false, false, "", false, "", EmptySetValue.INSTANCE, files, null, EmptyListValue.INSTANCE, visibleEntries, null);
+        this(false, false, "", false, "", EmptySet.INSTANCE, files, null, EmptyList.INSTANCE, visibleEntries, null);
     }
 }

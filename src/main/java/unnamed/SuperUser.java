@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SuperUser implements ProfileType {
 
@@ -9,7 +11,7 @@ public final class SuperUser implements ProfileType {
 
     public static final Parcelable.Creator<SuperUser> CREATOR;
 
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     /**
      * The serializer is created on first call and reused after that.
@@ -50,7 +52,7 @@ public final class SuperUser implements ProfileType {
     }
 
     static {
-        serializerLazy = LazyFactory.lazyOf(InitializationMode.PUBLICATION, new SerializerProvider(13));
+        serializerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13));
         CREATOR = new ProfileCreator(8);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One StateProvider class covering many small actions, chosen by kind over a single MutableState.
@@ -30,7 +31,7 @@ public final class SupplierBlock implements StateProvider {
                 if (value != null) {
                     object = value;
                 } else {
-                    StateErrors.fail("Required value was null.");
+                    ErrorReporter.fail("Required value was null.");
                     Throws.unreachable();
                 }
                 return object;
@@ -40,7 +41,7 @@ public final class SupplierBlock implements StateProvider {
                 if (value != null) {
                     object = value;
                 } else {
-                    StateErrors.fail("Required value was null.");
+                    ErrorReporter.fail("Required value was null.");
                     Throws.unreachable();
                 }
                 return object;
@@ -138,7 +139,7 @@ public final class SupplierBlock implements StateProvider {
                 if (value != null) {
                     object = value;
                 } else {
-                    StateErrors.fail("Required value was null.");
+                    ErrorReporter.fail("Required value was null.");
                     Throws.unreachable();
                 }
                 return object;

@@ -17,7 +17,7 @@ public final class SupplierFactory implements StateProvider {
      * Each kind yields a different default value; unknown kinds fall through to the last branch.
      */
     @Override // unnamed.StateProvider
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new dh0(0.0f);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders a surface: its modifier chain, colour, border, shadow, click handling, then the inner
  * content.
@@ -13,11 +16,11 @@ public final class SurfaceContent implements kz0 {
     public final zo border;
     public final boolean clipToBounds;
     public final boolean enabled;
-    public final vy0 content;
+    public final Function0 content;
     public final float shadowElevation;
     public final q10 contentLayout;
 
-    public SurfaceContent(qx1 modifier, q22 shape, a73 color, long backgroundColor, float tonalElevation, zo border, boolean enabled, boolean clipToBounds, vy0 content, float shadowElevation, q10 contentLayout) {
+    public SurfaceContent(qx1 modifier, q22 shape, a73 color, long backgroundColor, float tonalElevation, zo border, boolean enabled, boolean clipToBounds, Function0 content, float shadowElevation, q10 contentLayout) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -91,6 +94,6 @@ public final class SurfaceContent implements kz0 {
         } else {
             composer.V();
         }
-        return w24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation4 extends ContinuationImpl {
     public final DispatchHandler owner;
-    public FlowCollector2 caller;
+    public FlowCollector caller;
     public Object result;
     public int label;
 

@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds four coroutine bodies, picked by caseIndex: 0 animates progress, 1 scrolls a
  * list, 2 scrolls by a delta, and any other value runs the host handler. Each body is a two-state
  * machine on label.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendTaskWrapper(
     private val receiver: Any,
     private var index: Int,

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends s60 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public wm3 savedValue;
     public ak2 savedState;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(q60 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Selects one of several unrelated conversions by the kind passed at construction; any kind not
@@ -34,7 +35,7 @@ public final class TaskDispatcher implements ActionFunction {
      * rethrow.
      */
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -88,11 +89,11 @@ public final class TaskDispatcher implements ActionFunction {
                         // with the save above.
                         DrawingOps.restore(drawContext, size);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     SemanticsOps.setRole((PropertyReceiver) o, RoleKind.defaultRole);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     final Context context = (Context) o;
@@ -144,7 +145,7 @@ public final class TaskDispatcher implements ActionFunction {
                     if (handle != null) {
                         handle.release();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final List list2 = (List) o;
@@ -161,19 +162,19 @@ public final class TaskDispatcher implements ActionFunction {
                 }
                 case 17: {
                     ((ScopeReceiver) o).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ((ScopeReceiver) o).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final PropertyReceiver receiver = (PropertyReceiver) o;
                     final float base = Spacing.base;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     // Kinds 13 and 9 negate; 12 and 8 divide by 4; 10, 7 and 5 do both, truncating

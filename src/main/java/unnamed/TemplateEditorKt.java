@@ -4,6 +4,9 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class TemplateEditorKt {
     /**

@@ -28,7 +28,7 @@ public final class TextAppendHandler implements ChainHandler {
         if (it.hasNext()) {
             it.next().getClass();
             // Reaching this point with any item present fails.
-            RuntimeChecks.fail();
+            ErrorReporter.fail();
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument so the render call can be replayed on recomposition.
  */
-public final class TextFieldComposable implements TwoArgFunction {
+public final class TextFieldComposable implements Function2 {
     public final UiModifier modifier;
-    public final TwoArgFunction firstContent;
-    public final TwoArgFunction secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final OutlineShape shape;
     public final long firstColor;
     public final long secondColor;
@@ -15,7 +18,7 @@ public final class TextFieldComposable implements TwoArgFunction {
     public final BorderSpec border;
     public final int changed;
 
-    public TextFieldComposable(UiModifier modifier, TwoArgFunction function2, TwoArgFunction function22, OutlineShape shape, long j, long j2, long j3, long j4, BorderSpec borderSpec, int i) {
+    public TextFieldComposable(UiModifier modifier, Function2 function2, Function2 function22, OutlineShape shape, long j, long j2, long j3, long j4, BorderSpec borderSpec, int i) {
         this.modifier = modifier;
         this.firstContent = function2;
         this.secondContent = function22;
@@ -33,6 +36,6 @@ public final class TextFieldComposable implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the replayed call is not skipped.
         ListIcons.render(this.modifier, this.firstContent, this.secondContent, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.border, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

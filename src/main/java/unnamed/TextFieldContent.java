@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays one call of px.a with the captured arguments; h is the restart entry that runs when this
  * scope is recomposed on its own.
  */
 public final class TextFieldContent implements kz0 {
    public final boolean enabled;
-   public final vy0 colors;
+   public final Function0 colors;
    public final q10 label;
    public final a73 shape;
    public final kw3 textStyle;
@@ -23,7 +26,7 @@ public final class TextFieldContent implements kz0 {
    public final int changed;
    public final int changed1;
 
-   public TextFieldContent(boolean enabled, vy0 colors, q10 label, a73 shape, kw3 textStyle, kw3 keyboardOptions, nd2 interactionSource, float minHeight, float maxHeight, j62 decorationBox, qx1 contentPadding, boolean singleLine, q10 placeholder, q22 textFieldColors, int changed, int changed1) {
+   public TextFieldContent(boolean enabled, Function0 colors, q10 label, a73 shape, kw3 textStyle, kw3 keyboardOptions, nd2 interactionSource, float minHeight, float maxHeight, j62 decorationBox, qx1 contentPadding, boolean singleLine, q10 placeholder, q22 textFieldColors, int changed, int changed1) {
       this.enabled = enabled;
       this.colors = colors;
       this.label = label;
@@ -52,6 +55,6 @@ public final class TextFieldContent implements kz0 {
       int updatedChanged1 = zg2.W(this.changed1);
       px.a(this.enabled, this.colors, this.label, this.shape, this.textStyle, this.keyboardOptions, this.interactionSource, this.minHeight, this.maxHeight, this.decorationBox, this.contentPadding, this.singleLine, this.placeholder, this.textFieldColors, composer, updatedChanged, updatedChanged1);
       // The incoming change argument is ignored; the stored flags decide what gets skipped.
-      return w24.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeHolder extends ModifierNodeBase implements ThemeListener {
     public ValueCallback host;
     public ThemeState theme;
@@ -8,7 +10,7 @@ public final class ThemeHolder extends ModifierNodeBase implements ThemeListener
     public final void setTheme(ThemeState theme) {
         // The host is called only when the theme actually changes, so setting the same value twice
         // does nothing.
-        if (!Equality.areEqual(this.theme, theme)) {
+        if (!Intrinsics.areEqual(this.theme, theme)) {
             this.theme = theme;
             this.host.invoke(theme);
         }

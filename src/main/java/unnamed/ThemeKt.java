@@ -11,6 +11,9 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class ThemeKt {
     public static final StateCell backgroundPainter = PackageNameUtils.createFlow(null);
@@ -72,7 +75,7 @@ public abstract class ThemeKt {
                 refresh = new PeriodicRefresh(context, backgroundUri, null, 6);
                 composer.l0(refresh);
             }
-            ComposeStateHelpers.launchEffect(flagEnabled, seedKey, (ComposableFunction) refresh, composer);
+            ComposeStateHelpers.launchEffect(flagEnabled, seedKey, (Function2) refresh, composer);
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
             imageRequestBuilder.data = backgroundUri;
             // Hardware-config bitmaps do not allow getPixels, so hardware bitmaps are disabled
@@ -154,7 +157,7 @@ public abstract class ThemeKt {
             }
             // Relaunched when the settings uri changes. LoaderAction writes into uriState, which
             // drives the setupBackground call below.
-            ComposeStateHelpers.launchKeyedEffect((ComposableFunction) loader, composer, uri);
+            ComposeStateHelpers.launchKeyedEffect((Function2) loader, composer, uri);
             // hasBlurSource is false exactly when setBlurSource was last given null or was never
             // called.
             if ((BlurSourceHolder) blurSourceState.getValue() == null) {
@@ -168,7 +171,7 @@ public abstract class ThemeKt {
                 darkThemeEffect = new DarkThemeEffect(hasBlurSource, null);
                 composer.l0(darkThemeEffect);
             }
-            ComposeStateHelpers.launchEffect(flagEnabled, blurKey, (ComposableFunction) darkThemeEffect, composer);
+            ComposeStateHelpers.launchEffect(flagEnabled, blurKey, (Function2) darkThemeEffect, composer);
             Modifier2 offsetModifier = ModifierPadding.EMPTY.then(new FloatDp(-2.0F));
             Object modifierMapper = composer.N();
             if (modifierMapper == empty) {
@@ -798,7 +801,7 @@ public abstract class ThemeKt {
             }
             // Rerun when dynamicColorEnabled or themeSeedColor changes. MonetUpdateEffect is
             // rebuilt only for a new context.
-            ComposeStateHelpers.launchEffect(dynamicColorEnabled, themeSeed, (ComposableFunction) updateEffect, composer);
+            ComposeStateHelpers.launchEffect(dynamicColorEnabled, themeSeed, (Function2) updateEffect, composer);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
@@ -895,7 +898,7 @@ public abstract class ThemeKt {
                 themeEffect = new ThemeEffect(themeChanged, darkTheme, context, null);
                 composer.l0(themeEffect);
             }
-            ComposeStateHelpers.launchEffect(themeKey, changedKey, (ComposableFunction) themeEffect, composer);
+            ComposeStateHelpers.launchEffect(themeKey, changedKey, (Function2) themeEffect, composer);
             boolean loaderInvalid = composer.h(scope) | composer.h(context);
             Object loader = composer.N();
             if (loaderInvalid || loader == empty) {
@@ -904,7 +907,7 @@ public abstract class ThemeKt {
             }
             // Keyed by the constant EffectKeys.UNIT rather than by scope or context, although the
             // loader instance is rebuilt when those change.
-            ComposeStateHelpers.launchKeyedEffect((ComposableFunction) loader, composer, EffectKeys.UNIT);
+            ComposeStateHelpers.launchKeyedEffect((Function2) loader, composer, EffectKeys.UNIT);
             initMonetCompat(context, composer, dirty & 0xe);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
@@ -1367,7 +1370,7 @@ public abstract class ThemeKt {
             }
             return list;
         }
-        return EmptyMarker.list;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -1409,13 +1412,13 @@ public abstract class ThemeKt {
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.isInDarkTheme (Theme.kt:1475)");
         }
-        boolean forcedDark = Equality.areEqual(override, Boolean.TRUE);
+        boolean forcedDark = Intrinsics.areEqual(override, Boolean.TRUE);
         boolean isDarkTheme = false;
         if (forcedDark) {
             composer.b0(-381140821);
             composer.q(false);
             isDarkTheme = true;
-        } else if (Equality.areEqual(override, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(override, Boolean.FALSE)) {
             composer.b0(-381111024);
             composer.q(false);
         } else {

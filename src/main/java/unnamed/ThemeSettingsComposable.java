@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 builds the predictive-back settings item, and kind
@@ -69,7 +70,7 @@ public final class ThemeSettingsComposable implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 StateProvider panelToggle = (StateProvider) obj;
@@ -107,7 +108,7 @@ public final class ThemeSettingsComposable implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Renders one row of the theme settings screen as a composable body; the variant field picks the

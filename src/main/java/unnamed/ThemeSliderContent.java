@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One instance serves two sliders: switchingField 0 shows the alpha value, and any other value
  * shows the dim value.
@@ -71,7 +74,7 @@ public final class ThemeSliderContent
                     // A skipped run leaves the node and both texts as they were.
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 final Transformer transformer = (Transformer) o;
@@ -112,7 +115,7 @@ public final class ThemeSliderContent
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

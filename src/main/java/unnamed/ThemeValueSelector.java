@@ -13,7 +13,7 @@ public final class ThemeValueSelector implements ActionFunction {
 
     // Each kind resolves one scheme-dependent value (palette, contrast curve, tone or background).
     @Override
-    public final Object evaluate(Object argument) {
+    public final Object invoke(Object argument) {
         // Every case casts the argument to ChartInput, so any other argument type fails with
         // ClassCastException.
         int index = this.kind;

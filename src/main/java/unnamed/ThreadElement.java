@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Wraps a fixed thread returned unchanged by W.
  */
-public final class ThreadElement extends go0 {
+public final class ThreadElement extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadElement(Thread thread) {
@@ -11,7 +13,7 @@ public final class ThreadElement extends go0 {
     }
 
     @Override
-    public final Thread W() {
+    public final Thread getThread() {
         return thread;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several actions chosen by the action code; every code other than 0 and 1 falls
  * through to the optional extra action.
  */
-public final class TimelineAction implements ActivityPane {
+public final class TimelineAction implements StateProvider {
     public final int action;
     public final TextSelectionController controller;
 
@@ -16,7 +18,7 @@ public final class TimelineAction implements ActivityPane {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextSelectionController controller = this.controller;
         switch (action) {
             case 0:
@@ -39,7 +41,7 @@ public final class TimelineAction implements ActivityPane {
                 }
             default:
                 {
-                    ActivityPane extraAction = controller.extraAction;
+                    StateProvider extraAction = controller.extraAction;
                     if (extraAction != null) {
                         extraAction.invoke();
                     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function that takes three arguments. How the arguments are typed and used is up to each
  * implementation.
  */
-public interface TriFunction extends BaseFunction {
+public interface TriFunction extends Function {
     public abstract Object invoke(Object arg1, Object arg2, Object arg3);
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps subject names to the CA certificates; several certificates with the same subject are all
@@ -57,7 +58,7 @@ public final class TrustedIssuerIndex implements IssuerLookup {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || obj instanceof TrustedIssuerIndex && Utils.areEqual(((TrustedIssuerIndex) obj).issuerIndex, this.issuerIndex);
+        return obj == this || obj instanceof TrustedIssuerIndex && Intrinsics.areEqual(((TrustedIssuerIndex) obj).issuerIndex, this.issuerIndex);
     }
 
     @Override

@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Multi-role object; variant selects behaviour, notably toString for 22.
@@ -228,7 +230,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
     public static final Typeface createTypeface(String str, FontWeightSpec fontWeight, int i) {
         Typeface typeface = Typeface.DEFAULT;
         // Regular weight, style 0 and no family name reuse the shared default typeface.
-        if (i == 0 && Equality.areEqual(fontWeight, FontWeightSpec.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.NORMAL) && (str == null || str.length() == 0)) {
             return typeface;
         }
         int style = TypefaceStyles.toStyle(fontWeight, i);
@@ -298,7 +300,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
         StyleSnapshot second = (StyleSnapshot) obj2;
         // Both null counts as equal; exactly one null is unequal.
         return first != null && second != null
-                ? first.start == second.start && first.end == second.end && first.kind == second.kind && Equality.areEqual(first.content, second.content) && SpecEquality.matches(first.tint, second.tint)
+                ? first.start == second.start && first.end == second.end && first.kind == second.kind && Intrinsics.areEqual(first.content, second.content) && SpecEquality.matches(first.tint, second.tint)
                 : ((first == null ? 1 : 0) ^ (second == null ? 1 : 0)) == 0;
     }
 
@@ -339,7 +341,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
             Typeface named = createTypeface(str, fontWeight, i);
             // Only keep the suffixed family if the platform resolved it to something other than a
             // default typeface; otherwise use the plain family name.
-            if (!Equality.areEqual(named, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(fontWeight, i))) && !Equality.areEqual(named, createTypeface(null, fontWeight, i))) {
+            if (!Intrinsics.areEqual(named, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(fontWeight, i))) && !Intrinsics.areEqual(named, createTypeface(null, fontWeight, i))) {
                 typeface = named;
             }
         }
@@ -360,13 +362,13 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
         Object secondCountValue = list.get(2);
         secondCountValue.getClass();
         int secondCount = ((Integer) secondCountValue).intValue();
-        GrowableList first = HomeIcons.newGrowableList();
+        ListBuilder first = HomeIcons.newGrowableList();
         int i = 3;
         for (; i < firstCount + 3; i++) {
             first.add(SaverRegistry.elementSaver.restore(list.get(i)));
         }
-        GrowableList firstList = HomeIcons.build(first);
-        GrowableList second = HomeIcons.newGrowableList();
+        ListBuilder firstList = HomeIcons.build(first);
+        ListBuilder second = HomeIcons.newGrowableList();
         for (; i < firstCount + secondCount + 3; i++) {
             second.add(SaverRegistry.elementSaver.restore(list.get(i)));
         }
@@ -384,7 +386,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
     @Override
     public Object save(SaveContext context, Object obj) {
         SavedLists saved = (SavedLists) obj;
-        GrowableList values = HomeIcons.newGrowableList();
+        ListBuilder values = HomeIcons.newGrowableList();
         values.add(Integer.valueOf(saved.index));
         ItemList firstItems = saved.firstItems;
         values.add(Integer.valueOf(firstItems.size()));

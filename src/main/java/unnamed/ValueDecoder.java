@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Function whose behaviour is fixed by kind: most cases rebuild a text or selection value from its
@@ -248,7 +250,7 @@ public final class ValueDecoder implements ActionFunction {
       }
       case 13: {
         SemanticsReceiver receiver = (SemanticsReceiver) value;
-        PropertyRef[] refs = SemanticsProperties.PROPERTY_REFS;
+        KProperty[] refs = SemanticsProperties.PROPERTY_REFS;
         // The heading key is set to Unit, as the selectable-group key is in case 19. Case 25
         // stores Boolean.TRUE instead.
         receiver.set(SemanticsKeys.HEADING, unit);
@@ -323,7 +325,7 @@ public final class ValueDecoder implements ActionFunction {
       }
       case 19: {
         SemanticsReceiver receiver = (SemanticsReceiver) value;
-        PropertyRef[] refs = SemanticsProperties.PROPERTY_REFS;
+        KProperty[] refs = SemanticsProperties.PROPERTY_REFS;
         receiver.set(SemanticsKeys.SELECTABLE_GROUP, unit);
         return unit;
       }
@@ -354,9 +356,9 @@ public final class ValueDecoder implements ActionFunction {
       }
       case 25: {
         SemanticsReceiver receiver = (SemanticsReceiver) value;
-        PropertyRef[] refs = SemanticsProperties.PROPERTY_REFS;
+        KProperty[] refs = SemanticsProperties.PROPERTY_REFS;
         SemanticsKey key = SemanticsKeys.TRAVERSAL_GROUP;
-        PropertyRef ref = SemanticsProperties.PROPERTY_REFS[5];
+        KProperty ref = SemanticsProperties.PROPERTY_REFS[5];
         receiver.set(key, Boolean.TRUE);
         return unit;
       }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance applies one fixed one-argument mapping, chosen by kind; the argument's type

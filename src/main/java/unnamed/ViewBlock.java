@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each kind to one lifecycle step of a hosted Android view.
  */
-public final class ViewBlock extends FunctionBase implements StateProvider {
+public final class ViewBlock extends Lambda implements StateProvider {
     public final int kind;
     public final ViewFactoryHolder holder;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WallpaperColorsListener implements WallpaperManager.OnColorsChangedListener {
     public final ColorsOwner owner;
@@ -14,7 +16,7 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
     public final void onColorsChanged(WallpaperColors colors, int which) {
         ColorsOwner owner = this.owner;
         ColorsOwner current = ColorsOwner.current;
-        SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         // The colors and which arguments are ignored; the update reloads the colors itself.
         WallpaperUpdate wallpaperUpdate = new WallpaperUpdate(0, null, owner, false);

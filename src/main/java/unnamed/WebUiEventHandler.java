@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for several composable lambdas. index picks which dialog is shown and which action
  * code the remembered handler gets: 0 gives 3, 1 gives 4, 2 gives 2, and any other value gives 5.

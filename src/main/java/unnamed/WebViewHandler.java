@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Handler whose kind picks the action: 0 makes an effect, 1 makes or configures the WebView, 2

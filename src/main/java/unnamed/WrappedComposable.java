@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument so the render call can be replayed when recomposition restarts this scope.
  */
-public final class WrappedComposable implements TwoArgFunction {
+public final class WrappedComposable implements Function2 {
     public final float value;
     public final ActionFunction onValueChange;
     public final UiModifier modifier;
@@ -35,6 +38,6 @@ public final class WrappedComposable implements TwoArgFunction {
         // Setting bit 0 of the changed flags before updating forces the replay to run rather than
         // skip.
         WrappedComposables.render(this.value, this.onValueChange, this.modifier, this.enabled, this.componentColors, this.onFinished, this.controlColors, this.shape, composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

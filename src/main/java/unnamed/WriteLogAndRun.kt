@@ -7,11 +7,13 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseIndex only picks the file-name prefix: 0 gives the install-log prefix, any other value the
  * flash-log prefix.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class WriteLogAndRun(
     private val logContent: StringBuilder,
     private val shell: Navigator,

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Layout node that keeps the child's size and applies zIndex when it places the child.
  */

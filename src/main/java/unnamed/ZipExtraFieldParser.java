@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles one ZIP extra field, given its header id and data size.
  */
-public final class ZipExtraFieldParser extends ArityLambda implements Function2 {
+public final class ZipExtraFieldParser extends Lambda implements Function2 {
     public final BoolHolder zip64Header;
     public final long minLength;
     public final LongHolder compressedSize;

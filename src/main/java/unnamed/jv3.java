@@ -7,6 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * This class routes text input between the editor and the platform input method. Commands are
@@ -23,7 +25,7 @@ public final class jv3 implements rj2 {
     public final hv3 inputManager;
     public final c90 connectionHandle;
     public q0 dismissJob;
-    public final li1 hostLock;
+    public final Lazy hostLock;
     public av3 textValue;
     public final ArrayList sessions;
     public final View view;
@@ -32,7 +34,7 @@ public final class jv3 implements rj2 {
         qg dataSource = new qg();
         dataSource.f = view;
         x9 managerProvider = new x9(9, dataSource);
-        ol1 lazyMode = ol1.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         dataSource.g = ax.A(lazyMode, managerProvider);
         dataSource.h_2 = new on1(view);
         hv3 manager = new hv3(view);
@@ -125,7 +127,7 @@ public final class jv3 implements rj2 {
                 int compositionStart = composition != null ? cw3.g(composition.a) : -1;
                 cw3 composition2 = textValue.c;
                 int compositionEnd = composition2 != null ? cw3.f(composition2.a) : -1;
-                InputMethodManager inputMethodManager = (InputMethodManager) ((li1) editorState2.g).getValue();
+                InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) editorState2.g).getValue();
                 inputMethodManager.updateSelection((View) editorState2.f, start, end, compositionStart, compositionEnd);
                 return;
             }
@@ -135,7 +137,7 @@ public final class jv3 implements rj2 {
         // input, because an incremental update cannot express it.
         if (oldValue != null && (!td1.n(oldValue.a.g, newValue.a.g) || (cw3.c(oldValue.b, newValue.b) && !td1.n(oldValue.c, newValue.c)))) {
             qg editorState3 = editorState;
-            InputMethodManager inputMethodManager = (InputMethodManager) ((li1) editorState3.g).getValue();
+            InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) editorState3.g).getValue();
             inputMethodManager.restartInput((View) editorState3.f);
             return;
         }
@@ -152,7 +154,7 @@ public final class jv3 implements rj2 {
                     if (inputConnectionWrapper2.f) {
                         int token = inputConnectionWrapper2.e;
                         ExtractedText extractedText = jv.S(current);
-                        InputMethodManager inputMethodManager3 = (InputMethodManager) ((li1) editorState2.g).getValue();
+                        InputMethodManager inputMethodManager3 = (InputMethodManager) ((Lazy) editorState2.g).getValue();
                         inputMethodManager3.updateExtractedText((View) editorState2.f, token, extractedText);
                     }
                     cw3 composition = current.c;
@@ -162,7 +164,7 @@ public final class jv3 implements rj2 {
                     int compositionEnd = composition2 != null ? cw3.f(composition2.a) : -1;
                     int start3 = cw3.g(selection);
                     int end3 = cw3.f(selection);
-                    InputMethodManager inputMethodManager5 = (InputMethodManager) ((li1) editorState2.g).getValue();
+                    InputMethodManager inputMethodManager5 = (InputMethodManager) ((Lazy) editorState2.g).getValue();
                     inputMethodManager5.updateSelection((View) editorState2.f, start3, end3, compositionStart, compositionEnd);
                 }
             }

@@ -1,0 +1,26 @@
+// Stand-in for the kotlin members of an R8-merged holder under a renamed name: kotlin.jvm.internal.Intrinsics and TypeIntrinsics (kotlin-stdlib).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+}

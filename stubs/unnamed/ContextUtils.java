@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.JobKt (job of a context), the kotlinx member of a merged holder under a renamed name (kotlinx-coroutines-core).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual), a member of an R8-merged holder under a renamed name (kotlin-stdlib).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

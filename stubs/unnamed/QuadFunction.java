@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its renamed name (kotlin-stdlib).
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public interface QuadFunction<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+}

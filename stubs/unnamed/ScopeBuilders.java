@@ -1,0 +1,16 @@
+// Stand-in for the kotlin member of an R8-merged holder under a renamed name: kotlinx.coroutines.CoroutineScopeKt's coroutineScope (kotlinx-coroutines-core).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeBuilders {
+    private ScopeBuilders() {
+    }
+
+    /** Runs the block in a new scope and returns its result, or COROUTINE_SUSPENDED. */
+    public static Object coroutineScopeOf(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

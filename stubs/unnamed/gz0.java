@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, whose invoke is k (kotlin-stdlib).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface gz0 extends Function1 {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for kotlin members of an R8-merged holder under its obfuscated name: kotlin.jvm.internal.ClassReference's name maps (kotlin-stdlib) and kotlinx.coroutines.flow emitAll over a channel (kotlinx-coroutines-core).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class ou {
+    private ou() {
+    }
+
+    /** Kotlin qualified name for the Java class of this name. */
+    public static String m(String className) {
+        final Class<?> type = classNamed(className);
+        return type == null ? null : ClassReference.Companion.getClassQualifiedName(type);
+    }
+
+    /** Kotlin simple name for the Java class of this name. */
+    public static String M(String className) {
+        final Class<?> type = classNamed(className);
+        return type == null ? null : ClassReference.Companion.getClassSimpleName(type);
+    }
+
+    /** Emits every element of the channel; consume also cancels the channel when done. */
+    public static Object t(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        if (consume) {
+            return FlowKt.emitAll(collector, channel, continuation);
+        }
+        return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    private static Class<?> classNamed(String name) {
+        switch (name) {
+            case "boolean":
+                return boolean.class;
+            case "char":
+                return char.class;
+            case "byte":
+                return byte.class;
+            case "short":
+                return short.class;
+            case "int":
+                return int.class;
+            case "float":
+                return float.class;
+            case "long":
+                return long.class;
+            case "double":
+                return double.class;
+            case "void":
+                return void.class;
+            default:
+                try {
+                    return Class.forName(name, false, ou.class.getClassLoader());
+                } catch (ClassNotFoundException e) {
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (kotlin-stdlib); only its kotlin members.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class ze2 {
+    private ze2() {
+    }
+
+    public static IntRange T(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+
+    public static int k(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
