@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
-# Before compiling: R from src/main/res by aapt, the build's copy of src/main/java less the
-# first-commit files listed in build/left-out.txt, and the count of first-commit files compiled.
+# Before compiling: R from src/main/res by aapt; the build's copies of src/main/java and stubs/
+# less the files listed in build/left-out.txt; the count of first-commit files compiled.
 set -euo pipefail
 target="$1"
 app="$target/generated-sources/app"
+stubs="$target/generated-sources/stubs"
 r="$target/generated-sources/r"
-rm -rf "$app" "$r"
-mkdir -p "$app" "$r" "$target/test-classes/com/android/tools"
+rm -rf "$app" "$stubs" "$r"
+mkdir -p "$app" "$stubs" "$r" "$target/test-classes/com/android/tools"
 
 aapt package -f -m --auto-add-overlay -J "$r" -M src/main/AndroidManifest.xml -S src/main/res \
     -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
@@ -18,9 +19,13 @@ android_custom_package=kohvjo.rcmojs.irjcti
 PROPS
 
 cp -r src/main/java/. "$app/"
+cp -r stubs/. "$stubs/"
 left_out=$(grep -v '^\s*\(#\|$\)' build/left-out.txt | cut -d' ' -f1 || true)
 for f in $left_out; do
-    rm "$app/unnamed/$f"
+    case "$f" in
+        src/main/java/*) rm "$app/${f#src/main/java/}" ;;
+        stubs/*) rm "$stubs/${f#stubs/}" ;;
+    esac
 done
 total=496
-echo "first-commit files compiled: $((total - $(echo "$left_out" | grep -c .))) of $total"
+echo "first-commit files compiled: $((total - $(echo "$left_out" | grep -c '^src/main/java/unnamed/'))) of $total"

@@ -2,6 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import java.util.Collection;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.reflect.KCallable;
 
 public interface ClassProvider extends ClassBasedDeclarationContainer {
     Class getRawType();
@@ -9,5 +12,11 @@ public interface ClassProvider extends ClassBasedDeclarationContainer {
     @Override
     default Class getJClass() {
         return getRawType();
+    }
+
+    // As in the served ClassReference, members need kotlin-reflect.
+    @Override
+    default Collection<KCallable<?>> getMembers() {
+        throw new KotlinReflectionNotSupportedError();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin members of an R8-merged holder under a renamed name: kotlin.jvm.internal.Intrinsics and TypeIntrinsics (kotlin-stdlib).
+// Stand-in for the kotlin members of an R8-merged holder under a renamed name: kotlin.jvm.internal.Intrinsics and TypeIntrinsics (kotlin-stdlib); openInput is the root shell library's SuFileInputStream.open (libsu-style).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,13 @@ public final class CommonUtils {
 
     public static boolean isFunctionOfArity(int arity, Object value) {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    // The root shell library's SuFileInputStream.open (libsu-style, not on Maven Central): reads the file through a root shell.
+    public static java.io.InputStream openInput(ShellFile file) throws java.io.IOException {
+        if (!file.exists()) {
+            throw new java.io.FileNotFoundException(file.getPath());
+        }
+        return file.shell().newProcess("cat " + ShellFile.quote(file.getPath())).getInputStream();
     }
 }

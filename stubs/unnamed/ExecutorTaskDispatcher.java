@@ -3,11 +3,23 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public abstract class ExecutorTaskDispatcher extends ExecutorCoroutineDispatcher {
     // The subclass (Dispatchers.IO's scheduler) implements Executor itself.
     @Override
     public Executor getExecutor() {
         return (Executor) this;
+    }
+
+    // limitedDispatcher is limitedParallelism under the name the subclass overrides.
+    public CoroutineDispatcher limitedDispatcher(int parallelism) {
+        return super.limitedParallelism(parallelism, null);
+    }
+
+    @Override
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        return LimitedDispatcherKt.namedOrThis(limitedDispatcher(parallelism), name);
     }
 }

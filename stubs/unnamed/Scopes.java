@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Scopes {
+    /** coil's GlobalLifecycle (image loader, bundled library): the lifecycle of requests whose context has none. */
+    public static final GlobalLifecycle GLOBAL = GlobalLifecycle.INSTANCE;
+
     private Scopes() {
     }
 

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 public final class TimeoutCoroutine extends ScopeCoroutine<Object> implements Runnable {
     public final long time;
@@ -14,6 +16,11 @@ public final class TimeoutCoroutine extends ScopeCoroutine<Object> implements Ru
         super(continuation.getContext(), continuation);
         this.time = time;
         this.continuation = continuation;
+    }
+
+    // The coroutine field of the exception is internal for Kotlin callers.
+    public static Job coroutineOf(TimeoutCancellationException e) {
+        return e.coroutine;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged holder: launch and withContext = kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core); coroutine members only.
+// Stand-in for an obfuscated merged holder: launch and withContext = kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core), and composableLambda/rememberLambda/rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +23,18 @@ public final class WithContextKt {
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    // androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under three spellings
+    public static ViewSpec composableLambda(int key, Object block, Composer composer) {
+        return ViewSpec.remember(key, true, block, composer);
+    }
+
+    public static ViewSpec rememberLambda(int key, Object block, Composer composer) {
+        return ViewSpec.remember(key, true, block, composer);
+    }
+
+    public static ViewSpec rememberComposableLambda(int key, Object block, Composer composer) {
+        return ViewSpec.remember(key, true, block, composer);
     }
 }

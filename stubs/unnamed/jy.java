@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name (kotlin-stdlib).
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -18,8 +19,16 @@ public final class jy {
         return CollectionsKt.toMutableSet(iterable);
     }
 
-    public static List K0(Iterable iterable, Function1 predicate) {
-        return CollectionsKt.filter(iterable, predicate);
+    public static List K0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object x0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List G0(Iterable iterable, Iterable elements) {
+        return CollectionsKt.plus(iterable, elements);
     }
 
     // mask is the default mask of joinToString: bit 0 separator, 1 prefix, 2 postfix, 3 limit,

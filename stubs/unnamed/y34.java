@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and StateFlowKt under an obfuscated name (kotlinx-coroutines-core); only its coroutine members.
+// Stand-in for kotlinx.coroutines.BuildersKt and StateFlowKt under an obfuscated name (kotlinx-coroutines-core); only its coroutine members, and H = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -34,5 +34,10 @@ public final class y34 {
 
     public static MutableStateFlow i(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    // androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
+    public static ViewSpec H(int key, Object block, Composer composer) {
+        return ViewSpec.remember(key, true, block, composer);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only getPolicy and the four lifecycle hooks have bodies. Subclasses must implement everything
@@ -19,7 +21,7 @@ public abstract class AbstractTransport {
 
     public abstract long getTimeout();
 
-    public abstract ComposeNodeSpec getHeader();
+    public abstract CoroutineContext getHeader();
 
     /**
      * Subclasses get the default policy unless they override this.
@@ -33,25 +35,25 @@ public abstract class AbstractTransport {
     /**
      * The hooks do nothing by default, so subclasses override only the ones they need.
      */
-    public void onEvent(UiComposer composer) {
+    public void onEvent(Composer composer) {
     }
 
     public void onReady() {
     }
 
-    public void onUpdate(UiComposer composer) {
+    public void onUpdate(Composer composer) {
     }
 
     public void onShutdown() {
     }
 
-    public abstract void attach(StreamHandle stream, BinaryCallback callback);
+    public abstract void attach(StreamHandle stream, Function2 callback);
 
     public abstract void setLimit(PointerHandlerState limit);
 
     public abstract void sendFrame(FrameData frame, StateHolder state, SendOptions options);
 
-    public abstract SlotSet createStream(StreamHandle stream, StreamParams params, BinaryCallback callback);
+    public abstract SlotSet createStream(StreamHandle stream, StreamParams params, Function2 callback);
 
     public abstract Cancellable createSession(DispatchingTask params);
 

@@ -11,6 +11,7 @@ import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ActionFunction that holds several unrelated callbacks; kind picks the branch in invoke, and
@@ -923,7 +924,7 @@ public final class ActionDispatcher implements ActionFunction {
             // the Scale and AOSP scale modes.
             default: {
                 ActionItem section = (ActionItem) instance2;
-                ValueState layout = (ValueState) instance;
+                MutableState layout = (MutableState) instance;
                 ActionItem secondaryItem = (ActionItem) this.holder;
                 MutableItemList list10 = (MutableItemList) arg;
                 list10.getClass();

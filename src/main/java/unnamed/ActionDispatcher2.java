@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * get() performs one of several actions picked by kind. Cases 0 to 8 always set the first state to

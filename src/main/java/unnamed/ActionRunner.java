@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ActionRunner implements StateProvider {
     public final int kind;
@@ -65,7 +67,7 @@ public final class ActionRunner implements StateProvider {
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                ReadOnlyState readOnlyState = (p32) this.second;
+                State readOnlyState = (MutableState) this.second;
                 StringBuilder builder = (StringBuilder) this.third;
                 rb3 rb3Var = (rb3) this.fourth;
                 // Only launches the job while the flag is false.
@@ -74,7 +76,7 @@ public final class ActionRunner implements StateProvider {
                 }
                 return Unit.INSTANCE;
             case 2:
-                i01 composer = (i01) this.second;
+                Composer composer = (Composer) this.second;
                 ou ouVar = (ou) this.first;
                 bb3 bb3Var = (bb3) this.third;
                 u12 u12Var = (u12) this.fourth;
@@ -152,7 +154,7 @@ public final class ActionRunner implements StateProvider {
                 }
                 List libs = jy.G0(zc3Var, arrayList);
                 Set seenIds = new LinkedHashSet();
-                Config config = p04Var.d;
+                MutableState config = p04Var.d;
                 // True when the configured value equals the first distinct value.
                 boolean n = td1.n(config.getValue(), jy.x0(arrayList));
                 int size = libs.size();
@@ -212,7 +214,7 @@ public final class ActionRunner implements StateProvider {
                 v21 v21Var = (v21) this.second;
                 u21 u21Var2 = (u21) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.third;
-                ReadOnlyState readOnlyState2 = (p32) this.fourth;
+                State readOnlyState2 = (MutableState) this.fourth;
                 // Each action is skipped when its source is null.
                 if (v21Var != null) {
                     ((ti2) u21Var2).a(v21Var.a);
@@ -223,9 +225,9 @@ public final class ActionRunner implements StateProvider {
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
-                p32 mutableState = (p32) this.second;
-                p32 mutableState2 = (p32) this.third;
-                p32 mutableState3 = (p32) this.fourth;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
+                MutableState mutableState3 = (MutableState) this.fourth;
                 WithContextKt.C(coroutineScope4, null, new y8(mutableState, mutableState2, mutableState3, null, 22), 3);
                 return Unit.INSTANCE;
         }

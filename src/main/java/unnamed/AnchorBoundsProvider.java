@@ -34,7 +34,7 @@ public final class AnchorBoundsProvider extends Lambda implements StateProvider 
                 return BoundsMeasurer.measureBounds(boundsMeasurer2, fontWeightCurves2.mediumMap, boundsMeasurer2.endBounds, fontWeightCurves2.boldMap);
             case 2:
                 BoundsMeasurer boundsMeasurer3 = this.$measurer;
-                Bounds bounds3 = boundsMeasurer3.endBounds;
+                CurvePoint bounds3 = boundsMeasurer3.endBounds;
                 // Case 2 copies endBounds with only max raised by 60, so a max of 400 becomes 460.
                 double d = bounds3.max + 60.0d;
                 double d2 = bounds3.min;
@@ -44,7 +44,7 @@ public final class AnchorBoundsProvider extends Lambda implements StateProvider 
                     d = bounds3.max;
                 }
                 bounds3.getClass();
-                Bounds bounds4 = new Bounds(d2, d3, d);
+                CurvePoint bounds4 = new CurvePoint(d2, d3, d);
                 FontWeightCurves fontWeightCurves3 = this.$state;
                 return BoundsMeasurer.measureBounds(boundsMeasurer3, fontWeightCurves3.semiBoldMap, bounds4, fontWeightCurves3.boldMap);
             case 3:
@@ -54,7 +54,7 @@ public final class AnchorBoundsProvider extends Lambda implements StateProvider 
                 return BoundsMeasurer.measureBounds(boundsMeasurer4, map2, boundsMeasurer4.startBounds, map2);
             default:
                 BoundsMeasurer boundsMeasurer5 = this.$measurer;
-                Bounds bounds6 = boundsMeasurer5.startBounds;
+                CurvePoint bounds6 = boundsMeasurer5.startBounds;
                 FontWeightCurves fontWeightCurves5 = this.$state;
                 return BoundsMeasurer.measureBounds(boundsMeasurer5, fontWeightCurves5.lightMap, bounds6, fontWeightCurves5.thinMap);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Draws a color overlay on top of the content. The color is animated toward the last recorded
  * color.
@@ -29,8 +31,8 @@ public final class AnimatedPainterNode extends Node implements DrawModifierNode 
         long j3 = ((Color2) animationStateAnimateTo.getValue()).value;
         Animation animation = animatedState2.animation;
         // an active override replaces the animated color
-        long jS = animatedState2.isActive() && ((Boolean) ((StateHolder) animation.overrideEnabled).getValue()).booleanValue()
-                ? ((Color2) ((StateHolder) animation.overrideColor).getValue()).value
+        long jS = animatedState2.isActive() && ((Boolean) ((State) animation.overrideEnabled).getValue()).booleanValue()
+                ? ((Color2) ((State) animation.overrideColor).getValue()).value
                 : j3;
         // Only an active state records the color, so the next animation resumes from the color
         // shown here.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AsyncAction implements Serializable {
     /**
      * The running state starts false; each subclass supplies execute.
      */
-    public final Config _isRunning = Objects2.createState(Boolean.FALSE);
+    public final MutableState _isRunning = Objects2.createState(Boolean.FALSE);
 
     public abstract void execute();
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.channels.Channel
  * keeps the resume point of its state machine between suspensions.
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
-class BackgroundTask2 : SuspendLambda, Function2 {
+class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started; each block sets its own resume labels, and any other value is rejected.
      */

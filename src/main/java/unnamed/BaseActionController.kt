@@ -15,7 +15,7 @@ abstract class BaseActionController(
         collecting = true
         // Starts the block undispatched in a scope bound to the caller's continuation.
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            val scope = ErrorIgnoringScope(cont, cont.context)
+            val scope = ErrorIgnoringScope(cont.context, cont)
             ResultKt.startUndispatched(
                 scope,
                 true,

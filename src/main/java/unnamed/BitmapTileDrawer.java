@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the blurred bitmap in strips over the image bounds, then the background rectangle, then

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 /**
  * Draws a blurred copy of the content behind the child, and during a transition also an overlay
@@ -25,10 +28,10 @@ public final class BlurNode extends ModifierNode
     public final BlurLayerState blurLayer;
     public final BlurLayerState transitionLayer;
 
-    public final ValueState transitionActive;
+    public final MutableState transitionActive;
     public final FloatState transitionAlpha;
     public final NodeCallback callback;
-    public final ValueState coordinates;
+    public final MutableState coordinates;
 
     public BlurNode(LayerOffset offset, SupplierFactory platformBlurLayerFactory, BlurConfigurator configurator,
             LayerContent content, boolean enabled) {
@@ -43,7 +46,7 @@ public final class BlurNode extends ModifierNode
         transitionActive = ComposeHelpers.stateOf(Boolean.FALSE);
         transitionAlpha = new FloatState(0.0f);
         callback = new NodeCallback(15, this);
-        coordinates = new ValueState(null, IconResolver.instance);
+        coordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
         BlurSupport.initialize();
         BlurSupport.initialize();
     }
@@ -236,7 +239,7 @@ public final class BlurNode extends ModifierNode
         int fromIndex = params.fromIndex;
         int toIndex = params.toIndex;
         float fraction = params.transitionFraction;
-        ValueState active = transitionActive;
+        MutableState active = transitionActive;
 
         // The transition layer is used only when the indices differ and the fraction is above
         // 0.001.

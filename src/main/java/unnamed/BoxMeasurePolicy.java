@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Ref.IntRef;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The box is as large as its largest child that does not match parent size, and never smaller than

@@ -61,7 +61,7 @@ public final class CallbackLambda implements ActionFunction {
                     builder.getClass();
                     // Adds a single lazy list item whose content sends events to the same target.
                     EventCallback content = new EventCallback(searchAppBarTarget, 3);
-                    LazyListBuilder.item(builder, false, null, false, new ComposableBlock(content, true, -306893019), 31);
+                    LazyListBuilder.item(builder, false, null, false, new ViewSpec(content, true, -306893019), 31);
                     return unit;
                 }
             case 5:

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Elevations for each interaction state. The constructor order is default, pressed, focused,
@@ -27,7 +30,7 @@ public final class CardElevation {
      * Without an interaction source, a fixed state is remembered once with defaultElevation. Later
      * changes to defaultElevation do not reach it.
      */
-    public final ReadOnlyState resolveElevation(boolean z, InteractionSource interactionSource, Composer composer, int i) {
+    public final State resolveElevation(boolean z, InteractionSource interactionSource, Composer composer, int i) {
         float f;
         // Every return path must close each group it opened; the null branch closes two.
         composer.startGroup(-1763481333);
@@ -57,10 +60,10 @@ public final class CardElevation {
         }
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == ComposerConstants.EMPTY) {
-            rememberedValue2 = new AllowlistSyncTarget();
+            rememberedValue2 = new SnapshotStateList();
             composer.updateRememberedValue(rememberedValue2);
         }
-        final AllowlistSyncTarget allowlistSyncTarget = (AllowlistSyncTarget) rememberedValue2;
+        final SnapshotStateList allowlistSyncTarget = (SnapshotStateList) rememberedValue2;
         boolean z2 = true;
         // The bits in i masked by 112 and 48 report whether interactionSource changed. When they
         // don't say, the composer compares it itself.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Measures carousel items and sets the container width. Widths that were found are stored in the
@@ -10,15 +11,15 @@ import java.util.List;
 public final class CarouselMeasurePolicy implements MeasurePolicy {
 
     public final boolean isLookingAhead;
-    public final ReadOnlyState itemWidth;
-    public final ReadOnlyState startPadding;
-    public final ReadOnlyState endPadding;
-    public final ReadOnlyState contentPadding;
+    public final State itemWidth;
+    public final State startPadding;
+    public final State endPadding;
+    public final State contentPadding;
     public final FocusState firstItemFocus;
     public final FocusState lastItemFocus;
     public final float spacing;
     public final ArrangementHolder arrangement;
-    public CarouselMeasurePolicy(boolean isLookingAhead, float f, ReadOnlyState startPadding, ReadOnlyState endPadding, ReadOnlyState contentPadding, FocusState firstItemFocus, FocusState lastItemFocus, ArrangementHolder arrangementHolder, ReadOnlyState itemWidth) {
+    public CarouselMeasurePolicy(boolean isLookingAhead, float f, State startPadding, State endPadding, State contentPadding, FocusState firstItemFocus, FocusState lastItemFocus, ArrangementHolder arrangementHolder, State itemWidth) {
         this.isLookingAhead = isLookingAhead;
         this.spacing = f;
         this.startPadding = startPadding;
@@ -108,7 +109,7 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
         FocusState lastFocus = this.lastItemFocus;
         if (this.isLookingAhead) {
 
-            ReadOnlyState fContainerPadding = this.contentPadding;
+            State fContainerPadding = this.contentPadding;
             final SizedLayoutBase firstChild = (SizedLayoutBase) focusTarget.item;
             final int firstChildWidth = firstChild != null ? firstChild.width : 0;
             final int currentTotalWidth = Math.max(lookAheadItemWidth, firstChildWidth);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared body for two composable lambdas; kind picks which constructor's captures are used and how
@@ -44,7 +45,7 @@ public final class CategoryChipLambda implements Function2 {
             case 0:
                 {
                     Function2 block = (Function2) item;
-                    UiComposer composer = (UiComposer) ctx;
+                    Composer composer = (Composer) ctx;
                     // Setting bit 0 forces the callee to recompose rather than skip on unchanged
                     // inputs.
                     ListIcons.renderChip(selected, block, composer, ChangedFlags.withFlags(appCount | 1));
@@ -53,7 +54,7 @@ public final class CategoryChipLambda implements Function2 {
             default:
                 {
                     CategoryItem category = (CategoryItem) item;
-                    UiComposer composer = (UiComposer) ctx;
+                    Composer composer = (Composer) ctx;
                     int flags = (Integer) interact;
                     // Skips the whole body when bit 0 is clear and the low two bits equal 2,
                     // meaning nothing changed since the last composition.
@@ -66,7 +67,7 @@ public final class CategoryChipLambda implements Function2 {
                         VerticalAlignment rowAlignment = Alignments.defaultVertical;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(8.0F, true, new CommonOps(2)), rowAlignment, composer, 54);
                         int hash1 = Long.hashCode(ThemeAccess.compositeKeyHash(composer));
-                        LocalValues localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                         NodeFactory nodeFactory = NodeSetters.constructor;
                         // Each node is started, then created when inserting or reused otherwise;
@@ -93,7 +94,7 @@ public final class CategoryChipLambda implements Function2 {
                         HorizontalAlignment columnAlignment = Alignments.defaultHorizontal;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(12.0F, true, new CommonOps(2)), columnAlignment, composer, 54);
                         int hash2 = Long.hashCode(ThemeAccess.compositeKeyHash(composer));
-                        LocalValues localMap2 = composer.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentLocalMap();
                         UiModifier columnModifier = Modifiers.materialize(composer, columnBase);
                         composer.startReusableNode();
                         if (composer.inserting) {

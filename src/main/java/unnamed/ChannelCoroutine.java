@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.JobCancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine whose job lifecycle closes the wrapped channel; sends and receives go straight to that
@@ -13,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ChannelCoroutine extends CoroutineBase implements MessageChannel, ChannelLike {
     public final ChannelImpl channel;
 
-    public ChannelCoroutine(ComposeNodeSpec coroutineContext, ChannelImpl channelImpl) {
+    public ChannelCoroutine(CoroutineContext coroutineContext, ChannelImpl channelImpl) {
         super(coroutineContext, true);
         this.channel = channelImpl;
     }

@@ -20,9 +20,9 @@ public final class CodeBlockSpan extends MetricAffectingSpan implements LeadingM
      */
     public final Rect bounds = SpanDefaults.BOUNDS;
     public final Paint fillPaint = SpanDefaults.PAINT;
-    public final CodeTheme theme;
+    public final vu1 theme;
 
-    public CodeBlockSpan(CodeTheme theme) {
+    public CodeBlockSpan(vu1 theme) {
         this.theme = theme;
     }
 

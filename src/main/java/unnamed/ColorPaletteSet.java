@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
  * Exposes the five system dynamic-color tonal palettes as resolved sRGB values, keyed by shade
  * number from 0 to 1000.
  */
-public final class ColorPaletteSet extends ColorSet {
+public final class ColorPaletteSet extends CurveProvider {
 
     /**
      * Shade number to Android color resource id. Keys are the thirteen shades 0, 10, 50, then 100
@@ -114,11 +114,11 @@ public final class ColorPaletteSet extends ColorSet {
      * Filled once in the constructor, so each palette reflects the colors the context resolved at
      * construction time, not later theme or wallpaper changes.
      */
-    public final Map<Integer, ColorSpec.SRGB> accent1Colors;
-    public final Map<Integer, ColorSpec.SRGB> accent2Colors;
-    public final Map<Integer, ColorSpec.SRGB> accent3Colors;
-    public final Map<Integer, ColorSpec.SRGB> neutral1Colors;
-    public final Map<Integer, ColorSpec.SRGB> neutral2Colors;
+    public final Map<Integer, SrgbColor> accent1Colors;
+    public final Map<Integer, SrgbColor> accent2Colors;
+    public final Map<Integer, SrgbColor> accent3Colors;
+    public final Map<Integer, SrgbColor> neutral1Colors;
+    public final Map<Integer, SrgbColor> neutral2Colors;
 
     public final Context context;
 
@@ -137,41 +137,41 @@ public final class ColorPaletteSet extends ColorSet {
     }
 
     @Override
-    public final Map<Integer, ColorSpec.SRGB> getAccent1Colors() {
+    public final Map<Integer, SrgbColor> getAccent1Colors() {
         return accent1Colors;
     }
 
     @Override
-    public final Map<Integer, ColorSpec.SRGB> getAccent2Colors() {
+    public final Map<Integer, SrgbColor> getAccent2Colors() {
         return accent2Colors;
     }
 
     @Override
-    public final Map<Integer, ColorSpec.SRGB> getAccent3Colors() {
+    public final Map<Integer, SrgbColor> getAccent3Colors() {
         return accent3Colors;
     }
 
     @Override
-    public final Map<Integer, ColorSpec.SRGB> getNeutral1Colors() {
+    public final Map<Integer, SrgbColor> getNeutral1Colors() {
         return neutral1Colors;
     }
 
     @Override
-    public final Map<Integer, ColorSpec.SRGB> getNeutral2Colors() {
+    public final Map<Integer, SrgbColor> getNeutral2Colors() {
         return neutral2Colors;
     }
 
     // Resolves each shade's color resource to its actual color value.
-    public final Map<Integer, ColorSpec.SRGB> buildColorMap(
+    public final Map<Integer, SrgbColor> buildColorMap(
         final Map<Integer, Integer> palette
     ) {
-        final var colors = new ArrayList<Pair<Integer, ColorSpec.SRGB>>(
+        final var colors = new ArrayList<Pair<Integer, SrgbColor>>(
             palette.size());
         for (final var entry : palette.entrySet()) {
             final var shade = entry.getKey();
             final var colorId = entry.getValue();
             var color = context.getColor(colorId);
-            final var colorSpec = new ColorSpec.SRGB(color);
+            final var colorSpec = new SrgbColor(color);
             colors.add(new Pair<>(shade, colorSpec));
         }
         return MapsKt.toMap(colors);

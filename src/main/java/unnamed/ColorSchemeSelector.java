@@ -124,7 +124,7 @@ public final class ColorSchemeSelector implements ActionFunction {
                 // Only the VIBRANT variant searches for a tone. Every other variant takes the tone
                 // of the platform surface role from kind 2.
                 if (chart.variant == SchemeVariant.VIBRANT) {
-                    TonePalette palette = chart.neutralPalette;
+                    TonalPalette palette = chart.neutralPalette;
                     double hue = palette.hue;
                     // The target is 10% above the neutral chroma. For example, a chroma of 4.0
                     // gives a target of 4.4.

@@ -57,7 +57,7 @@ public final class ComposableCall implements Function2 {
                 ((Integer) obj2).intValue();
                 int iW4 = ComposeHelpers.updateChangedFlags(iW | 1);
                 // In this mode arg1 is the block and arg4 the colors.
-                ContainerLayouts.container((ContainerState) this.arg0, (ComposableBlock) this.arg1, (ContainerColors) this.arg4, this.arg2, this.flag, (Function2) this.arg3, composer3, iW4, this.flags);
+                ContainerLayouts.container((ContainerState) this.arg0, (ViewSpec) this.arg1, (ContainerColors) this.arg4, this.arg2, this.flag, (Function2) this.arg3, composer3, iW4, this.flags);
                 return unit;
         }
     }
@@ -74,7 +74,7 @@ public final class ComposableCall implements Function2 {
         this.flags = i2;
     }
 
-    public ComposableCall(ContainerState containerState, ComposableBlock composableBlock, ContainerColors containerColors, ModifierChain modifierChain, boolean z, Function2 function2, int i, int i2) {
+    public ComposableCall(ContainerState containerState, ViewSpec composableBlock, ContainerColors containerColors, ModifierChain modifierChain, boolean z, Function2 function2, int i, int i2) {
         this.mode = 2;
         this.arg0 = containerState;
         this.arg1 = composableBlock;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableLambda2 implements Function2 {
     /**
@@ -30,7 +31,7 @@ public final class ComposableLambda2 implements Function2 {
                 FloatValueSource floatValueSource = (FloatValueSource) this.firstArg;
                 RowArrangement arrangement = (RowArrangement) this.secondArg;
                 ViewSpec viewSpec = (ViewSpec) this.thirdArg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Low bit and "low two bits are not 2" decide whether to emit. Otherwise the group
                 // is skipped and nothing below runs.
@@ -45,7 +46,7 @@ public final class ComposableLambda2 implements Function2 {
                     RowAlignment alignment = AllowlistBackupManager.verticalAlignment;
                     RowLayoutPolicy policy = RowPolicies.rowLayoutPolicy(arrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(SharedHelpers.compoundKeyOf(composer));
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 modifier = ComposeUtils.rememberModifierScoped(composer, padded);
                     UiNodeDefaults.INSTANCE.getClass();
                     NodeConstructor factory = ComposeNodeSetters.nodeFactory;
@@ -71,7 +72,7 @@ public final class ComposableLambda2 implements Function2 {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     RowLayoutPolicy innerPolicy = RowPolicies.rowLayoutPolicy(AutoFixIcons.centerArrangement, alignment, composer, 54);
                     int innerHashCode = Long.hashCode(SharedHelpers.compoundKeyOf(composer));
-                    LocalsMap innerLocals = composer.currentLocals();
+                    CompositionLocalMap innerLocals = composer.currentLocals();
                     Modifier2 innerModifier = ComposeUtils.rememberModifierScoped(composer, weight);
                     // The inner node opens inside the outer one. It closes at the first
                     // endGroup(true) below and the outer node at the last.
@@ -117,7 +118,7 @@ public final class ComposableLambda2 implements Function2 {
                 ActionLauncher actionLauncher = (ActionLauncher) this.firstArg;
                 LaunchSpec launchSpec = (LaunchSpec) this.secondArg;
                 CoroutineScope scope = (CoroutineScope) this.thirdArg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ThemeSettingsSection.mergeFlags(1);
                 BundleFactory.render(actionLauncher, launchSpec, scope, this.sizeDp, composer, flags);

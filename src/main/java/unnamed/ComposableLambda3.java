@@ -10,6 +10,9 @@ import kohvjo.rcmojs.irjcti.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds many two-argument composable bodies in one class, with caseId picking which one runs. What
@@ -26,7 +29,7 @@ public final class ComposableLambda3 implements Function2 {
      * Always builds case 1, so the primary state and the NavItemState land where case 1 reads
      * them.
      */
-    public ComposableLambda3(StateValue primary, NavItemState secondary) {
+    public ComposableLambda3(State primary, NavItemState secondary) {
         this.caseId = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -65,8 +68,8 @@ public final class ComposableLambda3 implements Function2 {
         switch (caseId) {
             case 0: {
                 ContentStyle contentStyle = (ContentStyle) secondary;
-                StateValue colorState = (StateValue) primary;
-                UiComposer composer = (UiComposer) arg1;
+                State colorState = (State) primary;
+                Composer composer = (Composer) arg1;
                 int arg22 = ((Integer) arg2).intValue();
                 // Bit 0 of the flags goes in first. The second argument is false only when the low
                 // two bits equal 2. For example, flags 2 give false, while 3 or 0 give true. The
@@ -91,9 +94,9 @@ public final class ComposableLambda3 implements Function2 {
 
 
             case 1: {
-                StateValue alphaState = (StateValue) primary;
+                State alphaState = (State) primary;
                 NavItemState navItemState = (NavItemState) secondary;
-                UiComposer composer2 = (UiComposer) arg1;
+                Composer composer2 = (Composer) arg1;
                 int arg2Int2 = ((Integer) arg2).intValue();
                 if (composer2.shouldExecute(arg2Int2 & 1, (arg2Int2 & 3) != 2)) {
                     if (ComposeTrace.isTracing()) {
@@ -127,7 +130,7 @@ public final class ComposableLambda3 implements Function2 {
             case 2: {
                 VectorImage imageVector = (VectorImage) secondary;
                 String string = (String) primary;
-                UiComposer composer3 = (UiComposer) arg1;
+                Composer composer3 = (Composer) arg1;
                 int arg22 = ((Integer) arg2).intValue();
                 if (composer3.shouldExecute(arg22 & 1, (arg22 & 3) != 2 ? true : falseFlag)) {
                     if (ComposeTrace.isTracing()) {
@@ -165,7 +168,7 @@ public final class ComposableLambda3 implements Function2 {
             case 4: {
                 List list = (List) secondary;
                 ActionFunction compose = (ActionFunction) primary;
-                UiComposer composer4 = (UiComposer) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ListComponents.renderItems(list, compose, composer4, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -175,7 +178,7 @@ public final class ComposableLambda3 implements Function2 {
             case 5: {
                 Natives.Profile profile = (Natives.Profile) secondary;
                 Function2 compose2 = (Function2) primary;
-                UiComposer composer5 = (UiComposer) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ListComponents.renderProfile(profile, compose2, composer5, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -185,7 +188,7 @@ public final class ComposableLambda3 implements Function2 {
             case 6: {
                 ViewSpec viewSpec = (ViewSpec) secondary;
                 ObservablePaddingValues observablePaddingValues = (ObservablePaddingValues) primary;
-                UiComposer composer6 = (UiComposer) arg1;
+                Composer composer6 = (Composer) arg1;
                 int arg2Int3 = ((Integer) arg2).intValue();
                 if (composer6.shouldExecute(1 & arg2Int3, (arg2Int3 & 3) != 2 ? true : falseFlag)) {
                     if (ComposeTrace.isTracing()) {
@@ -218,7 +221,7 @@ public final class ComposableLambda3 implements Function2 {
             case 8: {
                 ContentHost contentHost = (ContentHost) secondary;
                 ViewSpec viewSpec2 = (ViewSpec) primary;
-                UiComposer composer7 = (UiComposer) arg1;
+                Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 contentHost.render(viewSpec2, composer7, ComposeSupport.updateChangedFlags(7));
                 return unit;
@@ -228,7 +231,7 @@ public final class ComposableLambda3 implements Function2 {
             case 9: {
                 Modifier2 modifier2 = (Modifier2) secondary;
                 Function2 compose3 = (Function2) primary;
-                UiComposer composer8 = (UiComposer) arg1;
+                Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppliedModifier.render(modifier2, compose3, composer8, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -238,7 +241,7 @@ public final class ComposableLambda3 implements Function2 {
             case 10: {
                 TriFunction lambda2 = (TriFunction) secondary;
                 DismissalHandler dismissalHandler = (DismissalHandler) primary;
-                UiComposer composer9 = (UiComposer) arg1;
+                Composer composer9 = (Composer) arg1;
                 int arg2Int4 = ((Integer) arg2).intValue();
                 if (composer9.shouldExecute(1 & arg2Int4, (arg2Int4 & 3) != 2)) {
                     if (ComposeTrace.isTracing()) {
@@ -260,7 +263,7 @@ public final class ComposableLambda3 implements Function2 {
             case 11: {
                 String string2 = (String) secondary;
                 Modifier2 modifier3 = (Modifier2) primary;
-                UiComposer composer10 = (UiComposer) arg1;
+                Composer composer10 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SettingsComponents.sectionTitle(string2, modifier3, composer10, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -269,8 +272,8 @@ public final class ComposableLambda3 implements Function2 {
 
             case 12: {
                 ModuleJob callback = (ModuleJob) secondary;
-                MutableStateValue mutableState = (MutableStateValue) primary;
-                UiComposer composer11 = (UiComposer) arg1;
+                MutableState mutableState = (MutableState) primary;
+                Composer composer11 = (Composer) arg1;
                 int arg2Int5 = ((Integer) arg2).intValue();
                 if (composer11.shouldExecute(1 & arg2Int5, (arg2Int5 & 3) != 2)) {
                     if (ComposeTrace.isTracing()) {
@@ -299,8 +302,8 @@ public final class ComposableLambda3 implements Function2 {
 
             case 13: {
                 ConfigTab tab = (ConfigTab) secondary;
-                StateValue selectedTab = (MutableStateValue) primary;
-                UiComposer composer12 = (UiComposer) arg1;
+                State selectedTab = (MutableState) primary;
+                Composer composer12 = (Composer) arg1;
                 int arg2Int6 = ((Integer) arg2).intValue();
                 if (composer12.shouldExecute(1 & arg2Int6, (arg2Int6 & 3) != 2 ? true : falseFlag)) {
                     if (ComposeTrace.isTracing()) {
@@ -322,8 +325,8 @@ public final class ComposableLambda3 implements Function2 {
 
             case 14: {
                 Iterable iterable = (List) secondary;
-                StateValue selectedTab2 = (MutableStateValue) primary;
-                UiComposer composer13 = (UiComposer) arg1;
+                State selectedTab2 = (MutableState) primary;
+                Composer composer13 = (Composer) arg1;
                 int arg2Int7 = ((Integer) arg2).intValue();
                 if (composer13.shouldExecute(arg2Int7 & 1, (arg2Int7 & 3) != 2)) {
                     if (ComposeTrace.isTracing()) {
@@ -362,7 +365,7 @@ public final class ComposableLambda3 implements Function2 {
             case 15: {
                 List list2 = (List) secondary;
                 ModuleJob value2 = (ModuleJob) primary;
-                UiComposer composer14 = (UiComposer) arg1;
+                Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ButtonComponents.renderList(list2, value2, composer14, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -372,7 +375,7 @@ public final class ComposableLambda3 implements Function2 {
             case 16: {
                 ActionCallback3 actionCallback = (ActionCallback3) secondary;
                 ModuleJob value3 = (ModuleJob) primary;
-                UiComposer composer15 = (UiComposer) arg1;
+                Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeSupport.entryRow(actionCallback, value3, composer15, ComposeSupport.updateChangedFlags(49));
                 return unit;
@@ -382,7 +385,7 @@ public final class ComposableLambda3 implements Function2 {
             case 17: {
                 SulogScreenState sulogScreenState = (SulogScreenState) secondary;
                 SulogEntry entry = (SulogEntry) primary;
-                UiComposer composer16 = (UiComposer) arg1;
+                Composer composer16 = (Composer) arg1;
                 int arg2Int8 = ((Integer) arg2).intValue();
                 if (composer16.shouldExecute(arg2Int8 & 1, (arg2Int8 & 3) != 2 ? true : falseFlag)) {
                     if (ComposeTrace.isTracing()) {
@@ -402,7 +405,7 @@ public final class ComposableLambda3 implements Function2 {
             case 18: {
                 AppInfo appInfo = (AppInfo) secondary;
                 ModuleJob value4 = (ModuleJob) primary;
-                UiComposer composer17 = (UiComposer) arg1;
+                Composer composer17 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppItem.render(appInfo, value4, composer17, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -412,7 +415,7 @@ public final class ComposableLambda3 implements Function2 {
             case 19: {
                 TriFunction lambda4 = (TriFunction) secondary;
                 TabRowScope tabRowScope = (TabRowScope) primary;
-                UiComposer composer18 = (UiComposer) arg1;
+                Composer composer18 = (Composer) arg1;
                 int arg2Int9 = ((Integer) arg2).intValue();
                 if (composer18.shouldExecute(1 & arg2Int9, (arg2Int9 & 3) != 2 ? true : falseFlag)) {
                     if (ComposeTrace.isTracing()) {
@@ -432,7 +435,7 @@ public final class ComposableLambda3 implements Function2 {
             case 20: {
                 TriFunction lambda5 = (TriFunction) secondary;
                 ScrollableTabRowScope scrollableTabRowScope = (ScrollableTabRowScope) primary;
-                UiComposer composer19 = (UiComposer) arg1;
+                Composer composer19 = (Composer) arg1;
                 int arg2Int10 = ((Integer) arg2).intValue();
                 if (composer19.shouldExecute(1 & arg2Int10, (arg2Int10 & 3) != 2 ? true : falseFlag)) {
                     if (ComposeTrace.isTracing()) {
@@ -452,7 +455,7 @@ public final class ComposableLambda3 implements Function2 {
             case 21: {
                 IconResolver iconResolver = (IconResolver) secondary;
                 Drawable drawable = (Drawable) primary;
-                UiComposer composer20 = (UiComposer) arg1;
+                Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 iconResolver.resolve(drawable, composer20, ComposeSupport.updateChangedFlags(49));
                 return unit;
@@ -462,7 +465,7 @@ public final class ComposableLambda3 implements Function2 {
             case 22: {
                 ContentSlot contentSlot = (ContentSlot) secondary;
                 ViewSpec viewSpec4 = (ViewSpec) primary;
-                UiComposer composer21 = (UiComposer) arg1;
+                Composer composer21 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 contentSlot.render(viewSpec4, composer21, ComposeSupport.updateChangedFlags(7));
                 return unit;
@@ -472,7 +475,7 @@ public final class ComposableLambda3 implements Function2 {
             case 23: {
                 TriFunction lambda6 = (TriFunction) secondary;
                 DecoratedLabelScope labelScope = (DecoratedLabelScope) primary;
-                UiComposer composer22 = (UiComposer) arg1;
+                Composer composer22 = (Composer) arg1;
                 int arg2Int11 = ((Integer) arg2).intValue();
                 if (composer22.shouldExecute(1 & arg2Int11, (arg2Int11 & 3) != 2 ? true : falseFlag)) {
                     if (ComposeTrace.isTracing()) {
@@ -538,7 +541,7 @@ public final class ComposableLambda3 implements Function2 {
             case 26: {
                 ThemeColors colorScheme = (ThemeColors) secondary;
                 ViewSpec viewSpec3 = (ViewSpec) primary;
-                UiComposer composer23 = (UiComposer) arg1;
+                Composer composer23 = (Composer) arg1;
                 int arg2Int12 = ((Integer) arg2).intValue();
                 if (composer23.shouldExecute(arg2Int12 & 1, (arg2Int12 & 3) != 2)) {
                     if (ComposeTrace.isTracing()) {
@@ -648,7 +651,7 @@ public final class ComposableLambda3 implements Function2 {
             case 27: {
                 ActionFunction compose5 = (ActionFunction) secondary;
                 ModuleJob value5 = (ModuleJob) primary;
-                UiComposer composer24 = (UiComposer) arg1;
+                Composer composer24 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AllowlistUtils.renderItem(compose5, value5, composer24, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -658,7 +661,7 @@ public final class ComposableLambda3 implements Function2 {
             case 28: {
                 ActionFunction compose6 = (ActionFunction) secondary;
                 ExitDirection exitDirection = (ExitDirection) primary;
-                UiComposer composer25 = (UiComposer) arg1;
+                Composer composer25 = (Composer) arg1;
                 int arg2Int13 = ((Integer) arg2).intValue();
                 if (composer25.shouldExecute(arg2Int13 & 1, (arg2Int13 & 3) != 2)) {
                     if (ComposeTrace.isTracing()) {
@@ -672,7 +675,7 @@ public final class ComposableLambda3 implements Function2 {
                     // The composite key is folded from a long to an int with Long.hashCode before
                     // it is stored on the node.
                     int keyHash = Long.hashCode(CompositeKeys.currentKey(composer25));
-                    LocalValueMap compositionLocalMap = composer25.currentLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer25.currentLocalMap();
                     Modifier2 modifier4 = ModifierMaterializer.materialize(composer25, scrollModifier);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -738,7 +741,7 @@ public final class ComposableLambda3 implements Function2 {
                         RowAlignment rowAlignment = Alignments.rowAlignment;
                         RowPolicy vw = RowLayouts.rowPolicy(LayoutSupport.rowArrangement, rowAlignment, composer25, 48);
                         int rowKeyHash = Long.hashCode(CompositeKeys.currentKey(composer25));
-                        LocalValueMap cc2 = composer25.currentLocalMap();
+                        CompositionLocalMap cc2 = composer25.currentLocalMap();
                         Modifier2 modifier5 = ModifierMaterializer.materialize(composer25, j6);
                         ComposeNodes.COMPANION.getClass();
                         NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
@@ -790,7 +793,7 @@ public final class ComposableLambda3 implements Function2 {
             default: {
                 ActionFunction compose7 = (ActionFunction) secondary;
                 AnimationTarget animationTarget = (AnimationTarget) primary;
-                UiComposer composer26 = (UiComposer) arg1;
+                Composer composer26 = (Composer) arg1;
                 int arg2Int14 = ((Integer) arg2).intValue();
                 if (composer26.shouldExecute(arg2Int14 & 1, (arg2Int14 & 3) != 2)) {
                     if (ComposeTrace.isTracing()) {
@@ -799,7 +802,7 @@ public final class ComposableLambda3 implements Function2 {
                     Modifier2 scrollModifier2 = LayoutSupport.scrollable(modifierRoot, LayoutSupport.rememberScroll(composer26), true);
                     ColumnPolicy columnPolicy2 = ColumnLayouts.columnPolicy(LayoutSupport.columnArrangement, Alignments.columnAlignment, composer26, 0);
                     int keyHash2 = Long.hashCode(CompositeKeys.currentKey(composer26));
-                    LocalValueMap compositionLocalMap2 = composer26.currentLocalMap();
+                    CompositionLocalMap compositionLocalMap2 = composer26.currentLocalMap();
                     Modifier2 modifier6 = ModifierMaterializer.materialize(composer26, scrollModifier2);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
@@ -865,7 +868,7 @@ public final class ComposableLambda3 implements Function2 {
                         RowAlignment rowAlignment2 = Alignments.rowAlignment;
                         RowPolicy vw2 = RowLayouts.rowPolicy(LayoutSupport.rowArrangement, rowAlignment2, composer26, 48);
                         int rowKeyHash2 = Long.hashCode(CompositeKeys.currentKey(composer26));
-                        LocalValueMap cc4 = composer26.currentLocalMap();
+                        CompositionLocalMap cc4 = composer26.currentLocalMap();
                         Modifier2 modifier7 = ModifierMaterializer.materialize(composer26, j8);
                         ComposeNodes.COMPANION.getClass();
                         NodeFactory nodeFactory4 = NodeSetters.CONSTRUCTOR;

@@ -15,6 +15,9 @@ import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of several composable or callback bodies, chosen by kind. The four captured values mean
@@ -41,8 +44,8 @@ public final class ComposeLambda2 implements TriFunction {
             case 0: {
                 ThemeSettingsSection scaffoldColors = (ThemeSettingsSection) this.captured1;
                 ScreenState scrollState = (ScreenState) this.captured2;
-                AnimatedFloat uiState = (AnimatedFloat) this.captured3;
-                AnimatedFloat outputText = (MutableState) this.captured4;
+                State uiState = (State) this.captured3;
+                State outputText = (MutableState) this.captured4;
                 ContentPadding contentPadding = (ContentPadding) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -70,7 +73,7 @@ public final class ComposeLambda2 implements TriFunction {
                     Modifier2 background = ModifierEffects.withBackground(Modifiers.padding(PaddingDefaults.DEFAULT, contentPadding), scaffoldColors.containerColor(), null);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AllowlistBackupManager.CenterHorizontally, composer, 0);
                     int columnHash = Long.hashCode(HomeIcons.hash(composer));
-                    CompositionContext columnLocals = composer.compositionContext();
+                    CompositionLocalMap columnLocals = composer.compositionContext();
                     Modifier2 columnModifier = SwitchGroup.rememberModifierScoped(composer, background);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
@@ -101,7 +104,7 @@ public final class ComposeLambda2 implements TriFunction {
                     Modifier2 scrollArea = Arrangements.verticalScroll(PaddingDefaults.fillWidth(modifier, 1.0F).then(new ScaleSpec(1.0F, true)), scrollState, true);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AllowlistBackupManager.CenterAlignment, false);
                     int boxHash = Long.hashCode(HomeIcons.hash(composer));
-                    CompositionContext boxLocals = composer.compositionContext();
+                    CompositionLocalMap boxLocals = composer.compositionContext();
                     Modifier2 boxModifier = SwitchGroup.rememberModifierScoped(composer, scrollArea);
                     composer.startNode();
                     if (composer.inserting) {
@@ -286,7 +289,7 @@ public final class ComposeLambda2 implements TriFunction {
                     Modifier2 background = ModifierPadding.statusBars(composer, ModifierEffects.withBackground(fillMaxSize, scaffoldColors.containerColor(), null));
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AllowlistBackupManager.CenterHorizontally, composer, 0);
                     int columnHash = Long.hashCode(HomeIcons.hash(composer));
-                    CompositionContext columnLocals = composer.compositionContext();
+                    CompositionLocalMap columnLocals = composer.compositionContext();
                     Modifier2 columnModifier = SwitchGroup.rememberModifierScoped(composer, background);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
@@ -585,7 +588,7 @@ public final class ComposeLambda2 implements TriFunction {
                 List list = (List) this.captured1;
                 SettingsHolder settings = (SettingsHolder) this.captured2;
                 Context context = (Context) this.captured4;
-                AnimatedFloat uiState = (AnimatedFloat) this.captured3;
+                State uiState = (State) this.captured3;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -665,7 +668,7 @@ public final class ComposeLambda2 implements TriFunction {
                 return unit;
             }
             case 8: {
-                AnimatedFloat uiState = (AnimatedFloat) this.captured3;
+                State uiState = (State) this.captured3;
                 ModuleInfo2 moduleInfo = (ModuleInfo2) this.captured1;
                 DataStore dataStore = (DataStore) this.captured2;
                 MutableState dialogState = (MutableState) this.captured4;
@@ -739,7 +742,7 @@ public final class ComposeLambda2 implements TriFunction {
                 SettingsHolder settings = (SettingsHolder) this.captured1;
                 ThemeController themeController = (ThemeController) this.captured2;
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured3;
-                AnimatedFloat uiState = (MutableState) this.captured4;
+                State uiState = (MutableState) this.captured4;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -759,7 +762,7 @@ public final class ComposeLambda2 implements TriFunction {
                 ThemeStore themeStore = (ThemeStore) this.captured1;
                 SettingsHolder settings = (SettingsHolder) this.captured2;
                 Context context = (Context) this.captured3;
-                AnimatedFloat uiState = (MutableState) this.captured4;
+                State uiState = (MutableState) this.captured4;
                 ModuleJob onDismiss = (ModuleJob) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -810,7 +813,7 @@ public final class ComposeLambda2 implements TriFunction {
     /**
      * Field order for kind 8: module info, data store, ui state, dialog state.
      */
-    public ComposeLambda2(AnimatedFloat animatedFloat, ModuleInfo2 moduleInfo, DataStore dataStore, MutableState mutableState) {
+    public ComposeLambda2(State animatedFloat, ModuleInfo2 moduleInfo, DataStore dataStore, MutableState mutableState) {
         this.kind = 8;
         this.captured3 = animatedFloat;
         this.captured1 = moduleInfo;
@@ -947,7 +950,7 @@ public final class ComposeLambda2 implements TriFunction {
             Modifier2 semantics = SemanticsModifiers.semantics(layer, false, (ActionFunction) semanticsBlock);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AllowlistBackupManager.CenterAlignment, false);
             int boxHash = Long.hashCode(HomeIcons.hash(composer));
-            CompositionContext boxLocals = composer.compositionContext();
+            CompositionLocalMap boxLocals = composer.compositionContext();
             Modifier2 boxModifier = SwitchGroup.rememberModifierScoped(composer, semantics);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
@@ -991,7 +994,7 @@ public final class ComposeLambda2 implements TriFunction {
             // Children of the column are spaced 4 dp apart and centered horizontally.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new LayoutHelper(2)), AllowlistBackupManager.CenterHorizontally, composer, 6);
             int columnHash = Long.hashCode(HomeIcons.hash(composer));
-            CompositionContext columnLocals = composer.compositionContext();
+            CompositionLocalMap columnLocals = composer.compositionContext();
             Modifier2 columnModifier = SwitchGroup.rememberModifierScoped(composer, padded);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
@@ -1015,7 +1018,7 @@ public final class ComposeLambda2 implements TriFunction {
             VerticalAlignment centerVertically = AllowlistBackupManager.CenterVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(HomeIcons.hash(composer));
-            CompositionContext headerLocals = composer.compositionContext();
+            CompositionLocalMap headerLocals = composer.compositionContext();
             Modifier2 headerModifier = SwitchGroup.rememberModifierScoped(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1095,7 +1098,7 @@ public final class ComposeLambda2 implements TriFunction {
             // The two buttons sit side by side, 8 dp apart, across the full width.
             RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new LayoutHelper(2)), AllowlistBackupManager.StartAlignment, composer, 6);
             int buttonsHash = Long.hashCode(HomeIcons.hash(composer));
-            CompositionContext buttonsLocals = composer.compositionContext();
+            CompositionLocalMap buttonsLocals = composer.compositionContext();
             Modifier2 buttonsModifier = SwitchGroup.rememberModifierScoped(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Several composable lambda bodies merged into one class; {@code caseIndex} selects which body runs
@@ -53,7 +56,7 @@ public final class ComposeLambdaSlot implements kz0 {
      * over the all-Object one. That argument then lands in capturedH instead of capturedJ, and the
      * others shift by one field.
      */
-    public ComposeLambdaSlot(Object capturedG, Object capturedI, Object capturedJ, p32 capturedH, int caseIndex) {
+    public ComposeLambdaSlot(Object capturedG, Object capturedI, Object capturedJ, MutableState capturedH, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedG = capturedG;
         this.capturedI = capturedI;
@@ -80,7 +83,7 @@ public final class ComposeLambdaSlot implements kz0 {
     }
 
     // The trailing int only selects this overload; its value is not used.
-    public ComposeLambdaSlot(qx1 capturedG, s32 capturedJ, p32 capturedH, q10 capturedI, int marker) {
+    public ComposeLambdaSlot(qx1 capturedG, s32 capturedJ, MutableState capturedH, q10 capturedI, int marker) {
         caseIndex = 8;
         this.capturedG = capturedG;
         this.capturedJ = capturedJ;
@@ -101,7 +104,7 @@ public final class ComposeLambdaSlot implements kz0 {
      * Fixes caseIndex at 13. The first argument is stored in capturedH and the second in
      * capturedG.
      */
-    public ComposeLambdaSlot(p32 capturedH, xd2 capturedG, nd2 capturedI, kz0 capturedJ) {
+    public ComposeLambdaSlot(MutableState capturedH, xd2 capturedG, nd2 capturedI, kz0 capturedJ) {
         this.caseIndex = 13;
         this.capturedH = capturedH;
         this.capturedG = capturedG;
@@ -125,10 +128,10 @@ public final class ComposeLambdaSlot implements kz0 {
         switch (this.caseIndex) {
             case 0: {
                 qx1 modifier = (qx1) this.capturedG;
-                p32 state = (p32) this.capturedH;
+                MutableState state = (MutableState) this.capturedH;
                 q10 content = (q10) this.capturedI;
                 yl menuProvider = (yl) this.capturedJ;
-                i01 composer = (i01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // Only the two low bits of changed reach S. For example, changed 2 gives S(0,
                 // false), changed 3 gives S(1, true), and changed 0 gives S(0, true). When S
@@ -153,7 +156,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x100000002 the result is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(yv.I(composer));
-                    qh2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     qx1 materialized = kx.G(composer, boxModifier);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
@@ -197,15 +200,15 @@ public final class ComposeLambdaSlot implements kz0 {
                 ((Integer) flagsArg).intValue();
                 // The incoming flags are unboxed, so a non-Integer still throws, but they are not
                 // forwarded. The callee receives zg2.W(1) instead.
-                kx.f(list, list2, set, set2, (i01) composerArg, zg2.W(1));
+                kx.f(list, list2, set, set2, (Composer) composerArg, zg2.W(1));
                 return unit;
             }
             case 2: {
                 InstallMethod installMethod = (InstallMethod) this.capturedG;
                 q22 interactionSource = (q22) this.capturedI;
                 gz0 onSelect = (gz0) this.capturedJ;
-                ve3 selectedState = (p32) this.capturedH;
-                i01 composer = (i01) composerArg;
+                State selectedState = (MutableState) this.capturedH;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (r30.d()) {
@@ -234,7 +237,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     qx1 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
                     vw2 rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(yv.I(composer));
-                    qh2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     qx1 rowMaterialized = kx.G(composer, rowModifier);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
@@ -264,7 +267,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     qx1 columnModifier = td1.L(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14).S(new ji1(1.0F, true));
                     b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                     int columnKeyHash = Long.hashCode(yv.I(composer));
-                    qh2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     qx1 columnMaterialized = kx.G(composer, columnModifier);
                     composer.f0();
                     if (composer.S) {
@@ -303,8 +306,8 @@ public final class ComposeLambdaSlot implements kz0 {
                 KernelInstallMethod kernelMethod = (KernelInstallMethod) this.capturedG;
                 q22 interactionSource = (q22) this.capturedI;
                 gz0 onSelect = (gz0) this.capturedJ;
-                ve3 selectedState = (p32) this.capturedH;
-                i01 composer = (i01) composerArg;
+                State selectedState = (MutableState) this.capturedH;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (r30.d()) {
@@ -330,7 +333,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     qx1 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
                     vw2 rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(yv.I(composer));
-                    qh2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     qx1 rowMaterialized = kx.G(composer, rowModifier);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
@@ -357,7 +360,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     qx1 columnModifier = td1.L(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14).S(new ji1(1.0F, true));
                     b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                     int columnKeyHash = Long.hashCode(yv.I(composer));
-                    qh2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     qx1 columnMaterialized = kx.G(composer, columnModifier);
                     composer.f0();
                     if (composer.S) {
@@ -396,8 +399,8 @@ public final class ComposeLambdaSlot implements kz0 {
                 Function0 onDismiss = (Function0) this.capturedG;
                 gz0 onConfirm = (gz0) this.capturedI;
                 ArrayList options = (ArrayList) this.capturedJ;
-                p32 selection = (p32) this.capturedH;
-                i01 composer = (i01) composerArg;
+                MutableState selection = (MutableState) this.capturedH;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (r30.d()) {
@@ -446,7 +449,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 oz3 scrollBehavior = (oz3) this.capturedJ;
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed and then replaced by zg2.W(9) before the call.
-                yv.l(first, firstAction, secondAction, scrollBehavior, (i01) composerArg, zg2.W(9));
+                yv.l(first, firstAction, secondAction, scrollBehavior, (Composer) composerArg, zg2.W(9));
                 return unit;
             }
             case 6: {
@@ -456,7 +459,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 zj1 fourth = (zj1) this.capturedJ;
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed and then replaced by zg2.W(1) before the call.
-                jv.a(action, modifier, third, fourth, (i01) composerArg, zg2.W(1));
+                jv.a(action, modifier, third, fourth, (Composer) composerArg, zg2.W(1));
                 return unit;
             }
             case 7: {
@@ -466,18 +469,18 @@ public final class ComposeLambdaSlot implements kz0 {
                 q10 content = (q10) this.capturedI;
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed and then replaced by zg2.W(3073) before the call.
-                hv1.c(colorScheme, shapes, typography, content, (i01) composerArg, zg2.W(3073));
+                hv1.c(colorScheme, shapes, typography, content, (Composer) composerArg, zg2.W(3073));
                 return unit;
             }
             case 8: {
                 qx1 modifier = (qx1) this.capturedG;
                 s32 expandedState = (s32) this.capturedJ;
-                p32 originState = (p32) this.capturedH;
+                MutableState originState = (MutableState) this.capturedH;
                 q10 content = (q10) this.capturedI;
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed and then replaced by zg2.W(1). Here the third argument is
                 // the stored p32.
-                pw1.g(modifier, expandedState, originState, content, (i01) composerArg, zg2.W(1));
+                pw1.g(modifier, expandedState, originState, content, (Composer) composerArg, zg2.W(1));
                 return unit;
             }
             case 9: {
@@ -485,7 +488,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 s32 expandedState = (s32) this.capturedH;
                 ik0 positionProvider = (ik0) this.capturedJ;
                 q10 content = (q10) this.capturedI;
-                i01 composer = (i01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (r30.d()) {
@@ -507,7 +510,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 List slots = (List) this.capturedH;
                 gz0 firstAction = (gz0) this.capturedI;
                 gz0 secondAction = (gz0) this.capturedJ;
-                i01 composer = (i01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (r30.d()) {
@@ -515,7 +518,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     }
                     b00 columnPolicy = zz.a(new hi(12.0F, true, new WeightHolder(2)), hy.u, composer, 6);
                     int keyHash = Long.hashCode(yv.I(composer));
-                    qh2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     qx1 materialized = kx.G(composer, companion);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
@@ -601,10 +604,10 @@ public final class ComposeLambdaSlot implements kz0 {
             }
             case 11: {
                 SulogScreenHolder screenHolder = (SulogScreenHolder) this.capturedG;
-                p32 menuExpanded = (p32) this.capturedH;
+                MutableState menuExpanded = (MutableState) this.capturedH;
                 SulogState sulogState = (SulogState) this.capturedI;
                 SulogScreenState screenState = (SulogScreenState) this.capturedJ;
-                i01 composer = (i01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (r30.d()) {
@@ -642,7 +645,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 n62 navigator = (n62) this.capturedH;
                 TemplateState templateState = (TemplateState) this.capturedI;
                 oz3 scrollBehavior = (oz3) this.capturedJ;
-                i01 composer = (i01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (r30.d()) {
@@ -708,24 +711,24 @@ public final class ComposeLambdaSlot implements kz0 {
                 return unit;
             }
             case 13: {
-                p32 state = (p32) this.capturedH;
+                MutableState state = (MutableState) this.capturedH;
                 xd2 labelPosition = (xd2) this.capturedG;
                 nd2 decoration = (nd2) this.capturedI;
                 kz0 container = (kz0) this.capturedJ;
-                i01 composer = (i01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (r30.d()) {
                         r30.f("androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:243)");
                     }
                     qx1 containerModifier = pa2.z(companion, "Container");
-                    PropertyReference0Impl valueReference = new PropertyReference0Impl(state, p32.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    PropertyReference0Impl valueReference = new PropertyReference0Impl(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // The cast to vs3 throws ClassCastException if labelPosition is any other xd2.
                     mn alignment = ((vs3) labelPosition).f;
                     qx1 boxModifier = pa2.p(containerModifier, new q(valueReference, decoration, alignment));
                     qv1 measurePolicy = iq.d(hy.i, true);
                     int keyHash = Long.hashCode(yv.I(composer));
-                    qh2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     qx1 materialized = kx.G(composer, boxModifier);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
@@ -760,7 +763,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 au1 third = (au1) this.capturedI;
                 CoroutineScope scope = (CoroutineScope) this.capturedJ;
                 ((Integer) flagsArg).intValue();
-                zg2.b(first, second, third, scope, (i01) composerArg, zg2.W(65));
+                zg2.b(first, second, third, scope, (Composer) composerArg, zg2.W(65));
                 return unit;
             }
         }

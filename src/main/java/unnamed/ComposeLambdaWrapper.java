@@ -3,6 +3,8 @@ package unnamed;
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 class backing three composables; kind picks the branch, and the generic fields are
@@ -47,7 +49,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ModuleRepoViewModel viewModel = (ModuleRepoViewModel) obj7;
                 PageNavigator navigator = (PageNavigator) obj6;
                 ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) obj5;
-                ReadOnlyState state = (MutableState) obj4;
+                State state = (MutableState) obj4;
                 final MutableState expanded = (MutableState) obj3;
                 int intValue = ((Integer) obj2).intValue();
                 boolean ne = (intValue & 3) != 2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable node spec that can be combined, interpolated and offset.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public interface ComposeNodeSpec {
     ComposeNodeSpec plus(ComposeNodeSpec other);
 
-    KeyedEntry createInterpolator(Interpolator animationSystem);
+    CoroutineContext.Element createInterpolator(CoroutineContext.Key animationSystem);
 
     Object invoke(Function2 function2, Object obj);
 
-    ComposeNodeSpec withOffset(Interpolator animationSystem);
+    ComposeNodeSpec withOffset(CoroutineContext.Key animationSystem);
 }

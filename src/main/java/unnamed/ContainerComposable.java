@@ -35,7 +35,7 @@ public final class ContainerComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Forcing bit 0 keeps the replay from being skipped.
-        this.selector.render(this.enabled, this.scrollState, this.modifier, this.colors, this.shape, this.firstSize, this.secondSize, (UiComposer) obj, ChangedFlags.update(this.changed | 1), this.defaults);
+        this.selector.render(this.enabled, this.scrollState, this.modifier, this.colors, this.shape, this.firstSize, this.secondSize, (Composer) obj, ChangedFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the contents of a horizontal lazy list: a leading icon item, an optional title item, one
@@ -17,7 +19,7 @@ public final class ContentListAction implements ActionFunction {
      * Held as read-only, although the constructor accepts a mutable state, so this action only
      * reads the title.
      */
-    public final ReadOnlyState titleState;
+    public final State titleState;
     public final FilterSpec filter;
     public final String query;
     public final String category;
@@ -101,7 +103,7 @@ public final class ContentListAction implements ActionFunction {
         // and the content items.
         ListBuilder.addItem($this$LazyRow, new ViewSpec(new IconContentLambda(this.scale, 1), true, 891087952), 3);
 
-        ReadOnlyState titleState = this.titleState;
+        State titleState = this.titleState;
         // A null title adds no title item, and the content items then follow the leading icon
         // directly.
         if (((String) titleState.getValue()) != null) {

@@ -57,7 +57,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR 1 forces the restarted call to recompose; updateChangedFlags adjusts the stored bits
         // for a restart.

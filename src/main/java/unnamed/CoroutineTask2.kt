@@ -20,13 +20,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
  * The state machine of each body is written out by hand in [invokeSuspend].
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
-class CoroutineTask2 : SuspendLambda, Function2 {
+class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
     @JvmField
@@ -145,10 +146,10 @@ class CoroutineTask2 : SuspendLambda, Function2 {
             4 -> return CoroutineTask2(
                 firstArg as Context?,
                 secondArg as Uri?,
-                thirdArg as MutableStateHolder?,
-                fourthArg as MutableStateHolder?,
-                fifthArg as MutableStateHolder?,
-                sixthArg as MutableStateHolder?,
+                thirdArg as MutableState<Any?>?,
+                fourthArg as MutableState<Any?>?,
+                fifthArg as MutableState<Any?>?,
+                sixthArg as MutableState<Any?>?,
                 completion
             )
             5 -> return CoroutineTask2(
@@ -499,9 +500,9 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                     }
                     val contents = restored as BackupContents?
                     if (contents != null) {
-                        (thirdArg as MutableStateHolder).value = tempFile.absolutePath
-                        (fourthArg as MutableStateHolder).value = contents
-                        (fifthArg as MutableStateHolder).value = true
+                        (thirdArg as MutableState<Any?>).value = tempFile.absolutePath
+                        (fourthArg as MutableState<Any?>).value = contents
+                        (fifthArg as MutableState<Any?>).value = true
                     }
                     // The file stays until the process exits. Its path has just been handed to the
                     // path holder.
@@ -509,7 +510,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                (sixthArg as MutableStateHolder).value = false
+                (sixthArg as MutableState<Any?>).value = false
                 return Unit
             }
             5 -> {
@@ -546,7 +547,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                     // Nothing is stored, updated or shown when the selected dpi already equals the
                     // applied one.
                     if (dpi != current.appliedDpi) {
-                        PreferenceStore.getInstance(context).putInt(dpi, "app_dpi")
+                        PrefsFactory.getInstance(context).putInt(dpi, "app_dpi")
                         // Retry the compare-and-set against the latest value until it succeeds, so
                         // a concurrent state change is not overwritten by a stale copy.
                         while (true) {
@@ -782,10 +783,10 @@ class CoroutineTask2 : SuspendLambda, Function2 {
     constructor(
         context: Context?,
         uri: Uri?,
-        pathState: MutableStateHolder?,
-        contentsState: MutableStateHolder?,
-        loadedState: MutableStateHolder?,
-        busyState: MutableStateHolder?,
+        pathState: MutableState<Any?>?,
+        contentsState: MutableState<Any?>?,
+        loadedState: MutableState<Any?>?,
+        busyState: MutableState<Any?>?,
         completion: Continuation<*>?
     ) : super(2, completion) {
         caseId = 4

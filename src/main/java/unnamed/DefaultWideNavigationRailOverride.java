@@ -6,7 +6,7 @@ public final class DefaultWideNavigationRailOverride {
     /**
      * Singleton renderer. Its restart group lets this call be re-run alone with the same params.
      */
-    public final void WideNavigationRail(final RailOverrideArgs params, final ComposeContext composer, final int changed) {
+    public final void WideNavigationRail(final RailOverrideArgs params, final Composer composer, final int changed) {
         int localChanged = changed;
 
         composer.startRestartGroup(-1829525426);
@@ -50,7 +50,7 @@ public final class DefaultWideNavigationRailOverride {
 
         // When a restart scope exists, it re-invokes this method with the same params and the
         // original changed value.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeLambda(this, params, changed, 16);
         }

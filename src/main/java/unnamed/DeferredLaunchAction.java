@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Chains onto an earlier action, which always runs first with the same event.
@@ -10,9 +11,9 @@ public final class DeferredLaunchAction implements cg1 {
    public final boolean launchEnabled;
    public final CoroutineScope scope;
    public final nw0 handler;
-   public final p32 state;
+   public final MutableState state;
 
-   public DeferredLaunchAction(cg1 previous, boolean launchEnabled, CoroutineScope scope, nw0 handler, p32 state) {
+   public DeferredLaunchAction(cg1 previous, boolean launchEnabled, CoroutineScope scope, nw0 handler, MutableState state) {
       this.previous = previous;
       this.launchEnabled = launchEnabled;
       this.scope = scope;

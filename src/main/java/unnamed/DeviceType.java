@@ -7,7 +7,5 @@ public enum DeviceType {
     PHONE,
     WATCH;
 
-    public static final IndexedLambda CHOOSER = new IndexedLambda(21);
-
     public static final DeviceType DEFAULT = PHONE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.materialkolor.dynamiccolor.ContrastCurve;
+
 /**
  * Picks one chart value for a ChartInput, chosen by kind. Any kind not listed, including negative
  * values, falls to the default case and returns secondarySeries.
@@ -16,7 +18,7 @@ public final class DimensionSelector implements ActionFunction {
         switch (kind) {
             case 0: {
                 ((ChartInput) obj).getClass();
-                return new Margins(3.0d, 3.0d, 4.5d, 7.0d);
+                return new ContrastCurve(3.0d, 3.0d, 4.5d, 7.0d);
             }
             case 1: {
                 ChartInput state = (ChartInput) obj;
@@ -35,9 +37,9 @@ public final class DimensionSelector implements ActionFunction {
                 // Derived inputs take the primary metric's value and pass it with 4.5 to
                 // contrastingValue. Only non-derived inputs use the fixed numbers below.
                 if (MetricRules.isDerived(state)) {
-                    return Double.valueOf(ContrastMath.contrastingValue(((Number) metrics.primary().valueFunction.select(state)).doubleValue(), 4.5d));
+                    return Double.valueOf(ContrastMath.contrastingValue(((Number) metrics.primaryContainer().toneFunction.invoke(state)).doubleValue(), 4.5d));
                 }
-                boolean v = state.colorScheme == ColorScheme.MONOCHROME;
+                boolean v = state.colorScheme == SchemeVariant.MONOCHROME;
                 if (v) {
                     // Monochrome gives 0 when dark and 100 when light. Other schemes give 90 when
                     // dark and 30 when light.
@@ -48,11 +50,11 @@ public final class DimensionSelector implements ActionFunction {
             case 4: {
                 StatisticsMetric metrics = MetricRegistry.DEFAULT;
                 ((ChartInput) obj).getClass();
-                return metrics.primary();
+                return metrics.primaryContainer();
             }
             case 5: {
                 ((ChartInput) obj).getClass();
-                return new Margins(3.0d, 4.5d, 7.0d, 11.0d);
+                return new ContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             }
             case 6: {
                 ChartInput state = (ChartInput) obj;
@@ -88,11 +90,11 @@ public final class DimensionSelector implements ActionFunction {
             case 10: {
                 StatisticsMetric metrics = MetricRegistry.DEFAULT;
                 ((ChartInput) obj).getClass();
-                return metrics.secondary();
+                return metrics.inverseSurface();
             }
             case 11: {
                 ((ChartInput) obj).getClass();
-                return new Margins(4.5d, 7.0d, 11.0d, 21.0d);
+                return new ContrastCurve(4.5d, 7.0d, 11.0d, 21.0d);
             }
             case 12: {
                 ChartInput state = (ChartInput) obj;
@@ -107,12 +109,12 @@ public final class DimensionSelector implements ActionFunction {
             case 14: {
                 ChartInput state = (ChartInput) obj;
                 state.getClass();
-                boolean isMonochrome = state.colorScheme == ColorScheme.MONOCHROME;
+                boolean isMonochrome = state.colorScheme == SchemeVariant.MONOCHROME;
                 return isMonochrome ? Double.valueOf(80.0d) : Double.valueOf(90.0d);
             }
             case 15: {
                 ((ChartInput) obj).getClass();
-                return new Margins(1.0d, 1.0d, 3.0d, 4.5d);
+                return new ContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             }
             case 16: {
                 ChartInput state = (ChartInput) obj;
@@ -122,7 +124,7 @@ public final class DimensionSelector implements ActionFunction {
             case 17: {
                 ChartInput state = (ChartInput) obj;
                 state.getClass();
-                boolean isMonochrome = state.colorScheme == ColorScheme.MONOCHROME;
+                boolean isMonochrome = state.colorScheme == SchemeVariant.MONOCHROME;
                 boolean isDark = state.isDark;
                 double first = isDark ? 10.0d : 90.0d;
                 // Monochrome gives 10 when dark and 90 when light. Other schemes give 20 or 100.
@@ -131,11 +133,11 @@ public final class DimensionSelector implements ActionFunction {
             case 18: {
                 StatisticsMetric metrics = MetricRegistry.DEFAULT;
                 ((ChartInput) obj).getClass();
-                return metrics.tertiary();
+                return metrics.primary();
             }
             case 19: {
                 ((ChartInput) obj).getClass();
-                return new Margins(4.5d, 7.0d, 11.0d, 21.0d);
+                return new ContrastCurve(4.5d, 7.0d, 11.0d, 21.0d);
             }
             case 20: {
                 ChartInput state = (ChartInput) obj;
@@ -172,7 +174,7 @@ public final class DimensionSelector implements ActionFunction {
             }
             case 25: {
                 ((ChartInput) obj).getClass();
-                return new Margins(1.5d, 3.0d, 4.5d, 7.0d);
+                return new ContrastCurve(1.5d, 3.0d, 4.5d, 7.0d);
             }
             case 26: {
                 ChartInput state = (ChartInput) obj;
@@ -182,12 +184,12 @@ public final class DimensionSelector implements ActionFunction {
             case 27: {
                 ChartInput state = (ChartInput) obj;
                 state.getClass();
-                boolean isMonochrome = state.colorScheme == ColorScheme.MONOCHROME;
+                boolean isMonochrome = state.colorScheme == SchemeVariant.MONOCHROME;
                 return isMonochrome ? Double.valueOf(30.0d) : Double.valueOf(80.0d);
             }
             case 28: {
                 ((ChartInput) obj).getClass();
-                return new Margins(1.0d, 1.0d, 3.0d, 4.5d);
+                return new ContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             }
             default: {
                 ChartInput state = (ChartInput) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import okio.Path;
 
 /**
  * Entry for a key with two value slots. Each slot has a clean file and a .tmp dirty file.
@@ -51,7 +52,7 @@ public final class DiskEntry {
             if (i >= size) {
                 break;
             }
-            FilePath file = (FilePath)cleanFiles.get(i);
+            Path file = (Path)cleanFiles.get(i);
             if (!cache.fileSystem.exists(file)) {
                 try {
                     // keeps the IOException handler valid for the call below

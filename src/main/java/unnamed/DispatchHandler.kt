@@ -23,6 +23,9 @@ import java.util.zip.GZIPInputStream
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.jvm.internal.ClassReference
+import okhttp3.HttpUrl
+import okhttp3.Request
+import okhttp3.RequestBody
 
 /**
  * One holder reused by several unrelated roles; each constructor fills the four untyped slots
@@ -154,8 +157,8 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
 
     constructor()
 
-    fun visit(node: MarkdownNode) {
-        val renderer = (fourth as Map<Any?, Any?>).get(node.javaClass) as NodeRenderer?
+    fun visit(node: MarkdownNode<DispatchHandler>) {
+        val renderer = (fourth as Map<Any?, Any?>).get(node.javaClass) as NodeRenderer<DispatchHandler>?
         if (renderer != null) {
             renderer.render(this, node)
             return
@@ -163,7 +166,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         visitChildren(node)
     }
 
-    fun visitChildren(parent: MarkdownNode) {
+    fun visitChildren(parent: MarkdownNode<DispatchHandler>) {
         var node = parent.firstChild
         while (node != null) {
             // The next sibling is read first, since rendering may unlink or move the current node.
@@ -237,7 +240,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         return WebResourceResponse(null, null, null)
     }
 
-    fun blockEnd(node: MarkdownNode) {
+    fun blockEnd(node: MarkdownNode<DispatchHandler>) {
         // Only blocks followed by a sibling get a separating blank line; the last block adds no
         // trailing newline.
         if (node.next != null) {
@@ -246,8 +249,8 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         }
     }
 
-    fun buildRequest(): Configuration {
-        val url = first as HttpAddress?
+    fun buildRequest(): Request {
+        val url = first as HttpUrl?
         if (url != null) {
             val method = second as String
             val headers = (third as HeaderListBuilder).build()
@@ -259,7 +262,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
             } else {
                 Collections.unmodifiableMap(LinkedHashMap(tags))
             }
-            return Configuration(url, method, headers, null, immutableTags)
+            return Request.Builder().url(url).method(method, null).headers(headers).apply { for ((type, tag) in immutableTags) tag(type as Class<Any>, tag) }.build()
         }
         // A request cannot be built without a URL; this throws IllegalStateException.
         error("url == null")
@@ -449,7 +452,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
             val store = first as ModelStore
             model = store.models.get(key) as ScopedModel?
             val jClass: Class<*> = modelClass.jClass
-            val arity = ClassRef.FUNCTION_ARITIES.get(jClass) as Int?
+            val arity = unnamed.ClassReference.classIds.get(jClass) as Int?
             val matches = if (arity != null) {
                 CommonUtils.isFunctionOfArity(arity, model)
             } else {
@@ -501,7 +504,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         return (third as SpannableTextBuilder).text.length
     }
 
-    fun method(method: String, body: Payload?) {
+    fun method(method: String, body: RequestBody?) {
         require(method.length > 0) { "method.isEmpty() == true" }
         // These methods always need a body; this check rejects them, so only methods that may go
         // without a body are set here.
@@ -585,13 +588,13 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         val signal: CompletableDeferred<Unit> = third as CompletableDeferred<Unit>
         // Checked before and again after taking the lock, so callers that waited do not refresh a
         // second time after the signal completed.
-        if (signal.state() !is ActiveState) {
+        if (signal.isCompleted) {
             return
         }
         val lock = second as LockImpl
         lock.lock()
         try {
-            if (signal.state() is ActiveState) {
+            if (!signal.isCompleted) {
                 refresh()
                 signal.complete(Unit)
             }
@@ -600,7 +603,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         }
     }
 
-    fun applySpans(node: MarkdownNode, start: Int) {
+    fun applySpans(node: MarkdownNode<DispatchHandler>, start: Int) {
         val nodeClass = node.javaClass
         val config = first as Configuration
         val factory = ((config.extras as Registry).entries as Map<Any?, Any?>).get(nodeClass) as SpanFactory?

@@ -28,9 +28,9 @@ public final class DispatchLambda implements ActionFunction {
         try {
             int kind = this.kind;
             double contrast = 3.0;
-            ColorStyle expressive = ColorStyle.EXPRESSIVE;
-            ColorStyle neutral = ColorStyle.NEUTRAL;
-            ColorStyle tonalSpot = ColorStyle.TONAL_SPOT;
+            SchemeVariant expressive = SchemeVariant.EXPRESSIVE;
+            SchemeVariant neutral = SchemeVariant.NEUTRAL;
+            SchemeVariant tonalSpot = SchemeVariant.TONAL_SPOT;
             int maxTone = 93;
             Object none = null;
             DeviceType phone = DeviceType.PHONE;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements ActionFunction {
                     {
                         ChartInput input = (ChartInput) target;
                         input.getClass();
-                        return input.primaryPalette;
+                        return input.neutralPalette;
                     }
                 case 2:
                     {
@@ -59,13 +59,13 @@ public final class DispatchLambda implements ActionFunction {
                         // second range keeps 3.0 in dark mode and uses 2.3 in light mode.
                         // Non-phone devices always get 1.0.
                         if (input.deviceType == phone) {
-                            ColorStyle style = input.style;
+                            SchemeVariant style = input.style;
                             if (style == neutral) {
                                 contrast = 2.2;
                             } else if (style == tonalSpot) {
                                 contrast = 1.7;
                             } else if (style == expressive) {
-                                if (input.primaryPalette.hue.inSecondRange()) {
+                                if (input.neutralPalette.keyColor.inSecondRange()) {
                                     if (!input.isDark) {
                                         contrast = 2.3;
                                     }
@@ -83,7 +83,7 @@ public final class DispatchLambda implements ActionFunction {
                     }
                 case 3:
                     {
-                        ColorRoleFactory roles = DynamicColors.ROLE_FACTORY;
+                        StatisticsMetric roles = DynamicColors.ROLE_FACTORY;
                         ChartInput input = (ChartInput) target;
                         input.getClass();
                         return input.deviceType == phone ? input.isDark ? roles.darkPhoneRole() : roles.lightPhoneRole() : roles.otherDeviceRole();
@@ -98,16 +98,16 @@ public final class DispatchLambda implements ActionFunction {
                     {
                         ChartInput input = (ChartInput) target;
                         input.getClass();
-                        return input.neutralPalette;
+                        return input.tertiaryPalette;
                     }
                 case 6:
                     {
                         ChartInput input = (ChartInput) target;
                         input.getClass();
-                        TonePalette palette = input.neutralPalette;
+                        TonalPalette palette = input.tertiaryPalette;
                         boolean isDark = input.isDark;
                         DeviceType deviceType = input.deviceType;
-                        ColorStyle style = input.style;
+                        SchemeVariant style = input.style;
                         double tone;
                         // Watches clamp the tone to 0..90 for tonal spot and 0..100 otherwise. The
                         // other devices branch by style and dark mode.
@@ -120,7 +120,7 @@ public final class DispatchLambda implements ActionFunction {
                         } else if (style == expressive) {
                             // For an expressive style the floor is 75. The ceiling is 88 in the
                             // first hue range, otherwise 100 in light mode or 93 in dark mode.
-                            if (palette.hue.inFirstRange()) {
+                            if (palette.keyColor.inFirstRange()) {
                                 maxTone = 88;
                             } else if (!isDark) {
                                 maxTone = 100;

@@ -26,6 +26,8 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Each caseId is a separate suspend block; label holds its resume point (the download id for case 16).
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
@@ -286,7 +288,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
             ee2.x(result)
             val source = payload as je2
             val flow = eh2.L(ek1(source, 2))
-            val collector = ev0(7, mode as p32, state as pf2)
+            val collector = ev0(7, mode as MutableState<Any?>, state as IntState)
             label = 1
             val value = flow.a(collector, this)
             val suspended = COROUTINE_SUSPENDED
@@ -313,7 +315,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
             target = mode as rm2
             ee2.x(result)
             val io = ob0.h
-            val loader = pt1(state as p32, null, 1)
+            val loader = pt1(state as MutableState<Any?>, null, 1)
             // mode is cleared before suspending and the target is moved to payload, where the
             // resumed path reads it.
             mode = null
@@ -621,7 +623,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
                     ee2.x(result)
                     val target = payload as rm2
                     val flow = eh2.L(x9(2, source))
-                    val collector = a5(target, source, captured as p32, 1)
+                    val collector = a5(target, source, captured as MutableState<Any?>, 1)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -713,7 +715,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
             8 -> {
                 val scrollState = payload as fx0
                 val mutex = captured as jz3
-                val flag = mode as p32
+                val flag = mode as MutableState<Any?>
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1004,11 +1006,11 @@ class DownloadCoroutine : SuspendLambda, kz0 {
                     val sendResult = (actor.c as Channel<Any?>).trySend(message)
                     // A send to a closed channel rethrows the close cause, or a closed-channel
                     // error when it closed normally.
-                    if (sendResult is cv) {
-                        val cause = sendResult.a
+                    if (sendResult.isClosed) {
+                        val cause = sendResult.exceptionOrNull()
                         throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
-                    if (sendResult !is dv) {
+                    if (sendResult.isSuccess) {
                         // Only the send that raises the counter from zero starts the consumer
                         // coroutine, so one consumer runs at a time.
                         if (((actor.d as du1).g as AtomicInteger).getAndIncrement() == 0) {
@@ -1291,7 +1293,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
                 } else {
                     ee2.x(result)
                     val scope = payload as CoroutineScope
-                    val source = mode as ve3
+                    val source = mode as State<Any?>
                     val flow = eh2.L(bt0(source, 9))
                     val collector = ev0(10, captured as uc, scope)
                     label = 1

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DrawablePainterParams extends IconProvider {
     public final String contentDescription;
-    public final Alignment alignment;
+    public final CacheKey alignment;
     public final boolean isAutoMirrored;
     public final boolean isVisible;
     public final ImageRequest colorFilter;
     public final Drawable drawable;
-    public final FilterQuality filterQuality;
+    public final p90 filterQuality;
 
-    public DrawablePainterParams(Drawable drawable, ImageRequest imageRequest, FilterQuality filterQuality, Alignment alignment, String str, boolean z, boolean z2) {
+    public DrawablePainterParams(Drawable drawable, ImageRequest imageRequest, p90 filterQuality, CacheKey alignment, String str, boolean z, boolean z2) {
         this.drawable = drawable;
         this.colorFilter = imageRequest;
         this.filterQuality = filterQuality;
@@ -54,7 +54,7 @@ public final class DrawablePainterParams extends IconProvider {
         // non-null. alignment and contentDescription may be null.
         int hashCode = ((this.drawable.hashCode() * 31) + this.colorFilter.hashCode()) * 31;
         int hashCode2 = (this.filterQuality.hashCode() + hashCode) * 31;
-        Alignment alignment = this.alignment;
+        CacheKey alignment = this.alignment;
         int hashCode3 = (hashCode2 + (alignment != null ? alignment.hashCode() : 0)) * 31;
         String str = this.contentDescription;
         return Boolean.hashCode(this.isAutoMirrored) + StringFormatter.combineHash((hashCode3 + (str != null ? str.hashCode() : 0)) * 31, 31, this.isVisible);

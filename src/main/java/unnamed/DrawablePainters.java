@@ -14,7 +14,7 @@ public abstract class DrawablePainters {
      * Returns a painter remembered per drawable: null gives EmptyPainter, ColorDrawable a solid
      * color, anything else a mutated copy so shared drawable state is not altered.
      */
-    public static final PainterSource rememberPainter(Drawable drawable, UiComposer composer) {
+    public static final PainterSource rememberPainter(Drawable drawable, Composer composer) {
         composer.startReplaceGroup(1756822313);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(

@@ -60,7 +60,7 @@ public final class DynamicColorLookup implements ActionFunction {
             return null;
          case 9:
             ((ChartInput)input).getClass();
-            return ((ChartInput)input).scheme;
+            return ((ChartInput)input).neutralPalette;
          case 10:
             ((ChartInput)input).getClass();
             // Only phones vary here; every other device gets 1.0. On a phone, NEUTRAL gives 2.2
@@ -76,7 +76,7 @@ public final class DynamicColorLookup implements ActionFunction {
                }
 
                return ((ChartInput)input).variant == SchemeVariant.EXPRESSIVE
-                  ? (((ChartInput)input).scheme.contrast.isHighContrast() ? (((ChartInput)input).dark ? 3.0 : 2.3) : 1.6)
+                  ? (((ChartInput)input).neutralPalette.keyColor.isYellow() ? (((ChartInput)input).dark ? 3.0 : 2.3) : 1.6)
                   : 1.0;
             }
 
@@ -86,14 +86,14 @@ public final class DynamicColorLookup implements ActionFunction {
             return ((ChartInput)input).dark && ((ChartInput)input).deviceType == DeviceType.PHONE ? EmptyMarker3.fixed(11.0) : EmptyMarker3.fixed(9.0);
          case 12:
             ((ChartInput)input).getClass();
-            return ((ChartInput)input).scheme;
+            return ((ChartInput)input).neutralPalette;
          case 13:
             ((ChartInput)input).getClass();
             // This returns a plain Double, not an EmptyMarker3 value.
             return ((ChartInput)input).dark ? 0.0 : 100.0;
          case 14:
             ((ChartInput)input).getClass();
-            return ((ChartInput)input).scheme;
+            return ((ChartInput)input).neutralPalette;
          case 15:
             StatisticsMetric valueMetric = MetricRegistry.metric;
             ((ChartInput)input).getClass();
@@ -103,7 +103,7 @@ public final class DynamicColorLookup implements ActionFunction {
             return EmptyMarker3.fixed(7.0);
          case 17:
             ((ChartInput)input).getClass();
-            return ((ChartInput)input).tone;
+            return ((ChartInput)input).secondaryPalette;
          case 18:
             StatisticsMetric totalMetric = MetricRegistry.metric;
             ((ChartInput)input).getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * Counts body bytes against the expected length; -1 means unknown, and 0 completes at once.
@@ -14,7 +16,7 @@ public final class ExpectedLengthSource extends ForwardingSourceBase {
     public final long expectedLength;
     public boolean fresh;
 
-    public ExpectedLengthSource(CallScope callScope, DataSource source, long expectedLength) {
+    public ExpectedLengthSource(CallScope callScope, Source source, long expectedLength) {
         super(source);
         this.call = callScope;
         this.expectedLength = expectedLength;
@@ -59,7 +61,7 @@ public final class ExpectedLengthSource extends ForwardingSourceBase {
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (!this.closed) {
             try {
                 long read = delegate.read(sink, byteCount);

@@ -48,7 +48,7 @@ public final class ExposedDropdownDefaults {
             // When the body is skipped, the passed modifier is kept for the restart callback.
             modifier22 = modifier2;
         }
-        PointerHandlerState endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new TrailingIconUpdater(this, z, modifier22, i, 1);
         }

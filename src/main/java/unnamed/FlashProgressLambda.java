@@ -3,6 +3,8 @@ package unnamed;
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class for two Compose lambdas; ret picks the body in f, 0 for flash progress and 1 for the
@@ -38,9 +40,9 @@ public final class FlashProgressLambda implements lz0 {
             case 0:
                 {
                     FlashState flashState = (FlashState) captured;
-                    ve3 stepsUpdater = (ve3) capturedExtra;
+                    State stepsUpdater = (State) capturedExtra;
                     c00 descriptionColumnScope = (c00) p1;
-                    i01 composer = (i01) p2;
+                    Composer composer = (Composer) p2;
                     int p22 = (Integer) p3;
                     descriptionColumnScope.getClass();
                     // Bit 0 and bits 0x11 of the changed flags decide whether to run; when
@@ -53,7 +55,7 @@ public final class FlashProgressLambda implements lz0 {
                         qx1 localAppCompatResources = td1.H(da3.c(modifier, 1.0F), 16.0F);
                         b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                         int keyHash = Long.hashCode(yv.I(composer));
-                        qh2 localCompositionScopedService = composer.l();
+                        CompositionLocalMap localCompositionScopedService = composer.l();
                         qx1 localHideableScope = kx.G(composer, localAppCompatResources);
                         j30.c.getClass();
                         d40 localFlowCoreResourceComposable = i30.b;
@@ -82,7 +84,7 @@ public final class FlashProgressLambda implements lz0 {
                         nn verticalAlignment = hy.s;
                         vw2 localSnapshotStateObserver = uw2.a(sd1.k, verticalAlignment, composer, 54);
                         int keyHash2 = Long.hashCode(yv.I(composer));
-                        qh2 localCompositionScopedService2 = composer.l();
+                        CompositionLocalMap localCompositionScopedService2 = composer.l();
                         qx1 localHideableScope2 = kx.G(composer, localView);
                         composer.f0();
                         if (composer.S) {
@@ -163,7 +165,7 @@ public final class FlashProgressLambda implements lz0 {
                             xd2.c(composer, da3.d(modifier, 8.0F));
                             vw2 localHideableScope4 = uw2.a(sd1.e, verticalAlignment, composer, 48);
                             int keyHash3 = Long.hashCode(yv.I(composer));
-                            qh2 localCompositionScopedService3 = composer.l();
+                            CompositionLocalMap localCompositionScopedService3 = composer.l();
                             qx1 localHideableScope3 = kx.G(composer, modifier);
                             composer.f0();
                             if (composer.S) {
@@ -205,7 +207,7 @@ public final class FlashProgressLambda implements lz0 {
                     kw3 labelStyle = (kw3) captured;
                     kz0 content = (kz0) capturedExtra;
                     qx1 boxModifier = (qx1) p1;
-                    i01 composer = (i01) p2;
+                    Composer composer = (Composer) p2;
                     int p21 = (Integer) p3;
                     // If the caller gave no stability bits for the modifier, compute them: 4 if
                     // changed, 2 if unchanged.
@@ -218,7 +220,7 @@ public final class FlashProgressLambda implements lz0 {
                         }
                         qv1 localeList = iq.d(hy.i, false);
                         int keyHash = Long.hashCode(yv.I(composer));
-                        qh2 localCompositionScopedService7 = composer.l();
+                        CompositionLocalMap localCompositionScopedService7 = composer.l();
                         qx1 localHideableScope7 = kx.G(composer, boxModifier);
                         j30.c.getClass();
                         d40 localFlowCoreResourceComposable8 = i30.b;
@@ -251,7 +253,7 @@ public final class FlashProgressLambda implements lz0 {
      * Flash progress form (ret 0): draws state as title, optional detail, progress bar and error
      * row.
      */
-    public FlashProgressLambda(FlashState state, ve3 stepsUpdater, long accentColor) {
+    public FlashProgressLambda(FlashState state, State stepsUpdater, long accentColor) {
         this.ret = 0;
         this.captured = state;
         this.capturedExtra = stepsUpdater;

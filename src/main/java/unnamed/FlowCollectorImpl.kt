@@ -32,7 +32,7 @@ class FlowCollectorImpl(
             }
             else -> {
                 // A null result means no error was caught, so the handler is skipped.
-                val err = CollectKt.collectCatching(delegate, collector)
+                val err = collectCatching(delegate, collector)
                 if (err != null) {
                     handler(collector, err)
                 }

@@ -8,6 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import okhttp3.Headers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Collects the options of one image request; build() turns them into an ImageRequest, filling each
@@ -18,11 +22,11 @@ public final class ImageRequestBuilder {
     public final Context context;
     public SizeResolver sizeResolver;
     public Target target;
-    public final PathBuilder lifecycle;
+    public final Headers.Builder lifecycle;
     public final List transformations;
     public final boolean allowHardware;
     public final SizeResolverSpec sizeResolverSpec;
-    public Transition transition;
+    public CachePolicy transition;
     public Object data;
     public final LinkedHashMap parameters;
     public Boolean allowInexactSize;
@@ -32,7 +36,7 @@ public final class ImageRequestBuilder {
     public Fetcher fallbackFetcher;
     public Scale scale;
     public Precision precision;
-    public Scope scope;
+    public Lifecycle scope;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
@@ -70,7 +74,7 @@ public final class ImageRequestBuilder {
         this.precision = spec.precision;
         this.transformations = request.transformations;
         this.sizeResolver = spec.sizeResolver;
-        this.lifecycle = request.lifecycle.getLifecycle();
+        this.lifecycle = request.lifecycle.newBuilder();
         Map values = request.parameters.values;
         // Takes a new map so that edits made through this builder never reach the source request's
         // parameter values.
@@ -99,7 +103,7 @@ public final class ImageRequestBuilder {
      * default.
      */
     public final ImageRequest build() {
-        Scope scope;
+        Lifecycle scope;
         Object obj = this.data;
         if (obj == null) {
             // A null data is replaced with a marker object, so the request never carries null
@@ -121,7 +125,7 @@ public final class ImageRequestBuilder {
         SizeResolver sizeResolver2 = sizeResolver;
         // With no lifecycle, or a lifecycle that returns no converter, the default converter is
         // used.
-        Converter converter = this.lifecycle != null ? this.lifecycle.getConverter() : null;
+        Headers converter = this.lifecycle != null ? this.lifecycle.build() : null;
         if (converter == null) {
             converter = ConverterDefaults.DEFAULT_CONVERTER;
         } else {
@@ -137,23 +141,23 @@ public final class ImageRequestBuilder {
         Boolean bool = this.allowInexactSize;
         boolean booleanValue = bool != null ? bool.booleanValue() : this.defaults.allowInexactSize;
         this.defaults.getClass();
-        Transition transition = this.transition;
+        CachePolicy transition = this.transition;
         if (transition == null) {
             transition = this.defaults.transition;
         }
-        Transition placeholder = this.defaults.placeholder;
-        Transition error = this.defaults.error;
-        CachePolicy memoryCachePolicy = this.defaults.memoryCachePolicy;
-        CachePolicy diskCachePolicy = this.defaults.diskCachePolicy;
-        CachePolicy networkCachePolicy = this.defaults.networkCachePolicy;
-        CachePolicy fallbackCachePolicy = this.defaults.fallbackCachePolicy;
-        Scope scope2 = this.scope;
+        CachePolicy placeholder = this.defaults.placeholder;
+        CachePolicy error = this.defaults.error;
+        CoroutineDispatcher memoryCachePolicy = this.defaults.memoryCachePolicy;
+        CoroutineDispatcher diskCachePolicy = this.defaults.diskCachePolicy;
+        CoroutineDispatcher networkCachePolicy = this.defaults.networkCachePolicy;
+        CoroutineDispatcher fallbackCachePolicy = this.defaults.fallbackCachePolicy;
+        Lifecycle scope2 = this.scope;
         if (scope2 == null) {
             // Unwrap context wrappers until one provides a scope.
             Context context = this.context;
             while (true) {
-                if (context instanceof ScopeProvider) {
-                    scope = ((ScopeProvider) context).scope();
+                if (context instanceof LifecycleOwner) {
+                    scope = ((LifecycleOwner) context).getLifecycle();
                 } else if (context instanceof ContextWrapper) {
                     context = ((ContextWrapper) context).getBaseContext();
                     continue;
@@ -167,7 +171,7 @@ public final class ImageRequestBuilder {
                 break;
             }
         }
-        Scope scope3 = scope2;
+        Lifecycle scope3 = scope2;
         Fetcher fetcher = this.fetcher;
         // Order of choice: the explicit fetcher, then the fallback kept from the copied request,
         // then a new ContextFetcher for this builder's context.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // kind 0 renders grid entries; any other kind renders rounded segments of a settings column
 public final class IndexedItemContent implements QuadFunction {
@@ -22,7 +23,7 @@ public final class IndexedItemContent implements QuadFunction {
             case 0:
                 GridItemScope gridScope = (GridItemScope) scopeArg;
                 int gridIndex = ((Number) indexArg).intValue();
-                UiComposer gridComposer = (UiComposer) composerArg;
+                Composer gridComposer = (Composer) composerArg;
                 int gridFlags = ((Number) flagsArg).intValue();
                 // Bits 6 hold the caller's change state for the scope; when the caller does not
                 // know it, it is computed here as 4 for changed or 2 for unchanged.
@@ -52,7 +53,7 @@ public final class IndexedItemContent implements QuadFunction {
             default:
                 ColumnItemScope columnScope = (ColumnItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {
@@ -93,7 +94,7 @@ public final class IndexedItemContent implements QuadFunction {
                     UiModifier modifier = PaddingModifiers.symmetric(PaddingModifiers.sides(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(ComposeKeys.compositeKeyHash(composer));
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.factory;
                     // emit the box node that holds the segment

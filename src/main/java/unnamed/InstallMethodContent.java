@@ -27,7 +27,7 @@ public final class InstallMethodContent implements TriFunction {
         switch (this.variant) {
             case 0: {
                 DescriptionColumnScope descriptionColumnScope = (DescriptionColumnScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 int flags = intValue;
                 // When the scope bits are unset, 4 marks the scope changed and 2 unchanged, so
@@ -67,7 +67,7 @@ public final class InstallMethodContent implements TriFunction {
             }
             default: {
                 DescriptionColumnScope descriptionColumnScope2 = (DescriptionColumnScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int flags2 = intValue2;
                 if ((intValue2 & 6) == 0) {

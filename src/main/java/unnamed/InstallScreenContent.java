@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Both bodies share these fields, and each field means something different per body. The casts in
@@ -29,15 +31,15 @@ public final class InstallScreenContent implements TriFunction {
     public InstallScreenContent(final ExpandableHost host,
                                 final boolean showProgress,
                                 final boolean dismissible,
-                                final ValueState titleState,
-                                final ValueState subtitleState,
-                                final ValueState messageState,
-                                final ValueState progressState,
-                                final ValueState actionState,
+                                final MutableState titleState,
+                                final MutableState subtitleState,
+                                final MutableState messageState,
+                                final MutableState progressState,
+                                final MutableState actionState,
                                 final PagerHolder pager,
                                 final ModuleJob job,
                                 final ModuleJob callbackJob,
-                                final ValueState pageState) {
+                                final MutableState pageState) {
         this.state = 0;
         this.host = host;
         this.showProgress = showProgress;
@@ -72,14 +74,14 @@ public final class InstallScreenContent implements TriFunction {
                         (FieldColors) job,
                         (AnimationFactory) callbackJob,
                         (Function2) scopeArg,
-                        (ComposeContext) composerArg,
+                        (Composer) composerArg,
                         ((Integer) changedArg).intValue()
                 );
                 break;
             }
             case 0: {
                 final FloatValueSource outerScale = (FloatValueSource) scopeArg;
-                final ComposeContext composer = (ComposeContext) composerArg;
+                final Composer composer = (Composer) composerArg;
                 invoke(outerScale, composer, ((Integer) changedArg).intValue());
                 break;
             }
@@ -88,17 +90,17 @@ public final class InstallScreenContent implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(final FloatValueSource outerScale, final ComposeContext composer, final int changed) {
+    public final void invoke(final FloatValueSource outerScale, final Composer composer, final int changed) {
         final ColorSchemeHolder colorScheme = (ColorSchemeHolder) host;
-        final ValueState titleState = (ValueState) this.titleState;
-        final ValueState subtitleState = (ValueState) this.subtitleState;
-        final ValueState messageState = (ValueState) this.messageState;
-        final ValueState progressState = (ValueState) this.progressState;
-        final ValueState actionState = (ValueState) this.actionState;
+        final MutableState titleState = (MutableState) this.titleState;
+        final MutableState subtitleState = (MutableState) this.subtitleState;
+        final MutableState messageState = (MutableState) this.messageState;
+        final MutableState progressState = (MutableState) this.progressState;
+        final MutableState actionState = (MutableState) this.actionState;
         final PagerHolder pager = (PagerHolder) this.pager;
         final ModuleJob job = (ModuleJob) this.job;
         final ModuleJob callbackJob = (ModuleJob) this.callbackJob;
-        final ValueState pageState = (ValueState) this.pageState;
+        final MutableState pageState = (MutableState) this.pageState;
 
         // getClass throws NullPointerException when outerScale is null, before any composer work.
         outerScale.getClass();
@@ -131,7 +133,7 @@ public final class InstallScreenContent implements TriFunction {
             final int blurRuntime = Long.hashCode(
                     HomeIcons.currentKeyHash(composer)
             );
-            final LocalValues blurContext = composer.localValues();
+            final CompositionLocalMap blurContext = composer.localValues();
             final Modifier2 blurModifier = ComposeUtils.materialize(composer, blurPanel);
 
             UiNode.companion.getClass();
@@ -181,7 +183,7 @@ public final class InstallScreenContent implements TriFunction {
                     .plus(TransitionDefaults.createFadeTransition(null, 3));
 
             final InstallDetailLambda detailLambda = new InstallDetailLambda(messageState, progressState, actionState, pager, 0);
-            final ContentLambda detailContent = LambdaFactory.composableLambda(
+            final ViewSpec detailContent = LambdaFactory.composableLambda(
                     1142813994,
                     detailLambda,
                     composer
@@ -199,7 +201,7 @@ public final class InstallScreenContent implements TriFunction {
             final int logoRuntime = Long.hashCode(
                     HomeIcons.currentKeyHash(composer)
             );
-            final LocalValues logoContext = composer.localValues();
+            final CompositionLocalMap logoContext = composer.localValues();
             final Modifier2 logoBoxModifier = ComposeUtils.materialize(composer, logoBox);
 
             composer.startReusableNode();
@@ -240,7 +242,7 @@ public final class InstallScreenContent implements TriFunction {
                         HomeIcons.colors(composer).containerColor
                 );
                 final Modifier2 neoModifier = ModifierExtensions.withColor(cardModifier, neoColor);
-                final ContentLambda logContent = LambdaFactory.composableLambda(
+                final ViewSpec logContent = LambdaFactory.composableLambda(
                         2096719134,
                         new InstallActionLambda(10, callbackJob, pageState),
                         composer
@@ -291,7 +293,7 @@ public final class InstallScreenContent implements TriFunction {
                             HomeIcons.colors(composer).containerColor
                     );
                     final Modifier2 neoModifier = ModifierExtensions.withColor(cardModifier, neoColor);
-                    final ContentLambda logContent = LambdaFactory.composableLambda(
+                    final ViewSpec logContent = LambdaFactory.composableLambda(
                             922867761,
                             new ErrorLogLambda(6, error),
                             composer
@@ -388,7 +390,7 @@ public final class InstallScreenContent implements TriFunction {
                                final FieldColors interactionSource,
                                final AnimationFactory shape,
                                final Function2 innerTextField,
-                               final ComposeContext composer,
+                               final Composer composer,
                                final int changed) {
         int localChanged = changed;
         // Same flag rule as the state 0 body, but the check uses instance identity of
@@ -406,7 +408,7 @@ public final class InstallScreenContent implements TriFunction {
             // constructor. Here they do not mean progress or dismissal.
             final boolean isFocused = showProgress;
 
-            final ContentLambda customize = LambdaFactory.composableLambda(
+            final ViewSpec customize = LambdaFactory.composableLambda(
                     -656940872,
                     new DecorationLambda(isFocused, labelContent, interactionSource, shape, 6),
                     composer

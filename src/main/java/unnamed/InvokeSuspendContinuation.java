@@ -17,8 +17,8 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     public final IconResolver resolver;
 
     public InvokeSuspendContinuation(IconResolver resolver, ContinuationImpl completion) {
-        this.resolver = resolver;
         super(completion);
+        this.resolver = resolver;
     }
 
     @Override

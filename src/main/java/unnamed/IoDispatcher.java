@@ -3,13 +3,14 @@ package unnamed;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shared IO dispatcher that hands every task to a limited view of the unlimited scheduler.
  */
 public final class IoDispatcher extends ExecutorTaskDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final TaskDispatcher dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
         UnlimitedScheduler core = UnlimitedScheduler.INSTANCE;
@@ -30,7 +31,7 @@ public final class IoDispatcher extends ExecutorTaskDispatcher implements Execut
     }
 
     @Override
-    public final TaskDispatcher limitedDispatcher(int parallelism) {
+    public final CoroutineDispatcher limitedDispatcher(int parallelism) {
         // The requested parallelism is ignored; the result is always limited to 1.
         return UnlimitedScheduler.INSTANCE.limitedDispatcher(1);
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class LayoutDefaults {
 
     /**
      * Built once during static initialization and never reassigned.
      */
-    public static final LocalProvider DEFAULT_SPACING;
+    public static final StaticProvidableCompositionLocal DEFAULT_SPACING;
 
     static {
         DefaultValueFactory maxAspect = new DefaultValueFactory(19);
-        DEFAULT_SPACING = new LocalProvider(maxAspect);
+        DEFAULT_SPACING = new StaticProvidableCompositionLocal(maxAspect);
     }
 }

@@ -34,7 +34,7 @@ public final class LazyItemsContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         PairStateFactory item = (PairStateFactory) scopeArg;
         int index = ((Number) indexArg).intValue();
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         int $dirty;
 

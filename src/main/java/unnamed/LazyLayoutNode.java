@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Layout node that measures with the lookahead constraints and animates its reported size toward
@@ -11,7 +13,7 @@ public final class LazyLayoutNode extends IntrinsicSizeNode {
     public long targetSize;
     public boolean hasTarget;
     public long constraints;
-    public final Config animationState;
+    public final MutableState animationState;
 
     public LazyLayoutNode(ScrollTracker scrollState) {
         this.scrollState = scrollState;
@@ -60,7 +62,7 @@ public final class LazyLayoutNode extends IntrinsicSizeNode {
                 targetSize = contentSize;
             }
 
-            Config animationState = this.animationState;
+            MutableState animationState = this.animationState;
             SizeAnimationHolder sizeAnimation = (SizeAnimationHolder) animationState.getValue();
             if (sizeAnimation != null) {
                 SizeAnimatable anim = sizeAnimation.animatable;

@@ -48,7 +48,7 @@ public final class LazyListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 forces recomposition; defaultBits goes through unchanged apart from withFlags.
         int withFlags = ChangedFlags.withFlags(this.changedFlags | 1);
         int withFlags2 = ChangedFlags.withFlags(this.defaultBits);

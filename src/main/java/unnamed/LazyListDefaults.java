@@ -18,7 +18,7 @@ public abstract class LazyListDefaults {
       DEFAULT_CONFIG = new cl1(null, 0, false, 0.0F, measureScope, 0.0F, false, coroutineScope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, lc2.Vertical, 0, 0);
    }
 
-   public static final il1 rememberLazyListState(i01 composer) {
+   public static final il1 rememberLazyListState(Composer composer) {
       // Trace markers are emitted only while tracing is on, and each start is paired with the end
       // below.
       if (r30.d()) {

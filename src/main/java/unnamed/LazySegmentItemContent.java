@@ -6,6 +6,8 @@ import java.util.Set;
 
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the state for one lazy list item renderer; kind selects one of five item layouts, and
@@ -39,9 +41,9 @@ public final class LazySegmentItemContent implements QuadFunction {
                 {
                     PairStateFactory scope = (PairStateFactory) scopeValue;
                     int index = ((Number) indexValue).intValue();
-                    GroupComposer composer = (GroupComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    ValueState selectedState = (MutableValueState) extra;
+                    MutableState selectedState = (MutableState) extra;
                     // Bit flags record which arguments changed since the last composition.
                     int dirty;
                     // When the caller left the scope bits (mask 6) unset, ask the composer whether
@@ -79,7 +81,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = SwitchGroup.materializeModifier(composer, rowModifier);
                         UiNodeFactory.Companion.getClass();
                         NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
@@ -110,7 +112,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         ResourceHelpers.spacer(composer, SizeModifiers.width(noOpModifier, 8.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
-                        LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = SwitchGroup.materializeModifier(composer, noOpModifier);
                         // This opens the nested column node inside the row. It is closed by the
                         // first of the two end(true) calls below.
@@ -148,7 +150,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                 {
                     PairStateFactory scope = (PairStateFactory) scopeValue;
                     int index = ((Number) indexValue).intValue();
-                    GroupComposer composer = (GroupComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -221,11 +223,11 @@ public final class LazySegmentItemContent implements QuadFunction {
                 {
                     PairStateFactory scope = (PairStateFactory) scopeValue;
                     int index = ((Number) indexValue).intValue();
-                    GroupComposer composer = (GroupComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     // Kind 2 renders a toggleable card; extra holds the Set of currently selected
                     // items.
-                    MutableValueState selectionState = (MutableValueState) extra;
+                    MutableState selectionState = (MutableState) extra;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (!composer.changed(scope) ? 2 : changedFlag);
@@ -293,7 +295,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                 {
                     PairStateFactory scope = (PairStateFactory) scopeValue;
                     int index = ((Number) indexValue).intValue();
-                    GroupComposer composer = (GroupComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -328,7 +330,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                     // SearchAppBarTarget.
                     PairStateFactory scope = (PairStateFactory) scopeValue;
                     int index = ((Number) indexValue).intValue();
-                    GroupComposer composer = (GroupComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     scope.getClass();
                     int dirty;
@@ -372,7 +374,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         UiModifier itemModifier = CommonHelpers.paddingSymmetric(CommonHelpers.paddingSides(NoOpModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                         int keyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = SwitchGroup.materializeModifier(composer, itemModifier);
                         UiNodeFactory.Companion.getClass();
                         NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;

@@ -25,7 +25,7 @@ public final class LibrariesContentComposable implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        Transformer library = (Transformer) obj;
+        om1 library = (om1) obj;
         String slug = (String) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();

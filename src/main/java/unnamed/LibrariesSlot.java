@@ -34,7 +34,7 @@ public final class LibrariesSlot implements lz0 {
         switch (this.kind) {
             case 0: {
                 lq scope = (lq) obj;
-                i01 composer = (i01) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller gave no flag for the scope, it is checked here: 4 means changed,
                 // 2 means unchanged.
@@ -61,7 +61,7 @@ public final class LibrariesSlot implements lz0 {
             }
             case 1: {
                 lq scope = (lq) obj;
-                i01 composer = (i01) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -92,7 +92,7 @@ public final class LibrariesSlot implements lz0 {
             }
             case 2: {
                 lq scope = (lq) obj;
-                i01 composer = (i01) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -148,7 +148,7 @@ public final class LibrariesSlot implements lz0 {
             }
             case 3: {
                 lq scope = (lq) obj;
-                i01 composer = (i01) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -177,7 +177,7 @@ public final class LibrariesSlot implements lz0 {
             }
             case 4: {
                 aw0 scope = (aw0) obj;
-                i01 composer = (i01) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -208,7 +208,7 @@ public final class LibrariesSlot implements lz0 {
             }
             default: {
                 aw0 scope = (aw0) obj;
-                i01 composer = (i01) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ListItemContent implements StatefulContent {
     public final int kind;
@@ -8,9 +9,9 @@ public final class ListItemContent implements StatefulContent {
     public final ch1 layoutDirection;
     public final z14 style;
     public final StatefulContent content;
-    public final ReadOnlyState colorState;
+    public final State colorState;
 
-    public ListItemContent(FloatValueSource modifier, ch1 colors, z14 tonalElevation, StatefulContent shadowElevation, ReadOnlyState tonalElevation2, int i) {
+    public ListItemContent(FloatValueSource modifier, ch1 colors, z14 tonalElevation, StatefulContent shadowElevation, State tonalElevation2, int i) {
         this.kind = i;
         this.padding = modifier;
         this.layoutDirection = colors;
@@ -28,7 +29,7 @@ public final class ListItemContent implements StatefulContent {
         int intValue;
         switch (this.kind) {
             case 0:
-                i01 fab = (i01) obj;
+                Composer fab = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 // Skips the content when S reports no change is needed; V then skips the group.
                 if (fab.S(intValue & 1, (intValue & 3) != 2)) {
@@ -46,7 +47,7 @@ public final class ListItemContent implements StatefulContent {
                 }
                 return Unit.INSTANCE;
             default:
-                i01 fab2 = (i01) obj;
+                Composer fab2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (fab2.S(intValue & 1, (intValue & 3) != 2)) {
                     if (ComposeTrace.d()) {

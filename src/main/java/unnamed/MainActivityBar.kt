@@ -10,6 +10,9 @@ import org.xmlpull.v1.XmlPullParser
 import kotlin.jvm.Throws
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.TimeoutCancellationException
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.Protocol
 
 /**
  * Abstract text codec over byte ranges; the companion holds shared drawing, input, coroutine and
@@ -141,7 +144,7 @@ abstract class MainActivityBar {
                     rememberedScope = Effects.createScope(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as CompositionScope
+                val coroutineScope = rememberedScope as x
                 val scrollBehavior = TopBarDefaults.scrollBehavior(AppBars.rememberState(7, composer), composer, 14)
                 val navigator = composer.consume(NavigatorLocals.current) as Navigator
                 val invalid = composer.changed(scrollBehavior) or composer.changed(templatesState) or
@@ -466,7 +469,7 @@ abstract class MainActivityBar {
                     rememberedScope = Effects.createScope(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as CompositionScope
+                val coroutineScope = rememberedScope as x
                 // Android 8.1 and older get the legacy focus handling
                 val legacyDevice = Build.VERSION.SDK_INT <= 27
                 var rememberedActive = composer.rememberedValue()
@@ -476,7 +479,7 @@ abstract class MainActivityBar {
                     rememberedActive = States.mutableOf(!legacyDevice)
                     composer.updateRememberedValue(rememberedActive)
                 }
-                val activeState = rememberedActive as ValueState
+                val activeState = rememberedActive as MutableState<Any?>
                 val pressed = pressedState.getValue() as Boolean
                 val pressedChanged = composer.changed(pressedState)
                 var pressEffect = composer.rememberedValue()
@@ -487,7 +490,7 @@ abstract class MainActivityBar {
                 // Keyed on the pressed value, so the press effect runs again each time that value
                 // flips.
                 Effects.launchedEffect(pressEffect as Function2<Any?, Any?, Any?>, composer, pressed)
-                val active = activeState.getValue() as Boolean
+                val active = activeState.value as Boolean
                 var requestEffect = composer.rememberedValue()
                 if (requestEffect === sentinel) {
                     requestEffect = FieldRequestEffect(legacyDevice, focusRequester, activeState, null, 1)

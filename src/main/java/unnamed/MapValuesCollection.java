@@ -44,7 +44,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     public final void clear() {
         switch (this.kind) {
             case 0:
-                ((hu1) this.owner).clear();
+                ((CompactMap) this.owner).clear();
                 return;
             default:
                 ((th2) this.owner).clear();
@@ -56,7 +56,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     public final boolean contains(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((hu1) this.owner).containsValue(obj);
+                return ((CompactMap) this.owner).containsValue(obj);
             default:
                 return ((th2) this.owner).containsValue(obj);
         }
@@ -66,7 +66,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     public boolean isEmpty() {
         switch (this.kind) {
             case 0:
-                return ((hu1) this.owner).isEmpty();
+                return ((CompactMap) this.owner).isEmpty();
             default:
                 return super.isEmpty();
         }
@@ -78,9 +78,9 @@ public final class MapValuesCollection extends AbstractCollection implements Col
         Object obj = this.owner;
         switch (i) {
             case 0:
-                hu1 storage = (hu1) obj;
+                CompactMap storage = (CompactMap) obj;
                 storage.getClass();
-                return new eu1(storage, 2);
+                return new MapIterator(storage, 2);
             default:
                 th2 objectMap = (th2) obj;
                 // Each iterator gets 8 fresh f14 slots, and nothing is shared across iterators.
@@ -96,7 +96,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     public boolean remove(Object obj) {
         switch (this.kind) {
             case 0:
-                hu1 storage = (hu1) this.owner;
+                CompactMap storage = (CompactMap) this.owner;
                 // b() runs before any mutation and is repeated in removeAll and retainAll, so
                 // every removal through this view passes that check first.
                 storage.b();
@@ -117,7 +117,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
         switch (this.kind) {
             case 0:
                 collection.getClass();
-                ((hu1) this.owner).b();
+                ((CompactMap) this.owner).b();
                 // This removes through the iterator, so each match takes its own lookup.
                 return super.removeAll(collection);
             default:
@@ -130,7 +130,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
         switch (this.kind) {
             case 0:
                 collection.getClass();
-                ((hu1) this.owner).b();
+                ((CompactMap) this.owner).b();
                 return super.retainAll(collection);
             default:
                 return super.retainAll(collection);
@@ -142,7 +142,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
         int i;
         switch (this.kind) {
             case 0:
-                i = ((hu1) this.owner).n;
+                i = ((CompactMap) this.owner).size;
                 break;
             default:
                 i = ((th2) this.owner).k;

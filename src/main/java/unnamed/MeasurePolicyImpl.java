@@ -48,7 +48,7 @@ public final class MeasurePolicyImpl implements qv1 {
    public final rv1 c(tv1 layoutScope, List measurables, long constraints) {
       xl1 state = this.state;
       // Read the current layout result without recording snapshot reads.
-      hc3 snapshot = gf2.F();
+      StateSnapshot snapshot = gf2.F();
       gz0 readObserver;
       if (snapshot != null) {
          readObserver = snapshot.e();
@@ -56,7 +56,7 @@ public final class MeasurePolicyImpl implements qv1 {
          readObserver = null;
       }
 
-      hc3 previousSnapshot = gf2.S(snapshot);
+      StateSnapshot previousSnapshot = gf2.S(snapshot);
       tv3 layoutResult;
       try {
          layoutResult = state.d();

@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun ModuleActionRunner(
     moduleId: String,
     handle: Holder,
     output: StringBuilder,
-    outputState: p32,
+    outputState: MutableState<String?>,
     verbose: Boolean,
     context: Context,
     activity: Activity,
@@ -18,17 +19,17 @@ suspend fun ModuleActionRunner(
     val stderr = oo0(0, output)
     // use closes the shell once d() returns or throws.
     val result = CoroutineHelpers.v(true).use { shell ->
-        val shellRunner = lh2(shell)
-        shellRunner.c("${CoroutineHelpers.I()} module action $moduleId")
+        val shellRunner = ShellJob(shell)
+        shellRunner.addCommand("${CoroutineHelpers.I()} module action $moduleId")
         // The output handlers are set after the command is queued but before d() runs it.
-        shellRunner.b = GuardedStringList(stdout, 1)
-        shellRunner.c = GuardedStringList(stderr, 0)
-        shellRunner.d()
+        shellRunner.output = GuardedStringList(stdout, 1)
+        shellRunner.errors = GuardedStringList(stderr, 0)
+        shellRunner.run()
     }
     Log.i("KernelSU", "Module runAction result: $result")
 
     // q40 runs only when result.b() is true and verbose is set.
-    if (result.b() && verbose) {
+    if (result.isSuccess() && verbose) {
         withContext(xt1.a) {
             q40(context, activity, null, 3)
         }

@@ -4,14 +4,15 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun ModuleActionStarter(
     entry: ModuleEntry,
     verbose: Boolean,
-    busy: p32,
-    loading: p32,
-    outputState: p32,
-    confirmState: p32,
+    busy: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    outputState: MutableState<Any?>,
+    confirmState: MutableState<Any?>,
     context: Context,
     name: String,
     builder: StringBuilder,
@@ -19,9 +20,9 @@ suspend fun ModuleActionStarter(
     message: String,
     action: ActionSettings,
     scope: CoroutineScope,
-    logState: p32,
+    logState: MutableState<Any?>,
     settings: ModuleSettings,
-    stateFlag: p32,
+    stateFlag: MutableState<Any?>,
     info: PageNavigator,
     holder: Holder,
 ) {

@@ -8,6 +8,7 @@ import java.util.Map;
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of one module card: name, version, author, optional update URL, enable toggle,
@@ -75,7 +76,7 @@ public final class ModuleItemContent implements Function2 {
         boolean hasActions = this.moduleInfo.hasActions;
         String id = this.moduleInfo.id;
         boolean preinstalled = this.moduleInfo.preinstalled;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping. When it does not run, skipToGroupEnd below keeps the previous output.
@@ -168,7 +169,7 @@ public final class ModuleItemContent implements Function2 {
             // modifier. Each node must later be closed by end(true).
             ColumnPolicy content_headerLayout = Transitions.columnMeasurePolicy(content_headerPlacement, content_headerAlignment, composer, 0);
             int content_headerDensity = Long.hashCode(HomeIcons.compositeKey(composer));
-            LocalsMap content_headerContext = composer.currentLocalMap();
+            CompositionLocalMap content_headerContext = composer.currentLocalMap();
             Modifier2 content_headerScopedModifier = ComposeUtils.rememberModifierScoped(composer, paddedModifier);
 
             ComposeApplier nodeFactory = ComposeNodeSetters.nodeFactory;
@@ -200,7 +201,7 @@ public final class ModuleItemContent implements Function2 {
             HorizontalAlignment version_rowHorizontalArrangement = AllowlistBackupManager.rowAlignment;
             RowMeasurePolicy version_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(version_rowVerticalAlignment, version_rowHorizontalArrangement, composer, 54);
             int version_rowDensity = Long.hashCode(HomeIcons.compositeKey(composer));
-            LocalsMap version_rowContext = composer.currentLocalMap();
+            CompositionLocalMap version_rowContext = composer.currentLocalMap();
             Modifier2 version_rowScopedModifier = ComposeUtils.rememberModifierScoped(composer, versionRowModifier);
             composer.startReusableNode();
 
@@ -220,7 +221,7 @@ public final class ModuleItemContent implements Function2 {
 
             ColumnPolicy module_verticalMeasurePolicy = Transitions.columnMeasurePolicy(content_headerPlacement, content_headerAlignment, composer, 0);
             int module_verticalDensity = Long.hashCode(HomeIcons.compositeKey(composer));
-            LocalsMap module_verticalContext = composer.currentLocalMap();
+            CompositionLocalMap module_verticalContext = composer.currentLocalMap();
             Modifier2 module_verticalScopedModifier = ComposeUtils.rememberModifierScoped(composer, module_verticalModifier);
             composer.startReusableNode();
 
@@ -237,7 +238,7 @@ public final class ModuleItemContent implements Function2 {
             SpacedArrangement module_verticalVerticalArrangementSpaced = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
             RowMeasurePolicy module_verticalRowMeasurePolicy = RowLayouts.rowMeasurePolicy(module_verticalVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
             int module_verticalDensity_1 = Long.hashCode(HomeIcons.compositeKey(composer));
-            LocalsMap module_verticalContext_1 = composer.currentLocalMap();
+            CompositionLocalMap module_verticalContext_1 = composer.currentLocalMap();
             Modifier2 module_verticalScopedModifier_1 = ComposeUtils.rememberModifierScoped(composer, NoOpModifier.INSTANCE);
             composer.startReusableNode();
 
@@ -323,7 +324,7 @@ public final class ModuleItemContent implements Function2 {
             Modifier2 footer_rowModifier = PaddingDefaults.fillWidth(NoOpModifier.INSTANCE, 1.0F);
             RowMeasurePolicy footer_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(AutoFixIcons.footerArrangement, AllowlistBackupManager.footerAlignment, composer, 6);
             int footer_rowDensity = Long.hashCode(HomeIcons.compositeKey(composer));
-            LocalsMap footer_rowContext = composer.currentLocalMap();
+            CompositionLocalMap footer_rowContext = composer.currentLocalMap();
             Modifier2 footer_rowScopedModifier = ComposeUtils.rememberModifierScoped(composer, footer_rowModifier);
             composer.startReusableNode();
 
@@ -343,7 +344,7 @@ public final class ModuleItemContent implements Function2 {
             // The refresh state goes to the toggle only when the module has no actions. Otherwise
             // the action button receives it.
             RefreshState footer_rowInteraction = !hasActions ? isRefreshing : null;
-            ComposableBlock footer_rowContent = ComposableLambdas.composableLambda(839518284, new LambdaBody2(21, this.moduleInfo), composer);
+            ViewSpec footer_rowContent = ComposableLambdas.composableLambda(839518284, new LambdaBody2(21, this.moduleInfo), composer);
 
             SwitchComponent.toggleSwitch(footer_rowChecked, this.onToggle, null, footer_rowContent, footer_rowEnabled, null, footer_rowInteraction, composer, 3072, 36);
             // The first end closes the toggle row; the second closes the version row.
@@ -366,7 +367,7 @@ public final class ModuleItemContent implements Function2 {
                 Modifier2 badge_rowModifier = PaddingDefaults.fillWidth(NoOpModifier.INSTANCE, 1.0F);
                 RowMeasurePolicy badge_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(badge_rowVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
                 int badge_rowDensity = Long.hashCode(HomeIcons.compositeKey(composer));
-                LocalsMap badge_rowContext = composer.currentLocalMap();
+                CompositionLocalMap badge_rowContext = composer.currentLocalMap();
                 Modifier2 badge_rowScopedModifier = ComposeUtils.rememberModifierScoped(composer, badge_rowModifier);
                 composer.startReusableNode();
 
@@ -407,7 +408,7 @@ public final class ModuleItemContent implements Function2 {
             SpacedArrangement actions_rowVerticalArrangementSpaced = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
             RowMeasurePolicy actions_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(actions_rowVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
             int actions_rowDensity = Long.hashCode(HomeIcons.compositeKey(composer));
-            LocalsMap actions_rowContext = composer.currentLocalMap();
+            CompositionLocalMap actions_rowContext = composer.currentLocalMap();
             Modifier2 actions_rowScopedModifier = ComposeUtils.rememberModifierScoped(composer, NoOpModifier.INSTANCE);
 
             composer.startReusableNode();
@@ -518,7 +519,7 @@ public final class ModuleItemContent implements Function2 {
             }
             StateProvider moreButtonCallback = (StateProvider) rememberedMoreButtonCallback;
             // The leading icon content is built from moduleInfo.
-            ComposableBlock more_container_buttonLeadingIcon = ComposableLambdas.composableLambda(1899140205, new IconLambdaBody(10, this.moduleInfo), composer);
+            ViewSpec more_container_buttonLeadingIcon = ComposableLambdas.composableLambda(1899140205, new IconLambdaBody(10, this.moduleInfo), composer);
 
             ButtonComponents.button(moreButtonCallback, more_container_buttonModifier, false, null, null, null, more_container_buttonContentPadding, null, more_container_buttonLeadingIcon, composer, 805306416, 380);
 

@@ -4,18 +4,20 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 suspend fun ModuleOutputCollector(
     moduleId: String,
-    uiState: ve3,
+    uiState: State<Any?>,
     context: Context,
     repository: ModuleRepository,
     action: String,
     uri: Uri,
     job: ModuleJob,
     output: StringBuilder,
-    outputState: p32,
-    runningState: p32,
+    outputState: MutableState<Any?>,
+    runningState: MutableState<Any?>,
 ) {
     val state = uiState.value as UiState
     // A set build flag, a run in progress or a recorded error shows the stored lines instead of

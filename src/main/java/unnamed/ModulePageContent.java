@@ -4,6 +4,9 @@ import android.content.Context;
 
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the module page scaffold, invoked with the inner padding, the composer and
@@ -16,17 +19,17 @@ public final class ModulePageContent implements TriFunction {
    public final QueryState state;
    public final Navigator navigator;
    public final ColorSchemeHolder theme;
-   public final MutableStateHolder snackbarState;
+   public final MutableState snackbarState;
    public final BottomSheetModel sheetState;
-   public final MutableStateHolder showSnackbar;
+   public final MutableState showSnackbar;
    public final ScopeHandle scope;
    public final ListScrollState colors;
    public final PageNavigator onDismiss;
-   public final ReadOnlyState modulesFlow;
+   public final State modulesFlow;
    public final float topInset;
    public final Context context;
 
-   public ModulePageContent(boolean conflict, QueryState state, ListScrollState colors, ExpandableHost theme, PageNavigator onDismiss, Context context, ScopeHandle scope, Navigator navigator, float topInset, BottomSheetModel sheetState, MutableStateHolder modulesFlow, MutableStateHolder snackbarState, MutableStateHolder showSnackbar, DataSource dialog) {
+   public ModulePageContent(boolean conflict, QueryState state, ListScrollState colors, ExpandableHost theme, PageNavigator onDismiss, Context context, ScopeHandle scope, Navigator navigator, float topInset, BottomSheetModel sheetState, MutableState modulesFlow, MutableState snackbarState, MutableState showSnackbar, DataSource dialog) {
       this.conflict = conflict;
       this.state = state;
       this.colors = colors;
@@ -46,7 +49,7 @@ public final class ModulePageContent implements TriFunction {
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
       FloatValueSource innerPadding = (FloatValueSource) paddingArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) flagsArg;
       TonalPalette arrangement = SettingsIcons.arrangementCenter;
       HorizontalAlign centerHorizontally = HomeIcons.centerHorizontally;
@@ -69,7 +72,7 @@ public final class ModulePageContent implements TriFunction {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          boolean conflict = this.conflict;
          QueryState state = this.state;
-         ReadOnlyState modulesFlow = this.modulesFlow;
+         State modulesFlow = this.modulesFlow;
          TonalPalette empty = ComposerDefaults.EMPTY;
          // The conflict notice takes precedence over the module list. When the conflict flag is
          // set, the module list is not read at all.
@@ -80,7 +83,7 @@ public final class ModulePageContent implements TriFunction {
             UiModifier boxModifier = PaddingDefaults.padding(SizeModifiers.fillMaxSize, 24.0F);
             MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -108,7 +111,7 @@ public final class ModulePageContent implements TriFunction {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             ColumnPolicy columnPolicy = ColumnLayout.policy(arrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = SwitchGroup.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -144,7 +147,7 @@ public final class ModulePageContent implements TriFunction {
             UiModifier boxModifier = PaddingDefaults.padding(SizeModifiers.fillMaxSize, 24.0F);
             MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -168,7 +171,7 @@ public final class ModulePageContent implements TriFunction {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             ColumnPolicy columnPolicy = ColumnLayout.policy(arrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = SwitchGroup.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -237,7 +240,7 @@ public final class ModulePageContent implements TriFunction {
             composer.endGroup(false);
          }
 
-         MutableStateHolder showSnackbar = this.showSnackbar;
+         MutableState showSnackbar = this.showSnackbar;
          // The sheet stays visible while the flag is true. The remembered dismiss block is created
          // once per slot and needs no key, because showSnackbar is a state holder.
          if ((Boolean) showSnackbar.getValue()) {
@@ -249,8 +252,8 @@ public final class ModulePageContent implements TriFunction {
             }
 
             StateProvider onSheetDismiss = (StateProvider) dismiss;
-            ComposableBlock handle = ModulePageParts.sheetHandle;
-            ComposableBlock content = WithContextKt.composableLambda(-963180255, new ScreenContentLambda2(state, this.dialog, modulesFlow, 5), composer);
+            ViewSpec handle = ModulePageParts.sheetHandle;
+            ViewSpec content = WithContextKt.composableLambda(-963180255, new ScreenContentLambda2(state, this.dialog, modulesFlow, 5), composer);
             ToggleGroup.showSheet(onSheetDismiss, null, this.sheetState, 0.0F, false, null, 0L, 0L, 0L, handle, null, null, content, composer, 6, 3078, 7162);
             composer.endGroup(false);
          } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures every input as a field so invoke can compare them with the previous call and rebuild
@@ -37,18 +38,18 @@ public final class ModulePageContent2 implements TriFunction {
     public final AppConfig2 config;
     public final ActionFunction innerAction;
     public final TriFunction reducer;
-    public final p32 loading;
+    public final MutableState loading;
     public final Reducer reducerState;
-    public final p32 errorState;
-    public final p32 selectedState;
-    public final p32 expandedState;
-    public final p32 visibleState;
-    public final p32 refreshing;
+    public final MutableState errorState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
+    public final MutableState visibleState;
+    public final MutableState refreshing;
     public final float density;
-    public final p32 pixelRatio;
-    public final p32 dialogState;
+    public final MutableState pixelRatio;
+    public final MutableState dialogState;
 
-    public ModulePageContent2(ContentSource contentSource, Context appContext, Modifier2 modifier, il1 listState, float scale, FilterSpec filter, String query, String category, RequestParams parameters, String locale, String region, String token, br1 store, String sourceId, String sourceName, String repository, rb3 navigator, String baseUrl, String apiUrl, String releaseUrl, String downloadUrl, String tagName, String assetName, String assetUrl, String readme, AppConfig2 config, ActionFunction innerAction, TriFunction reducer, p32 loading, Reducer reducerState, p32 errorState, p32 selectedState, p32 expandedState, p32 visibleState, p32 refreshing, float density, p32 pixelRatio, p32 dialogState) {
+    public ModulePageContent2(ContentSource contentSource, Context appContext, Modifier2 modifier, il1 listState, float scale, FilterSpec filter, String query, String category, RequestParams parameters, String locale, String region, String token, br1 store, String sourceId, String sourceName, String repository, rb3 navigator, String baseUrl, String apiUrl, String releaseUrl, String downloadUrl, String tagName, String assetName, String assetUrl, String readme, AppConfig2 config, ActionFunction innerAction, TriFunction reducer, MutableState loading, Reducer reducerState, MutableState errorState, MutableState selectedState, MutableState expandedState, MutableState visibleState, MutableState refreshing, float density, MutableState pixelRatio, MutableState dialogState) {
         this.contentSource = contentSource;
         this.appContext = appContext;
         this.modifier = modifier;
@@ -92,7 +93,7 @@ public final class ModulePageContent2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Transformer transformer = (Transformer) obj;
-        i01 composer = (i01) obj2;
+        Composer composer = (Composer) obj2;
         // obj3 is unboxed, so a null third argument throws NullPointerException.
         int intValue = (Integer) obj3;
         transformer.getClass();
@@ -120,7 +121,7 @@ public final class ModulePageContent2 implements TriFunction {
                 loader = new SuspendActionTask(contentSource, context, null, 12);
                 composer.l0(loader);
             }
-            p32 mutableState = Objects2.F(null, bool, bool2, (kz0) loader, composer, 6);
+            MutableState mutableState = Objects2.F(null, bool, bool2, (kz0) loader, composer, 6);
             Object padding = composer.N();
             // pd2 values are fixed, so it is built once with no change checks.
             if (padding == empty) {

@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class ModuleRefreshCoroutine(
     val kind: Int,
     val state: ModuleSource,
     val context: Context,
     val controller: ModuleController,
-    val flag: p32<Boolean>,
+    val flag: MutableState<Boolean>,
 ) {
     /**
      * kind 0 treats state as a SingleModuleSource and throws ClassCastException for any other

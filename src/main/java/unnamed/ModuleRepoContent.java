@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the module repository scaffold. When the online flag is set, it shows the
@@ -16,16 +18,16 @@ public final class ModuleRepoContent implements TriFunction {
    public final RepoOptions repoOptions;
    public final BottomSheetModel shape;
    public final RepoState repoState;
-   public final MutableStateHolder repoFlow;
+   public final MutableState repoFlow;
    public final Context context;
    public final RequestParams sheetLayout;
    public final RepoCatalog modules;
-   public final MutableStateHolder loadingFlow;
-   public final MutableStateHolder errorFlow;
+   public final MutableState loadingFlow;
+   public final MutableState errorFlow;
    public final ScopeHandle colorScheme;
    public final DataSource dialog;
 
-   public ModuleRepoContent(boolean online, RepoState repoState, RepoOptions repoOptions, BottomSheetModel shape, Context context, MutableStateHolder repoFlow, ExpandableHost navigator, RequestParams sheetLayout, RepoCatalogImpl modules, MutableStateHolder loadingFlow, MutableStateHolder errorFlow, DataSource dialog, ScopeHandle colorScheme) {
+   public ModuleRepoContent(boolean online, RepoState repoState, RepoOptions repoOptions, BottomSheetModel shape, Context context, MutableState repoFlow, ExpandableHost navigator, RequestParams sheetLayout, RepoCatalogImpl modules, MutableState loadingFlow, MutableState errorFlow, DataSource dialog, ScopeHandle colorScheme) {
       this.online = online;
       this.repoState = repoState;
       this.repoOptions = repoOptions;
@@ -44,7 +46,7 @@ public final class ModuleRepoContent implements TriFunction {
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
       FloatValueSource innerPadding = (FloatValueSource) paddingArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) flagsArg;
       innerPadding.getClass();
       // Same change-flag protocol as the module page: bits 4 and 2 record whether the padding
@@ -67,18 +69,18 @@ public final class ModuleRepoContent implements TriFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableStateHolder offline = (MutableStateHolder) remembered;
+         MutableState offline = (MutableState) remembered;
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          boolean online = this.online;
          RepoState repoState = this.repoState;
-         MutableStateHolder repoFlow = this.repoFlow;
+         MutableState repoFlow = this.repoFlow;
          if (online) {
             composer.startGroup(2052307464);
             UiModifier boxModifier = PaddingDefaults.paddingValues(SizeModifiers.fillMaxSize, innerPadding);
             BoxAlign center = HomeIcons.center;
             MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -107,7 +109,7 @@ public final class ModuleRepoContent implements TriFunction {
                HorizontalAlign centerHorizontally = HomeIcons.centerHorizontally;
                ColumnPolicy columnPolicy = ColumnLayout.policy(SettingsIcons.arrangementStart, centerHorizontally, composer, 48);
                int columnKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
-               LocalsMap columnLocals = composer.currentLocals();
+               CompositionLocalMap columnLocals = composer.currentLocals();
                UiModifier columnMaterialized = SwitchGroup.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
@@ -123,7 +125,7 @@ public final class ModuleRepoContent implements TriFunction {
                UiModifier circleModifier = DynamicColors.background(SwitchGroup.clip(SizeModifiers.size(modifier, 64.0F), RoundShapes.CIRCLE), ComposeLocals.colors(composer).containerColor, DynamicColors.defaultShape);
                MeasurePolicyRef circlePolicy = BoxLayouts.measurePolicy(center, false);
                int circleKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
-               LocalsMap circleLocals = composer.currentLocals();
+               CompositionLocalMap circleLocals = composer.currentLocals();
                UiModifier circleMaterialized = SwitchGroup.materialize(composer, circleModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -220,13 +222,13 @@ public final class ModuleRepoContent implements TriFunction {
 
             StateProvider onRefresh = (StateProvider) refresh;
             RepoOptions options = this.repoOptions;
-            ComposableBlock indicator = WithContextKt.composableLambda(2109888506, new ModuleRepoPanelLambda(options, innerPadding, repoFlow), composer);
+            ViewSpec indicator = WithContextKt.composableLambda(2109888506, new ModuleRepoPanelLambda(options, innerPadding, repoFlow), composer);
             ScreenContentLambda contentLambda = new ScreenContentLambda(this.navigator, innerPadding, repoFlow, repoState, this.sheetLayout, this.modules, this.loadingFlow);
             ScreenKt.pullRefresh(refreshing, onRefresh, contentModifier, options, null, indicator, false, 0.0F, WithContextKt.composableLambda(-839091625, contentLambda, composer), composer, 100859904);
             composer.endGroup(false);
          }
 
-         MutableStateHolder errorFlow = this.errorFlow;
+         MutableState errorFlow = this.errorFlow;
          // The error sheet is shown while the error flag is true. Its dismiss block is remembered
          // once.
          if ((Boolean) errorFlow.getValue()) {
@@ -238,9 +240,9 @@ public final class ModuleRepoContent implements TriFunction {
             }
 
             StateProvider onDismiss = (StateProvider) dismiss;
-            ComposableBlock handle = SettingsIcons.sheetHandle;
+            ViewSpec handle = SettingsIcons.sheetHandle;
             BottomSheetModel sheetState = this.shape;
-            ComposableBlock content = WithContextKt.composableLambda(-503334361, new ModuleSheetLambda(repoState, this.dialog, this.colorScheme, sheetState, repoFlow, errorFlow), composer);
+            ViewSpec content = WithContextKt.composableLambda(-503334361, new ModuleSheetLambda(repoState, this.dialog, this.colorScheme, sheetState, repoFlow, errorFlow), composer);
             ToggleGroup.showSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, handle, null, null, content, composer, 6, 3078, 7162);
             composer.endGroup(false);
          } else {

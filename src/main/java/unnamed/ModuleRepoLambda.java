@@ -9,6 +9,9 @@ import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Several composable lambdas sharing one class; {@code switchCase} selects which body runs.
@@ -73,7 +76,7 @@ public final class ModuleRepoLambda implements kz0 {
             q10 sixthContent = (q10) sixthCapture;
             qx1 modifier = (qx1) seventhCapture;
             tb0 config = (tb0) eighthCapture;
-            i01 composer = (i01) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             jv.b(firstContent, secondContent, thirdContent, fourthContent, fifthContent, sixthContent, modifier, config,
                   composer, zg2.W(224695));
@@ -86,9 +89,9 @@ public final class ModuleRepoLambda implements kz0 {
             RequestParams params = (RequestParams) fourthCapture;
             Context context = (Context) fifthCapture;
             AppConfig2 config = (AppConfig2) sixthCapture;
-            p32 state = (p32) seventhCapture;
+            MutableState state = (MutableState) seventhCapture;
             ModuleSettings settings = (ModuleSettings) eighthCapture;
-            i01 composer = (i01) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // composer.S receives bit 0 of changed and whether the low two bits differ from 2. For
             // example, changed = 2 gives false, while 0, 1 and 3 give true. When S returns false,
@@ -105,7 +108,7 @@ public final class ModuleRepoLambda implements kz0 {
                mn startAlignment = hy.u;
                b00 columnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(yv.I(composer));
-               qh2 localMap = composer.l();
+               CompositionLocalMap localMap = composer.l();
                qx1 materialized = kx.G(composer, paddedModifier);
                // Throws NullPointerException if j30.c is null, before any node is created.
                j30.c.getClass();
@@ -136,7 +139,7 @@ public final class ModuleRepoLambda implements kz0 {
                nn centerVertically = hy.s;
                vw2 headerRowPolicy = uw2.a(rowArrangement, centerVertically, composer, 54);
                int headerKeyHash = Long.hashCode(yv.I(composer));
-               qh2 headerLocalMap = composer.l();
+               CompositionLocalMap headerLocalMap = composer.l();
                qx1 headerMaterialized = kx.G(composer, headerModifier);
                composer.f0();
                if (composer.S) {
@@ -153,7 +156,7 @@ public final class ModuleRepoLambda implements kz0 {
                qx1 infoModifier = da3.c(companion, 1.0F);
                b00 infoColumnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int infoKeyHash = Long.hashCode(yv.I(composer));
-               qh2 infoLocalMap = composer.l();
+               CompositionLocalMap infoLocalMap = composer.l();
                qx1 infoMaterialized = kx.G(composer, infoModifier);
                composer.f0();
                if (composer.S) {
@@ -168,7 +171,7 @@ public final class ModuleRepoLambda implements kz0 {
                qx1 titleRowModifier = da3.c(companion, 1.0F);
                vw2 titleRowPolicy = uw2.a(rowArrangement, centerVertically, composer, 54);
                int titleRowKeyHash = Long.hashCode(yv.I(composer));
-               qh2 titleRowLocalMap = composer.l();
+               CompositionLocalMap titleRowLocalMap = composer.l();
                qx1 titleRowMaterialized = kx.G(composer, titleRowModifier);
                composer.f0();
                if (composer.S) {
@@ -193,7 +196,7 @@ public final class ModuleRepoLambda implements kz0 {
                   xd2.c(composer, da3.o(companion, 8.0F));
                   vw2 starsRowPolicy = uw2.a(sd1.f, centerVertically, composer, 54);
                   int starsKeyHash = Long.hashCode(yv.I(composer));
-                  qh2 starsLocalMap = composer.l();
+                  CompositionLocalMap starsLocalMap = composer.l();
                   qx1 starsMaterialized = kx.G(composer, companion);
                   composer.f0();
                   if (composer.S) {
@@ -277,7 +280,7 @@ public final class ModuleRepoLambda implements kz0 {
                qx1 chipsModifier = da3.c(companion, 1.0F);
                vw2 chipsRowPolicy = uw2.a(chipsArrangement, centerVertically, composer, 54);
                int chipsKeyHash = Long.hashCode(yv.I(composer));
-               qh2 chipsLocalMap = composer.l();
+               CompositionLocalMap chipsLocalMap = composer.l();
                qx1 chipsMaterialized = kx.G(composer, chipsModifier);
                composer.f0();
                if (composer.S) {
@@ -316,7 +319,7 @@ public final class ModuleRepoLambda implements kz0 {
                xd2.c(composer, da3.d(companion, 8.0F));
                vw2 actionsRowPolicy = uw2.a(rowArrangement, hy.r, composer, 6);
                int actionsKeyHash = Long.hashCode(yv.I(composer));
-               qh2 actionsLocalMap = composer.l();
+               CompositionLocalMap actionsLocalMap = composer.l();
                qx1 actionsMaterialized = kx.G(composer, companion);
                composer.f0();
                if (composer.S) {
@@ -331,7 +334,7 @@ public final class ModuleRepoLambda implements kz0 {
                i54 buttonsModifier = new i54();
                vw2 buttonsRowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                int buttonsKeyHash = Long.hashCode(yv.I(composer));
-               qh2 buttonsLocalMap = composer.l();
+               CompositionLocalMap buttonsLocalMap = composer.l();
                qx1 buttonsMaterialized = kx.G(composer, buttonsModifier);
                composer.f0();
                if (composer.S) {
@@ -402,7 +405,7 @@ public final class ModuleRepoLambda implements kz0 {
             AppConfig2 config = (AppConfig2) sixthCapture;
             OnlineModule module = (OnlineModule) seventhCapture;
             PageNavigator navigator = (PageNavigator) eighthCapture;
-            i01 composer = (i01) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Group depth at entry, used to close open groups on the early exit below
             int groupDepth;
@@ -410,9 +413,9 @@ public final class ModuleRepoLambda implements kz0 {
             // when composer.S is true and non-negative for composer.G.i otherwise. The unwinding
             // below relies on this.
             if (composer.S) {
-               groupDepth = -composer.I.v;
+               groupDepth = composer.getCurrentMarker();
             } else {
-               groupDepth = composer.G.i;
+               groupDepth = composer.getCurrentMarker();
             }
             // This is the same skip test as in case 1. When it fails, composer.V() runs and no
             // group is opened, so no unwinding is needed.
@@ -426,7 +429,7 @@ public final class ModuleRepoLambda implements kz0 {
                mn startAlignment = hy.u;
                b00 columnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(yv.I(composer));
-               qh2 localMap = composer.l();
+               CompositionLocalMap localMap = composer.l();
                qx1 materialized = kx.G(composer, paddedModifier);
                j30.c.getClass();
                d40 factory = i30.b;
@@ -452,7 +455,7 @@ public final class ModuleRepoLambda implements kz0 {
                qx1 headerModifier = da3.c(companion, 1.0F);
                vw2 headerRowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                int headerKeyHash = Long.hashCode(yv.I(composer));
-               qh2 headerLocalMap = composer.l();
+               CompositionLocalMap headerLocalMap = composer.l();
                qx1 headerMaterialized = kx.G(composer, headerModifier);
                composer.f0();
                if (composer.S) {
@@ -492,33 +495,12 @@ public final class ModuleRepoLambda implements kz0 {
                   // writer is back at that depth. Example: writer.v was 4 at entry, so groupDepth
                   // is -4 and groups are closed while v stays above 4.
                   if (groupDepth < 0) {
-                     int targetDepth = -groupDepth;
-                     gb3 writer = composer.I;
-                     while (true) {
-                        int currentDepth = writer.v;
-                        if (currentDepth <= targetDepth) {
-                           break;
-                        }
-                        composer.q(writer.y(currentDepth));
-                     }
+                     composer.endToMarker(groupDepth);
                   } else {
                      // Otherwise the depth came from the reader. Any groups still open on the
                      // writer are closed first, then reader groups are closed until reader.i is
                      // back at groupDepth.
-                     if (composer.S) {
-                        gb3 writer = composer.I;
-                        while (composer.S) {
-                           composer.q(writer.y(writer.v));
-                        }
-                     }
-                     bb3 reader = composer.G;
-                     while (true) {
-                        int currentDepth = reader.i;
-                        if (currentDepth <= groupDepth) {
-                           break;
-                        }
-                        composer.q(reader.l(currentDepth));
-                     }
+                     composer.endToMarker(groupDepth);
                   }
                   if (r30.d()) {
                      r30.e();
@@ -526,7 +508,7 @@ public final class ModuleRepoLambda implements kz0 {
                } else {
                   b00 assetsColumnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                   int assetsKeyHash = Long.hashCode(yv.I(composer));
-                  qh2 assetsLocalMap = composer.l();
+                  CompositionLocalMap assetsLocalMap = composer.l();
                   qx1 assetsMaterialized = kx.G(composer, companion);
                   composer.f0();
                   if (composer.S) {
@@ -612,11 +594,11 @@ public final class ModuleRepoLambda implements kz0 {
             ColorSchemeHolder colors = (ColorSchemeHolder) fourthCapture;
             // fifthCapture must be a p32 even though only its ve3 view is used; any other type
             // fails this cast.
-            ve3 query = (p32) fifthCapture;
-            p32 contentState = (p32) sixthCapture;
+            State query = (MutableState) fifthCapture;
+            MutableState contentState = (MutableState) sixthCapture;
             u21 options = (u21) seventhCapture;
             SulogScreenState screenState = (SulogScreenState) eighthCapture;
-            i01 composer = (i01) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                if (r30.d()) {
@@ -654,7 +636,7 @@ public final class ModuleRepoLambda implements kz0 {
             ii arrangement = (ii) sixthCapture;
             nd2 valueSource = (nd2) eighthCapture;
             q10 content = (q10) firstCapture;
-            i01 composer = (i01) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             m84.a(modifier, stateHolder, animationSpec, railState, railColors, arrangement, valueSource, content, composer,
                   zg2.W(100663297));

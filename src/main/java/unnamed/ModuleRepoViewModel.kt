@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
+import kohvjo.rcmojs.irjcti.ManagerApplication
 
 class ModuleRepoViewModel : ViewModel() {
 
@@ -31,7 +32,7 @@ class ModuleRepoViewModel : ViewModel() {
             val request = Request.Builder()
                 .url("https://modules.repo.example/modules.json")
                 .build()
-            val response = appInstance().okHttpClient().newCall(request).execute()
+            val response = ManagerApplication.get().okHttpClient().newCall(request).execute()
             // use closes the response on every path, including the early returns.
             response.use {
                 if (!response.isSuccessful) return emptyList()
@@ -125,7 +126,7 @@ class ModuleRepoViewModel : ViewModel() {
             }
         }
 
-        val installed = RootFile.open("/data/adb/modules/$moduleId/module.prop").exists()
+        val installed = ShellFile.open("/data/adb/modules/$moduleId/module.prop").exists()
 
         return ModuleDetail(
             id = moduleId,

@@ -22,7 +22,7 @@ public final class ModuleSheetContentLambda implements Function2 {
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Low bit and "low two bits are not 2" decide whether to draw. Otherwise the group
                 // is skipped and no icon is emitted.
@@ -75,7 +75,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (ComposeTracing.isTraceEnabled()) {

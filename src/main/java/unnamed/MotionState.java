@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Tracks a bounded integer offset with an upper limit that can be lowered by a maximum, and
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MotionState implements ScrollableController {
     public static final StateSpec SPRING_SPEC = new StateSpec(3, new SaveLambda(29), new RestoreLambda(11));
-    public final DerivedValue atEndState;
-    public final DerivedValue atStartState;
+    public final State atEndState;
+    public final State atStartState;
     public final ScrollHandler decayAnimation;
-    public final ObservableState dragging;
+    public final State dragging;
     public float progress;
     public final IntState maxLimit;
     public final IntState limit;

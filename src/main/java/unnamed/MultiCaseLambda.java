@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument lambda whose argument types depend on caseId; a caseId not matched below falls to
@@ -51,7 +52,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
             return unit;
          }
          case 1: {
-            i01 composer = (i01)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
             ln0.a((p04)receiver, (Function0)captured, composer, zg2.W(1));
             return unit;
@@ -65,9 +66,9 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
          }
          case 3: {
             f73 shapeToken = sd1.y1;
-            i01 composer = (i01)first;
+            Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
-            p32 textState = (p32)captured;
+            MutableState textState = (MutableState)captured;
             sa1 textField = (sa1)receiver;
             // Skip when nothing changed and the composer allows skipping.
             if ((changed & 11) == 2 && composer.B()) {
@@ -196,7 +197,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
             return unit;
          }
          case 4: {
-            i01 composer = (i01)first;
+            Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
             // Runs the body unless the low bits report unchanged parameters and skipping is
             // allowed; otherwise V skips the whole group.
@@ -216,37 +217,21 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                   content.h(composer, 0);
                } else {
                   // Deactivation requires that no nodes were emitted yet in this group.
-                  if (composer.l != 0) {
-                     r30.a("No nodes can be emitted before calling deactivateToEndGroup");
-                  }
-
                   if (!composer.S) {
                      // Already inactive on the previous pass: skip the rest of the group as it
                      // stands.
                      if (!activeChanged) {
-                        composer.U();
+                        composer.deactivateToEndGroup(activeChanged);
                      } else {
                         // Deactivate the group that was just left.
-                        bb3 reader = composer.G;
-                        int groupStart = reader.g;
-                        int groupEnd = reader.h;
-                        q30 changeList = composer.M;
-                        changeList.d(false);
-                        changeList.b.a.R(ya2.c);
-                        sd1.e(groupStart, groupEnd, composer.s);
-                        composer.G.t();
+                        composer.deactivateToEndGroup(activeChanged);
                      }
                   }
                }
 
                // Once the reader reaches the recorded group z, the pending state is cleared back
                // to -1 and false.
-               if (composer.y && composer.G.i == composer.z) {
-                  composer.z = -1;
-                  composer.y = false;
-               }
-
-               composer.q(false);
+               composer.endReusableGroup();
                if (r30.d()) {
                   r30.e();
                }
@@ -257,7 +242,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
             return unit;
          }
          case 5: {
-            i01 composer = (i01)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
             px.o((nq1)receiver, (List)captured, composer, zg2.W(73));
             return unit;

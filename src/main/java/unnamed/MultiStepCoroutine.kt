@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kohvjo.rcmojs.irjcti.R
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
 /**
  * id picks the branch, and arg and target are cast to that branch's types, so a mismatched pair
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
     when (id) {
         0 -> {
-            val outJsMessage = target as p32
+            val outJsMessage = target as MutableState<Any?>
             val response = withContext(Dispatchers.IO) { a82(2, null, 1) }
             outJsMessage.value = response
         }

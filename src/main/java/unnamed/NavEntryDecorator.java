@@ -21,7 +21,7 @@ public final class NavEntryDecorator implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EntryContent content = this.$content;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -4,9 +4,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
-    public final DataSource source;
+    public final qg source;
 
-    public NetworkChangeCallback(DataSource dataSource) {
+    public NetworkChangeCallback(qg dataSource) {
         this.source = dataSource;
     }
 
@@ -16,11 +16,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
      */
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        DataSource.a(this.source, network, true);
+        qg.a(this.source, network, true);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        DataSource.a(this.source, network, false);
+        qg.a(this.source, network, false);
     }
 }

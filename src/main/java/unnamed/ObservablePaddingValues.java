@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Padding values backed by observable state. Each getter reads the current state, so readers
  * observe later replacements.
@@ -10,7 +12,7 @@ public final class ObservablePaddingValues implements FloatValueSource {
      * Starts at zero on all sides. Any replacement value must implement FloatValueSource, or the
      * getters throw ClassCastException.
      */
-    public final Config paddingState = Objects2.observable(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F));
+    public final MutableState paddingState = Objects2.observable(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F));
 
     @Override
     public final float getFromValue(LayoutSide side) {

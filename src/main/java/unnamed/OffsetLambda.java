@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 public final class OffsetLambda extends Lambda implements ActionFunction {
     public final pn0 node;
-    public final ve3 offsetState;
+    public final State offsetState;
     public final long alignSize;
     public final long alignSpace;
     public final oi2 placeable;
@@ -32,7 +33,7 @@ public final class OffsetLambda extends Lambda implements ActionFunction {
         pn0 pn0Var = this.node;
         e83 e83Var = pn0Var.z;
         long j = 0L;
-        ve3 ve3Var = this.offsetState;
+        State ve3Var = this.offsetState;
         // Without an offset state the offset starts at zero.
         long j3 = ve3Var != null ? ((kc1) ve3Var.getValue()).a : 0L;
         e83Var.b();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Builds corner outlines whose radii are animated and clamped to half the height.
  */
 public final class OutlineShapeProvider implements AnimationFactory {
     public final ShapeSource owner;
-    public final SnapshotValue outlineState;
+    public final MutableState outlineState;
 
     public OutlineShapeProvider(final ShapeSource owner) {
         this.owner = owner;
@@ -23,7 +25,7 @@ public final class OutlineShapeProvider implements AnimationFactory {
         // owner.size.
         owner.size = size;
 
-        final SnapshotValue rangeFlow = this.outlineState;
+        final MutableState rangeFlow = this.outlineState;
         // the low 32 bits of the packed size hold the height
         final float half = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
         // For example, a height of 100 gives a clamp range of 0 to 50.

@@ -75,7 +75,7 @@ public final class OutlinedTextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final ComposeContext composer = (ComposeContext) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
             if (ComposeTrace.isTracing()) {
@@ -139,7 +139,7 @@ public final class OutlinedTextFieldContent implements Function2 {
 
             // The decoration is state 1 of InstallScreenContent. The argument order must match its
             // second constructor, field by field.
-            final ContentLambda innerContent = LambdaFactory.composableLambda(
+            final ViewSpec innerContent = LambdaFactory.composableLambda(
                     -1189274459,
                     new InstallScreenContent(
                             value,

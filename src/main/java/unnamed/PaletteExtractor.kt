@@ -498,14 +498,14 @@ class PaletteExtractor(
         }
         // Fallback colour: the label value captured at entry.
         val integer1 = k
-        val list1 = ArrayList<HueChromaColor>()
+        val list1 = ArrayList<HctColor>()
         val is7 = IntArray(360)
         // Builds a 360-bin hue histogram weighted by pixel count; d ends as the total count. When
         // map3 is empty, list1 stays empty, so the 0 / 0 below never reaches scoring.
         for (entry in map3.entries) {
             val intValue = (entry.key as Number).toInt()
             val intValue1 = (entry.value as Number).toInt()
-            val z = HueChromaColor(intValue)
+            val z = HctColor(intValue)
             list1.add(z)
             is7[Math.floor(z.hue).toInt()] += intValue1
             d += intValue1.toDouble()
@@ -545,7 +545,7 @@ class PaletteExtractor(
             }
         }
         ListSorting.sortWith(list2, SortComparator(18))
-        val list3 = ArrayList<HueChromaColor>()
+        val list3 = ArrayList<HctColor>()
         // Picks greedily in the order left by the sort, keeping a colour only if its hue is at
         // least i10 degrees from every pick so far. The required gap shrinks from 90 to 15 until
         // 10 colours are found. list3 is rebuilt for each gap, so the last gap tried decides the
@@ -781,7 +781,7 @@ class PaletteExtractor(
                 // Countdown: on resume after a delay the value is decremented once. The loop then
                 // waits one second per step until the value reaches 0 or below. A value already at
                 // 0 or below returns without waiting.
-                val pf = l as CounterState
+                val pf = l as IntState
                 val k1 = label
                 if (k1 != 0) {
                     if (k1 != 1) {

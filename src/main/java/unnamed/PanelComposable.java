@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * kind picks one of four behaviours, and each reads the six captured objects under its own types.
@@ -103,11 +104,11 @@ public final class PanelComposable implements ActionFunction {
                 return unit;
             case 2:
                 FloatValueSource subListState = (FloatValueSource) this.$pressedKey;
-                ObservableState listState = (ObservableState) this.$filter;
+                State listState = (State) this.$filter;
                 ModuleRepoViewModel viewModel = (ModuleRepoViewModel) this.$type;
                 RequestParams params = (RequestParams) this.$argument$delegate$inlined;
                 ModuleSettings moduleSettings = (ModuleSettings) this.$quality;
-                ObservableState sortMode = (ObservableState) this.$this_draw;
+                State sortMode = (State) this.$this_draw;
                 ListBuilder lazyList = (ListBuilder) obj;
                 lazyList.getClass();
                 ScreenSectionContent screenSectionContent = new ScreenSectionContent(subListState, 4);

@@ -30,7 +30,7 @@ public final class PanelLambda implements kz0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i01 composer = (i01) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The bit 1 is ORed into the stored flags so the restarted call always recomposes,
         // whatever the original call reported.

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Selection menu support backed by the platform text classifier (API 28 and up).
@@ -17,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class PlatformSelectionBehaviors {
 
     /** The local that provides the scope used by the selection behaviors. */
-    public static final StaticLocal behaviorsLocal =
-            new StaticLocal(new IndexedSupplier(23));
+    public static final StaticProvidableCompositionLocal behaviorsLocal =
+            new StaticProvidableCompositionLocal(new IndexedSupplier(23));
 
     public static final IndexedFactory behaviorsFactory;
 

@@ -14,7 +14,7 @@ public final class RenderLambda implements kz0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i01 composer = (i01) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are fixed, so this caller's flags are never forwarded; the last constructor
         // int is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowColumnParentData {
     /**
      * Defaults are weight 0, fill true and no cross-axis alignment.

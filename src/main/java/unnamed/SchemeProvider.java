@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Supplies the colour spec used for scheme lookups.
  */
 public interface SchemeProvider {
-    ColorSpec getColorSpec();
+    Function getColorSpec();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class covers three composable bodies; the kind picks the about-screen source row, the
@@ -25,7 +26,7 @@ public final class ScreenContentLambda2 implements TriFunction {
         switch (index) {
             case 0: {
                 SectionScope scope = (SectionScope) scopeArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 // Bit 0 of the flags and the 17/16 mask decide whether the body runs; otherwise
@@ -93,7 +94,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
             case 1: {
                 SectionScope column = (SectionScope) scopeArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -162,7 +163,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
             default: {
                 DescriptionColumnScope row = (DescriptionColumnScope) scopeArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

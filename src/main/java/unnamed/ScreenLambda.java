@@ -5,6 +5,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class stands in for several composable lambdas; caseIndex picks the body and each
@@ -24,7 +27,7 @@ public final class ScreenLambda implements kz0 {
      * Only case 1 uses this constructor, and the declared types must match the casts done in that
      * case.
      */
-    public ScreenLambda(n62 pageNavigatorState, p32 visibleState, CoroutineScope coroutineScope, StringBuilder inputBuilder, rb3 navigator, mp0 colorSchemeHolder) {
+    public ScreenLambda(n62 pageNavigatorState, MutableState visibleState, CoroutineScope coroutineScope, StringBuilder inputBuilder, rb3 navigator, mp0 colorSchemeHolder) {
         this.caseIndex = 1;
         this.capture0 = pageNavigatorState;
         this.capture1 = visibleState;
@@ -42,7 +45,7 @@ public final class ScreenLambda implements kz0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    i01 composer = (i01) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The changed-flags value passed on is fixed, so these calls never forward the
                     // caller's own flags.
@@ -53,12 +56,12 @@ public final class ScreenLambda implements kz0 {
             case 1:
                 {
                     n62 pageNavigatorState = (n62) this.capture0;
-                    ve3 visibleState = (p32) this.capture1;
+                    State visibleState = (MutableState) this.capture1;
                     CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
                     StringBuilder inputBuilder = (StringBuilder) this.capture3;
                     rb3 navigator = (rb3) this.capture4;
                     oz3 colorSchemeHolder = (oz3) this.capture5;
-                    i01 composer2 = (i01) obj;
+                    Composer composer2 = (Composer) obj;
                     int changedFlags2 = (Integer) obj2;
                     // Bit 0 of the flags forces a run; if bits 0 and 1 read exactly 2, the body
                     // may be skipped, and then V() keeps the prior output.
@@ -97,7 +100,7 @@ public final class ScreenLambda implements kz0 {
                 }
             case 2:
                 {
-                    i01 composer3 = (i01) obj;
+                    Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The captures are cast in field order to the parameter order of ax.h, so a
                     // swapped capture fails with a ClassCastException.
@@ -106,7 +109,7 @@ public final class ScreenLambda implements kz0 {
                 }
             case 3:
                 {
-                    i01 composer4 = (i01) obj;
+                    Composer composer4 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // capture1 goes last here, because constructor 3 stores theme in capture1
                     // while the other arguments sit in captures 2 to 5.
@@ -115,14 +118,14 @@ public final class ScreenLambda implements kz0 {
                 }
             case 4:
                 {
-                    i01 composer5 = (i01) obj;
+                    Composer composer5 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     pa0.c((List) this.capture0, (ld3) this.capture1, (gz0) this.capture2, (ig) this.capture3, (gz0) this.capture4, (Map) this.capture5, composer5, zg2.W(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    i01 composer6 = (i01) obj;
+                    Composer composer6 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags7 = zg2.W(299009);
                     zg2.e((f41) this.capture0, (g02) this.capture1, (n63) this.capture2, (q63) this.capture3, (n41) this.capture4, (n02) this.capture5, composer6, changedFlags7);
@@ -132,13 +135,13 @@ public final class ScreenLambda implements kz0 {
             // swapped roles.
             default:
                 {
-                    p32 mutableState = (p32) this.capture0;
-                    ve3 readOnlyState = (ve3) this.capture1;
-                    ve3 readOnlyState2 = (ve3) this.capture2;
-                    ve3 readOnlyState3 = (ve3) this.capture3;
+                    MutableState mutableState = (MutableState) this.capture0;
+                    State readOnlyState = (State) this.capture1;
+                    State readOnlyState2 = (State) this.capture2;
+                    State readOnlyState3 = (State) this.capture3;
                     q10 viewSpec = (q10) this.capture5;
                     iz3 tooltip = (iz3) this.capture4;
-                    i01 composer7 = (i01) obj;
+                    Composer composer7 = (Composer) obj;
                     int changedFlags8 = (Integer) obj2;
                     if (composer7.S(changedFlags8 & 1, (changedFlags8 & 3) != 2)) {
                         if (r30.d()) {
@@ -156,7 +159,7 @@ public final class ScreenLambda implements kz0 {
                         on alignment = hy.i;
                         qv1 boxMeasurePolicy = iq.d(alignment, false);
                         int hashCodeCurrent = Long.hashCode(yv.I(composer7));
-                        qh2 localMap = composer7.l();
+                        CompositionLocalMap localMap = composer7.l();
                         qx1 materializedModifier = kx.G(composer7, modifier2);
                         j30.c.getClass();
                         d40 factory = i30.b;
@@ -194,7 +197,7 @@ public final class ScreenLambda implements kz0 {
                         qx1 modifier3 = td1.A(baseModifier, (gz0) rememberedValue3);
                         qv1 innerMeasurePolicy = iq.d(alignment, false);
                         int innerHashCode = Long.hashCode(yv.I(composer7));
-                        qh2 innerLocalMap = composer7.l();
+                        CompositionLocalMap innerLocalMap = composer7.l();
                         qx1 innerModifier = kx.G(composer7, modifier3);
                         composer7.f0();
                         if (composer7.S) {
@@ -227,7 +230,7 @@ public final class ScreenLambda implements kz0 {
      * Callers pass captures 4 and 5 in swapped order here, and the default case reads them back
      * that way.
      */
-    public ScreenLambda(p32 mutableState, n04 readOnlyState, n04 readOnlyState2, ve3 readOnlyState3, q10 viewSpec, iz3 tooltip) {
+    public ScreenLambda(MutableState mutableState, State readOnlyState, State readOnlyState2, State readOnlyState3, q10 viewSpec, iz3 tooltip) {
         this.caseIndex = 6;
         this.capture0 = mutableState;
         this.capture1 = readOnlyState;

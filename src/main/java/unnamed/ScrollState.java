@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollState implements OwnerScope {
     public final TransitionHolder owner;
-    public final SnapshotState value;
+    public final MutableState value;
     public final EventFlow flow;
 
     public ScrollState(TransitionHolder owner) {

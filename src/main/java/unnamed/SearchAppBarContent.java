@@ -27,7 +27,7 @@ public final class SearchAppBarContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Skipping is allowed only when the low changed bits equal 2, meaning nothing
                     // changed.
@@ -71,7 +71,7 @@ public final class SearchAppBarContent implements Function2 {
                 }
             default:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Recomposes the layout with forced changed flags derived from 7.
                     SearchAppBarLayout.content(leading, trailing, composer, ChangedFlags.update(7));

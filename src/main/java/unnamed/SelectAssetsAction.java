@@ -6,6 +6,7 @@ import android.widget.Toast;
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor fixes kind: the CoroutineScope constructor sets 1 and the other sets 0. The

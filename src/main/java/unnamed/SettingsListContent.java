@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list builder with settings rows. The untyped fields are cast back according to the
@@ -19,14 +22,14 @@ public final class SettingsListContent implements ActionFunction {
     public final Context context;
     public final Object manager;
     public final Object filter;
-    public final ReadOnlyState observed;
+    public final State observed;
     public final Object payload;
 
     /**
      * This gives variant 1: five group items in a fixed order, from the first source row through
      * the last.
      */
-    public SettingsListContent(FloatValueSource source, SettingsHolder holder, NavController navController, CoroutineScope scope, MutableState state, Context context, UpdateManager manager, FilterSpec filter, ReadOnlyState observed, ReadOnlyState payload) {
+    public SettingsListContent(FloatValueSource source, SettingsHolder holder, NavController navController, CoroutineScope scope, MutableState state, Context context, UpdateManager manager, FilterSpec filter, State observed, State payload) {
         this.variant = 1;
         this.source = source;
         this.holder = holder;
@@ -63,15 +66,15 @@ public final class SettingsListContent implements ActionFunction {
     public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                ReadOnlyState savedText = (MutableState) this.source;
+                State savedText = (MutableState) this.source;
                 Reducer reducer = (Reducer) this.payload;
                 MutableState itemState = (MutableState) this.holder;
-                ReadOnlyState visibleState = (MutableState) this.scope;
+                State visibleState = (MutableState) this.scope;
                 MutableState firstState = (MutableState) this.manager;
                 MutableState secondState = (MutableState) this.filter;
                 MutableState thirdState = (MutableState) this.observed;
                 MutableItemList itemList = (MutableItemList) receiver;
-                ReadOnlyState currentText = this.state;
+                State currentText = this.state;
                 // Unchanged text shows the navigation item, otherwise the edit item
                 if (Intrinsics.areEqual((String) currentText.getValue(), (String) savedText.getValue())) {
                     NavActionContent navAction = new NavActionContent(8, this.navController);
@@ -97,7 +100,7 @@ public final class SettingsListContent implements ActionFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 UpdateManager updateManager = (UpdateManager) this.manager;
                 FilterSpec filterSpec = (FilterSpec) this.filter;
-                ReadOnlyState readOnlyState = (ReadOnlyState) this.payload;
+                State readOnlyState = (State) this.payload;
                 GroupBuilder groupBuilder = (GroupBuilder) receiver;
                 // The codes 10 and 11 choose different rows from the same source, one for the
                 // first item and one for the last.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A node that adds only a content callback field.
  */
 public final class SettingsPreference extends BaseNode implements NodeBehavior {
-    public BinaryCallback content;
+    public Function2 content;
 }

@@ -1,35 +1,36 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 /**
  * All settings are static state holders. INSTANCE carries no state of its own.
  */
 public final class SettingsStore2 {
     public static final SettingsStore2 INSTANCE = new SettingsStore2();
-    public static final Config uriState = Objects2.D(null);
+    public static final MutableState uriState = Objects2.D(null);
     /**
      * A plain static field, unlike the Config and pf2 holders around it.
      */
     public static Boolean dynamicColorOverride = null;
     public static final of2 zeroOffset = new of2(0.0f);
-    public static final Config secondaryFlagState = Objects2.D(null);
+    public static final MutableState secondaryFlagState = Objects2.D(null);
     /**
      * seedColorState and seedState start from the same value but are separate holders, so updating
      * one leaves the other unchanged.
      */
-    public static final pf2 seedColorState = new pf2(ou.O(ex3.a));
-    public static final Config dynamicColorState = Objects2.D(Boolean.FALSE);
-    public static final pf2 seedState = new pf2(ou.O(ex3.a));
-    public static final Config specState = Objects2.D(gz.SPEC_2021);
-    public static final Config schemeState = Objects2.D(af2.TonalSpot);
-    public static final Config flagJState = Objects2.D(false);
-    public static final Config flagKState = Objects2.D(false);
-    public static final Config flagLState = Objects2.D(false);
-    public static final Config flagMState = Objects2.D(false);
-    public static final Config flagNState = Objects2.D(false);
-    public static final Config flagOState = Objects2.D(false);
-    public static final Config flagPState = Objects2.D(false);
+    public static final IntState seedColorState = new IntState(ou.O(ex3.a));
+    public static final MutableState dynamicColorState = Objects2.D(Boolean.FALSE);
+    public static final IntState seedState = new IntState(ou.O(ex3.a));
+    public static final MutableState specState = Objects2.D(gz.SPEC_2021);
+    public static final MutableState schemeState = Objects2.D(af2.TonalSpot);
+    public static final MutableState flagJState = Objects2.D(false);
+    public static final MutableState flagKState = Objects2.D(false);
+    public static final MutableState flagLState = Objects2.D(false);
+    public static final MutableState flagMState = Objects2.D(false);
+    public static final MutableState flagNState = Objects2.D(false);
+    public static final MutableState flagOState = Objects2.D(false);
+    public static final MutableState flagPState = Objects2.D(false);
 
     public static boolean a() {
         return ((Boolean) flagJState.getValue()).booleanValue();

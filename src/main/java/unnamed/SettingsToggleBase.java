@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared base for toggles; kind records which constructor ran and fixes the types of controller
@@ -43,7 +44,7 @@ public abstract class SettingsToggleBase implements ToggleBase {
         }
     }
 
-    public SettingsToggleBase(MutableValueState valueState, CoroutineScope taskScope) {
+    public SettingsToggleBase(MutableState valueState, CoroutineScope taskScope) {
         this.kind = 2;
         this.state = valueState;
         this.controller = taskScope;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class SharedConfig {
-    public final static if3 DEFAULT;
+    public final static StaticProvidableCompositionLocal DEFAULT;
 
     static {
         // Built once at class load and shared by all users.
         us0 source = new us0(7);
-        DEFAULT = new if3(source);
+        DEFAULT = new StaticProvidableCompositionLocal(source);
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The six fields mean different things in each mode. get() casts them back by mode, so each
@@ -29,7 +31,7 @@ public final class ShortcutTask implements StateProvider {
     /**
      * Only for modes 1 and 3, the two branches that read this field layout.
      */
-    public ShortcutTask(Object obj, Context context, MutableValueHolder first, MutableValueHolder second, MutableValueHolder third, MutableValueHolder fourth, int mode) {
+    public ShortcutTask(Object obj, Context context, MutableState first, MutableState second, MutableState third, MutableState fourth, int mode) {
         this.mode = mode;
         this.key = obj;
         this.owner = context;
@@ -92,10 +94,10 @@ public final class ShortcutTask implements StateProvider {
             case 1:
                 Reducer getVersionAction = (Reducer) key;
                 Context ctx = (Context) owner;
-                MutableValueHolder showDialog = (MutableValueHolder) target;
-                ValueHolder selectedModuleId = (MutableValueHolder) source;
-                ValueHolder selectedAppType = (MutableValueHolder) handler;
-                ValueHolder newShortcutName = (MutableValueHolder) extra;
+                MutableState showDialog = (MutableState) target;
+                State selectedModuleId = (MutableState) source;
+                State selectedAppType = (MutableState) handler;
+                State newShortcutName = (MutableState) extra;
                 String moduleId = (String) selectedModuleId.getValue();
                 ShortcutType shortcutType = (ShortcutType) selectedAppType.getValue();
                 // Needs a non-blank module id, non-blank display text and a chosen type. Otherwise
@@ -177,10 +179,10 @@ public final class ShortcutTask implements StateProvider {
             case 3:
                 CoroutineScope settingsLauncher = (CoroutineScope) key;
                 Context backupLauncher = (Context) owner;
-                MutableValueHolder ignoringBatteryOptimizations = (MutableValueHolder) target;
-                MutableValueHolder hasUsageAccess = (MutableValueHolder) source;
-                MutableValueHolder hasNotificationPermission = (MutableValueHolder) handler;
-                MutableValueHolder restoreLauncher = (MutableValueHolder) extra;
+                MutableState ignoringBatteryOptimizations = (MutableState) target;
+                MutableState hasUsageAccess = (MutableState) source;
+                MutableState hasNotificationPermission = (MutableState) handler;
+                MutableState restoreLauncher = (MutableState) extra;
                 // Launches the setup in the given scope, so it runs outside this call.
                 WithContextKt.launch(settingsLauncher, null, new AutoStartSetup(backupLauncher, ignoringBatteryOptimizations, hasUsageAccess, hasNotificationPermission, restoreLauncher, null, 2), 3);
                 return unit;

@@ -17,7 +17,7 @@ class SnapController(axis: DragAxis, callbacks: DragCallbacks, scopeProvider: Dr
                 // Flips the sign bits of both packed floats, negating the offset.
                 val l = n.position xor -0x7fffffff80000000L
                 if (axis.magnitude(axis.constrain(l)) != 0f) {
-                    if (this.pendingDeltas.trySend(DragDelta(l, n.uptimeMillis, false)) !is SendFailure) {
+                    if (this.pendingDeltas.trySend(DragDelta(l, n.uptimeMillis, false)).isSuccess) {
                         sent = true
                     }
                 }
@@ -27,7 +27,7 @@ class SnapController(axis: DragAxis, callbacks: DragCallbacks, scopeProvider: Dr
             // accordingly.
             val forced = event.type == 12
             if (axis.magnitude(axis.constrain(l)) != 0f || forced) {
-                if (this.pendingDeltas.trySend(DragDelta(l, change.uptimeMillis, forced)) !is SendFailure) {
+                if (this.pendingDeltas.trySend(DragDelta(l, change.uptimeMillis, forced)).isSuccess) {
                     sent = true
                 }
             }

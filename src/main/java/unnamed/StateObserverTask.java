@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the current state value to consumer when it is non-null, then always runs action. Kind 0

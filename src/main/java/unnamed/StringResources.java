@@ -39,6 +39,9 @@ import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Abstract base whose kind picks the hashCode and toString behaviour. The static members are
@@ -145,7 +148,7 @@ public abstract class StringResources {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        RecomposeScope scope;
+        ScopeUpdate scope;
         SegmentedColumnScope restart;
         PaddingValues usedPadding;
         Modifier usedModifier;
@@ -622,7 +625,7 @@ public abstract class StringResources {
         } else {
             forward = 0;
         }
-        DerivedState transformed = state.transformedText;
+        State transformed = state.transformedText;
         TransformedText value;
         OffsetMapping mapping;
         if (transformed != null && (value = (TransformedText) transformed.getValue()) != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Graphics-layer block: applies the animated scale to both axes, a fixed horizontal translation,
@@ -23,7 +24,7 @@ public final class StrokeStyleBlock implements ActionFunction {
     public final Object invoke(Object target) {
         GraphicsLayerState layer = (GraphicsLayerState) target;
         layer.getClass();
-        Config scale = alpha.scale;
+        MutableState scale = alpha.scale;
         // The scale value is read twice, and both reads go through the state, so the layer tracks
         // the animation on X and Y alike.
         layer.setScaleX(((Number) scale.getValue()).floatValue());

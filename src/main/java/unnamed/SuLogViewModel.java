@@ -10,12 +10,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
+import kohvjo.rcmojs.irjcti.ManagerApplication;
 
 public final class SuLogViewModel extends b64 {
    public Job job;
    public final MutableStateFlow mutableUiState = y34.i(new SuLogUiState(null, false, null, null, null, null, null, null, 2047));
    public final StateFlow uiState = yv.o(this.mutableUiState);
-   public final qg preferences = AppContainer.get().preferences();
+   public final PreferencesRepository preferences = ManagerApplication.get().preferencesRepository;
 
    public SuLogViewModel() {
       // Stored filter names that no longer match an enum entry are dropped.

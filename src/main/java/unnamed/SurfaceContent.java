@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a surface: its modifier chain, colour, border, shadow, click handling, then the inner
@@ -36,7 +37,7 @@ public final class SurfaceContent implements kz0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i01 composer = (i01) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Bits 3 equal to 2 mean no input changed, so the composer may skip and keep earlier
         // output.
@@ -64,7 +65,7 @@ public final class SurfaceContent implements kz0 {
             qv1 measurePolicy = iq.d(hy.i, true);
             // The composite key hash is folded to an int for the node it keeps.
             int compositeKeyHash = Long.hashCode(yv.I(composer));
-            qh2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             qx1 materializedModifier = kx.G(composer, clickableModifier);
             d40 nodeFactory = i30.b;
             // When inserting, a new layout node is built; otherwise the existing one is reused.

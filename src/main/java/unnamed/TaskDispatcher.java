@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Selects one of several unrelated conversions by the kind passed at construction; any kind not
@@ -50,7 +51,7 @@ public final class TaskDispatcher implements ActionFunction {
                         shell.getClass();
                         final ShellJob job = new ShellJob(shell);
                         // Single quotes in the rule are escaped so it stays one shell argument
-                        job.addCommand(DaemonPaths.binaryPath() + " sepolicy check '" + s.replace("'", "'\\''") + "'");
+                        job.addCommand(CoroutineHelpers.I() + " sepolicy check '" + s.replace("'", "'\\''") + "'");
                         // Output is collected into a fresh list and errors are not captured, so
                         // only the exit status decides the result.
                         job.output = new ArrayList();
@@ -153,7 +154,7 @@ public final class TaskDispatcher implements ActionFunction {
                     // An empty list still gets a stack, rooted at the default destination.
                     final Destination destination = first == null ? DefaultDestination.INSTANCE : first;
                     final NavStack stack = new NavStack(destination);
-                    final StateList entries = stack.entries;
+                    final SnapshotStateList entries = stack.entries;
                     // The stack's initial entry is replaced by the whole list, so for a non-empty
                     // list the first item appears once, not twice.
                     entries.clear();

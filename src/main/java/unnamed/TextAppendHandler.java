@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Appends a text item's literal to the output builder.
  */
-public final class TextAppendHandler implements ChainHandler {
+public final class TextAppendHandler implements NodeRenderer<DispatchHandler> {
     public final ChainHolder holder;
 
     public TextAppendHandler(ChainHolder chainHolder) {
@@ -14,9 +14,9 @@ public final class TextAppendHandler implements ChainHandler {
     }
 
     @Override
-    public final void apply(DispatchHandler dispatchHandler, ChainItem chainItem) {
-        String str = ((TextItem) chainItem).literal;
-        ((SpanBuilder) dispatchHandler.output).builder.append(str);
+    public final void render(DispatchHandler dispatchHandler, MarkdownNode chainItem) {
+        String str = ((TextNode) chainItem).text;
+        ((SpannableTextBuilder) dispatchHandler.third).append(str);
         ArrayList arrayList = this.holder.items;
         // With no registered items, appending is the whole job.
         if (arrayList.isEmpty()) {

@@ -47,7 +47,7 @@ public final class TextFieldContent implements kz0 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      i01 composer = (i01)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // The low bit is forced on in the first flag word only, so px.a sees this as a forced rerun;
       // the second word passes through zg2.W unchanged in bits.

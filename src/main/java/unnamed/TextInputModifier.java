@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Links itself to focusAdapter while attached and records its latest layout coordinates.
  */
 public final class TextInputModifier extends ModifierNode implements FocusAwareNode, TextLayoutAware, GlobalPositionAware {
     public FocusAdapter focusAdapter;
-    public final Config layoutCoordinates;
+    public final MutableState layoutCoordinates;
     public TextFieldState textFieldState;
     public TextLayoutState textLayoutState;
 

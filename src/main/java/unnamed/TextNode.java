@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextNode extends Node {
+public final class TextNode extends MarkdownNode<DispatchHandler> {
     public String text;
 
     /**
@@ -8,6 +8,6 @@ public final class TextNode extends Node {
      */
     @Override
     public final void accept(DispatchHandler handler) {
-        handler.dispatchNode(this);
+        handler.visit(this);
     }
 }

@@ -14,14 +14,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public abstract class ThemeKt {
-    public static final StateCell backgroundPainter = PackageNameUtils.createFlow(null);
-    public static final StateCell blurSourceState = PackageNameUtils.createFlow(null);
+    public static final MutableState backgroundPainter = PackageNameUtils.createFlow(null);
+    public static final MutableState blurSourceState = PackageNameUtils.createFlow(null);
     /**
      * Starts at ColorValue(0L) until seedColorState is set elsewhere.
      */
-    public static final StateCell seedColorState = PackageNameUtils.createFlow(new ColorValue(0L));
+    public static final MutableState seedColorState = PackageNameUtils.createFlow(new ColorValue(0L));
     /**
      * 0 is treated as unset; kernelSuTheme skips a custom color whose g() returns 0.
      */
@@ -46,7 +51,7 @@ public abstract class ThemeKt {
                 rememberedScope = ComposeStateHelpers.rememberCoroutineScope(composer);
                 composer.l0(rememberedScope);
             }
-            EffectScope scope = (EffectScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             int fallbackSeed;
             // On SDK 31+ the fallback is the system accent. Older versions use a fixed color int.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -80,7 +85,7 @@ public abstract class ThemeKt {
             imageRequestBuilder.data = backgroundUri;
             // Hardware-config bitmaps do not allow getPixels, so hardware bitmaps are disabled
             // here to keep loaded pixels readable by the load callbacks.
-            imageRequestBuilder.allowHardware = Boolean.FALSE;
+            imageRequestBuilder.allowInexactSize = Boolean.FALSE;
             imageRequestBuilder.useFixedSize();
             ImageRequest imageRequest = imageRequestBuilder.build();
             // cachedSeed is part of the key, so a new stored seed rebuilds ImageLoadAction with
@@ -99,7 +104,7 @@ public abstract class ThemeKt {
             }
             ActionFunction defaultAction = (ActionFunction) mapper;
             composer.c0(1445305568);
-            EmptyMarker3 defaultModel = ButtonGroup.DEFAULT;
+            EqualityDelegate defaultModel = ButtonGroup.DEFAULT;
             ImageLoaderState imageLoader = ColorUtils.resolveDefaults(SharedConfig.DEFAULT, composer);
             composer.c0(-79978785);
             ImageSourceHolder imageSourceHolder = new ImageSourceHolder(imageRequest, defaultModel, imageLoader);
@@ -146,7 +151,7 @@ public abstract class ThemeKt {
                 composer.l0(initializer);
             }
             // No inputs, so the saved uri is only reset by the initializer when nothing was saved.
-            ReadableState uriState = (SavedUriState) SaveableUtils.rememberSaveable(inputs, (ValueProducer) initializer, composer, 48);
+            State uriState = (MutableState) SaveableUtils.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             SettingsStore2 settings = SettingsStore2.INSTANCE;
             Uri uri = SettingsStore2.getUri();
             boolean loaderInvalid = composer.f(uriState) | composer.h(context);
@@ -720,7 +725,7 @@ public abstract class ThemeKt {
             }
             // Receives the darkTheme resolved above, including any forced override.
             updateSystemBars(darkTheme, composer, 0);
-            ProvidableLocal localThemeContext = ThemeLocals.LocalThemeContext;
+            ProvidableCompositionLocal localThemeContext = ThemeLocals.LocalThemeContext;
             Object themeContext = (ThemeContext) composer.j(localThemeContext);
             // The ThemeContext read from the local is stored again only when the composer reports
             // a change or nothing is stored yet; otherwise the stored instance is provided.
@@ -782,7 +787,7 @@ public abstract class ThemeKt {
                 rememberedScope = ComposeStateHelpers.rememberCoroutineScope(composer);
                 composer.l0(rememberedScope);
             }
-            EffectScope scope = (EffectScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean loaderInvalid = composer.h(context) | composer.h(scope);
             Object loader = composer.N();
             if (loaderInvalid || loader == empty) {
@@ -843,7 +848,7 @@ public abstract class ThemeKt {
                 action = new SystemBarsAction(activity, darkTheme, 5);
                 composer.l0(action);
             }
-            ComposeStateHelpers.systemBarsEffect((ValueProducer) action, composer);
+            ComposeStateHelpers.systemBarsEffect((Function0) action, composer);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
@@ -887,7 +892,7 @@ public abstract class ThemeKt {
                 rememberedScope = ComposeStateHelpers.rememberCoroutineScope(composer);
                 composer.l0(rememberedScope);
             }
-            EffectScope scope = (EffectScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Boolean themeKey = darkTheme;
             Boolean changedKey = themeChanged;
             // ThemeEffect is rebuilt when themeChanged, darkTheme or context differ, so it always

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 builds the predictive-back settings item, and kind

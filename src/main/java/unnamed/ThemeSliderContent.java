@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One instance serves two sliders: switchingField 0 shows the alpha value, and any other value
@@ -41,7 +42,7 @@ public final class ThemeSliderContent
                     }
                     final MeasurePolicy measurePolicy = BoxMeasure.policyFor(AllowlistBackupManager.DEFAULT_ALIGNMENT, false);
                     final int keyHash = Long.hashCode(CollectKt.currentKeyHash(composer));
-                    final CompositionContext compositionContext = composer.currentContext();
+                    final CompositionLocalMap compositionContext = composer.currentContext();
                     final Modifier2 rememberModifierScoped = ComposeUtils.rememberModifierScoped(composer, modifier);
                     ComposeNode.companion.getClass();
                     final Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
@@ -88,7 +89,7 @@ public final class ThemeSliderContent
                     }
                     final MeasurePolicy measurePolicy = BoxMeasure.policyFor(AllowlistBackupManager.DEFAULT_ALIGNMENT, false);
                     final int keyHash = Long.hashCode(CollectKt.currentKeyHash(composer));
-                    final CompositionContext compositionContext = composer.currentContext();
+                    final CompositionLocalMap compositionContext = composer.currentContext();
                     final Modifier2 rememberModifierScoped = ComposeUtils.rememberModifierScoped(composer, modifier);
                     ComposeNode.companion.getClass();
                     final Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;

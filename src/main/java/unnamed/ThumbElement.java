@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a thumb. It creates and updates a ThumbNode from three fields, which also
  * define equality.

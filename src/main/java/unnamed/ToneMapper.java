@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.materialkolor.dynamiccolor.ContrastCurve;
+
 /**
  * Function mapping a DynamicScheme to a tone, a palette, a contrast curve or a colour role, chosen
  * by kind.
@@ -21,54 +23,54 @@ public final class ToneMapper implements ActionFunction {
         switch (kind) {
             case 0:
                 {
-                    ((DynamicScheme) value).getClass();
+                    ((ChartInput) value).getClass();
                     return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
                 }
             case 1:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.primaryPalette;
                 }
             case 2:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.variant == monochrome ? 90.0 : 30.0;
                 }
             case 3:
                 {
                     MaterialColorSet colors = ColorRoles.MATERIAL_COLORS;
-                    ((DynamicScheme) value).getClass();
-                    return colors.surfaceBright();
+                    ((ChartInput) value).getClass();
+                    return colors.primaryFixedDim();
                 }
             case 4:
                 {
                     MaterialColorSet colors = ColorRoles.MATERIAL_COLORS;
-                    ((DynamicScheme) value).getClass();
-                    return colors.surfaceDim();
+                    ((ChartInput) value).getClass();
+                    return colors.primaryFixed();
                 }
             case 5:
                 {
-                    ((DynamicScheme) value).getClass();
+                    ((ChartInput) value).getClass();
                     return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
                 }
             case 6:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.tertiaryPalette;
                 }
             case 7:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.variant != monochrome ? 90.0 : 40.0;
                 }
             case 8:
                 {
-                    ((DynamicScheme) value).getClass();
+                    ((ChartInput) value).getClass();
                     return new ContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 9:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     double tone = 30.0;
                     // With fidelity the source colour's tone is used as it is. Otherwise
                     // monochrome gives 85 when dark and 25 when light, and other variants give 30
@@ -87,12 +89,12 @@ public final class ToneMapper implements ActionFunction {
                 }
             case 10:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.primaryPalette;
                 }
             case 11:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     boolean dark = scheme.isDark;
                     double tone;
                     if (scheme.variant == monochrome) {
@@ -106,17 +108,17 @@ public final class ToneMapper implements ActionFunction {
                 }
             case 12:
                 {
-                    ((DynamicScheme) value).getClass();
+                    ((ChartInput) value).getClass();
                     return new ContrastCurve(3.0, 4.5, 7.0, 7.0);
                 }
             case 13:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.neutralPalette;
                 }
             case 14:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     double contrast = scheme.contrastLevel;
                     double tone;
                     // linear interpolation between tones for each contrast range
@@ -159,71 +161,71 @@ public final class ToneMapper implements ActionFunction {
                 }
             case 15:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.neutralPalette;
                 }
             case 16:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     // Fixed tone with no contrast dependence: 6 when dark, 98 when light.
                     return scheme.isDark ? 6.0 : 98.0;
                 }
             case 17:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.primaryPalette;
                 }
             case 18:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.variant != monochrome ? 90.0 : 40.0;
                 }
             case 19:
                 {
-                    ((DynamicScheme) value).getClass();
+                    ((ChartInput) value).getClass();
                     return new ContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 20:
                 {
-                    ((DynamicScheme) value).getClass();
+                    ((ChartInput) value).getClass();
                     return new ContrastCurve(1.0, 1.0, 3.0, 4.5);
                 }
             case 21:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.tertiaryPalette;
                 }
             case 22:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.variant == monochrome ? 90.0 : 30.0;
                 }
             case 23:
                 {
                     MaterialColorSet colors = ColorRoles.MATERIAL_COLORS;
-                    ((DynamicScheme) value).getClass();
-                    return colors.tertiaryContainer();
+                    ((ChartInput) value).getClass();
+                    return colors.tertiaryFixedDim();
                 }
             case 24:
                 {
                     MaterialColorSet colors = ColorRoles.MATERIAL_COLORS;
-                    ((DynamicScheme) value).getClass();
-                    return colors.tertiary();
+                    ((ChartInput) value).getClass();
+                    return colors.tertiaryFixed();
                 }
             case 25:
                 {
-                    ((DynamicScheme) value).getClass();
+                    ((ChartInput) value).getClass();
                     return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
                 }
             case 26:
                 {
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     return scheme.tertiaryPalette;
                 }
             case 27:
                 {
                     MaterialColorSet colors = ColorRoles.MATERIAL_COLORS;
-                    DynamicScheme scheme = (DynamicScheme) value;
+                    ChartInput scheme = (ChartInput) value;
                     boolean dark = scheme.isDark;
                     double tone = 100.0;
                     // Monochrome gives 100 when light and 0 when dark.
@@ -236,19 +238,19 @@ public final class ToneMapper implements ActionFunction {
                     } else {
                         // With fidelity the tone is derived from the primary container's tone for
                         // this scheme, with 4.5 passed as the ratio.
-                        tone = ContrastUtils.foregroundTone(((Number) colors.primaryContainer().toneFunction.invoke(scheme)).doubleValue(), 4.5);
+                        tone = ContrastUtils.foregroundTone(((Number) colors.tertiaryContainer().toneFunction.invoke(scheme)).doubleValue(), 4.5);
                     }
                     return tone;
                 }
             case 28:
                 {
                     MaterialColorSet colors = ColorRoles.MATERIAL_COLORS;
-                    ((DynamicScheme) value).getClass();
-                    return colors.primaryContainer();
+                    ((ChartInput) value).getClass();
+                    return colors.tertiaryContainer();
                 }
             default:
                 {
-                    ((DynamicScheme) value).getClass();
+                    ((ChartInput) value).getClass();
                     return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
                 }
         }

@@ -16,6 +16,9 @@ import java.util.Map;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.ListBuilder;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
 
 /**
  * Multi-role object; variant selects behaviour, notably toString for 22.
@@ -39,7 +42,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
         int expected;
         int ruleOffset;
         int compareResult;
-        byte[] marker = PublicSuffixDatabase.e;
+        byte[] marker = new byte[]{'*'};
         // rules must be sorted newline-separated lines with a trailing newline, or the line-end
         // scan runs past the array.
         int high = rules.length;
@@ -244,16 +247,16 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
         return d >= 0.04045d ? Math.pow((d + 0.055d) / 1.055d, 2.4d) : d / 12.92d;
     }
 
-    public static final FilePath parseFromString(String str) {
+    public static final Path parseFromString(String str) {
         str.getClass();
-        ByteSequence slash = PathParser.SLASH;
-        ByteSink sink = new ByteSink();
+        ByteString slash = PathParser.SLASH;
+        Buffer sink = new Buffer();
         sink.writeUtf8(str);
         return PathParser.toPath(sink, false);
     }
 
-    public static final FilePath parseFromFile(File file) {
-        String separator = FilePath.SEPARATOR;
+    public static final Path parseFromFile(File file) {
+        String separator = Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
         path.getClass();
         return parseFromString(path);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function whose behaviour is fixed by kind: most cases rebuild a text or selection value from its

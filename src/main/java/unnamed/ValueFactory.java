@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueFactory {
+public final class ValueFactory implements SpanFactory {
     public final int type;
 
     public ValueFactory(int type) {
@@ -10,14 +10,14 @@ public final class ValueFactory {
     /**
      * Builds the span or marker chosen by type; most take the visitor's b field as their argument.
      */
-    public final Object create(ty visitor, on1 state) {
+    public final Object create(Configuration visitor, Registry state) {
         switch (this.type) {
             case 0:
                 return new io((vu1) visitor.b, 0);
             case 1:
                 return new yx((vu1) visitor.b);
             case 2:
-                return new zx(0, (vu1) visitor.b);
+                return new CodeBlockSpan((vu1) visitor.b);
             case 3:
                 // Type 3 gives italic and type 7 gives bold, by the StyleSpan rule.
                 return new StyleSpan(0);

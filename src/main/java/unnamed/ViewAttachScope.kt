@@ -20,7 +20,7 @@ class ViewAttachScope(
     suspend fun attach(provider: InputConnectionProvider) {
         val coroutine = ViewAttachScopeCoroutine(0, provider, this)
         val fallback = AttachFallback(this, null, 4)
-        CoroutineScopes.withFallback(
+        withFallback(
             ViewAttachScopeContinuation(coroutine, pendingJob, fallback, null, 19)
         )
         // attach is not meant to return normally, so reaching this point is reported.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class VisibilitySupplier implements StateProvider {
     public final BottomSheetModel owner;
     public final int kind;
@@ -20,8 +23,8 @@ public final class VisibilitySupplier implements StateProvider {
 
                 SheetPosition currentValue;
                 // An active drag target wins: the closest value is reported directly.
-                if (((Config) dragState.dragTargetState).getValue() != null) {
-                    currentValue = (SheetPosition) ((DerivedValue) dragState.closestValue).getValue();
+                if (((MutableState) dragState.dragTargetState).getValue() != null) {
+                    currentValue = (SheetPosition) ((State) dragState.closestValue).getValue();
                 } else {
                     float currentTarget = ((FloatHolder) dragState.offsetState).floatValue();
                     // A NaN offset means no position yet, so the owner's current value is used.

@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class WallpaperColorsListener implements WallpaperManager.OnColorsChangedListener {
-    public final ColorsOwner owner;
+    public final ThemeChangeMonitor owner;
 
-    public WallpaperColorsListener(ColorsOwner owner) {
+    public WallpaperColorsListener(ThemeChangeMonitor owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onColorsChanged(WallpaperColors colors, int which) {
-        ColorsOwner owner = this.owner;
-        ColorsOwner current = ColorsOwner.current;
+        ThemeChangeMonitor owner = this.owner;
+        ThemeChangeMonitor current = ThemeChangeMonitor.instance;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         // The colors and which arguments are ignored; the update reloads the colors itself.

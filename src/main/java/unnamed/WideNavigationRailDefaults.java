@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /**
  * Holds the rail's dimension defaults, read once when the class loads, plus the rail composables.
  */
@@ -15,7 +19,7 @@ public abstract class WideNavigationRailDefaults {
     public static final float expandedIconPadding;
     public static final float indicatorPadding;
     public static final float itemPadding;
-    public static final Mutable localNavigationRailColors;
+    public static final StaticProvidableCompositionLocal localNavigationRailColors;
 
     static {
         float iconSize = RailItemTokens.iconSize;
@@ -35,9 +39,9 @@ public abstract class WideNavigationRailDefaults {
         indicatorPadding = collapsedIconPadding;
         itemPadding = indicatorPadding;
         SupplierFactory factory = new SupplierFactory(12);
-        localNavigationRailColors = new Mutable(factory);
+        localNavigationRailColors = new StaticProvidableCompositionLocal(factory);
         SupplierFactory factory1 = new SupplierFactory(13);
-        new LocalHolder(factory1);
+        new StaticProvidableCompositionLocal(factory1);
     }
 
     /**
@@ -128,7 +132,7 @@ public abstract class WideNavigationRailDefaults {
         }
         // Null means no restart is needed. Otherwise the callback reruns this function with the
         // resolved values and the original flags.
-        PointerHandlerState t = composer.endRestartGroup();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             t.callback = new ModuleRepoLambda(modifier, resolvedState, resolvedShape, colors, resolvedInsets, resolvedArrangement, resolvedPadding, viewSpec, i);
         }
@@ -220,7 +224,7 @@ public abstract class WideNavigationRailDefaults {
             resolvedColors = colors;
             resolvedPadding = floatValueSource;
         }
-        PointerHandlerState t = composer.endRestartGroup();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             // Restarts rerun the item with the resolved modifier, colors and padding, so the
             // defaults block is not needed again.
@@ -245,17 +249,17 @@ public abstract class WideNavigationRailDefaults {
             Object N = composer.rememberedValue();
             EmptyMarker3 empty = ComposerConstants.EMPTY;
             if (N == empty) {
-                N = new IntStateHolder(0);
+                N = new IntState(0);
                 composer.updateRememberedValue(N);
             }
-            IntStateHolder intState = (IntStateHolder) N;
+            IntState intState = (IntState) N;
             Object N2 = composer.rememberedValue();
             if (N2 == empty) {
-                N2 = new IntStateHolder(0);
+                N2 = new IntState(0);
                 composer.updateRememberedValue(N2);
             }
-            IntStateHolder intState2 = (IntStateHolder) N2;
-            LocalKey spacingLocal = CompositionLocals.localItemSpacing;
+            IntState intState2 = (IntState) N2;
+            ProvidableCompositionLocal spacingLocal = CompositionLocals.localItemSpacing;
             // A NaN spacing from the local means "unspecified" and falls back to 0. Each branch
             // uses its own replace group so the slot table stays consistent when the branch taken
             // flips.
@@ -292,7 +296,7 @@ public abstract class WideNavigationRailDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerHandlerState t = composer.endRestartGroup();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             // Restarts rerun the layout with the same arguments and flags.
             t.callback = new ActionInvoker(modifier, z, colors, animationFactory, windowInsets, arrangement, floatValueSource, viewSpec, i);

@@ -33,7 +33,7 @@ public final class WrappedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 of the changed flags before updating forces the replay to run rather than
         // skip.

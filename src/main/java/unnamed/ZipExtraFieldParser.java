@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles one ZIP extra field, given its header id and data size.
@@ -14,11 +15,11 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
     public final ByteReader source;
     public final LongHolder uncompressedSize;
     public final LongHolder localHeaderOffset;
-    public final ValueHolder modifiedTime;
-    public final ValueHolder accessTime;
-    public final ValueHolder createTime;
+    public final Ref.ObjectRef modifiedTime;
+    public final Ref.ObjectRef accessTime;
+    public final Ref.ObjectRef createTime;
 
-    public ZipExtraFieldParser(BoolHolder zip64Header, long minLength, LongHolder compressedSize, ByteReader source, LongHolder uncompressedSize, LongHolder localHeaderOffset, ValueHolder modifiedTime, ValueHolder accessTime, ValueHolder createTime) {
+    public ZipExtraFieldParser(BoolHolder zip64Header, long minLength, LongHolder compressedSize, ByteReader source, LongHolder uncompressedSize, LongHolder localHeaderOffset, Ref.ObjectRef modifiedTime, Ref.ObjectRef accessTime, Ref.ObjectRef createTime) {
         super(2);
         this.zip64Header = zip64Header;
         this.minLength = minLength;
@@ -46,9 +47,9 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
                 // Skips the 4 bytes that lead the NTFS data; the rest is parsed as timestamp
                 // fields.
                 source.skip(4L);
-                ValueHolder lastModified = this.modifiedTime;
-                ValueHolder lastAccess = this.accessTime;
-                ValueHolder created = this.createTime;
+                Ref.ObjectRef lastModified = this.modifiedTime;
+                Ref.ObjectRef lastAccess = this.accessTime;
+                Ref.ObjectRef created = this.createTime;
                 ZipExtraReader.readFields(source, (int) (dataSize - 4), new NtfsTimeParser(lastModified, source, lastAccess, created));
             }
         } else {

@@ -1,0 +1,111 @@
+#!/bin/sh
+# Stand-in for the root daemon binary the app runs: the subcommands its code sends, done on this machine's /data/adb.
+modules=/data/adb/modules
+updates=/data/adb/modules_update
+
+die() { echo "$*" >&2; exit 1; }
+
+# prop FILE KEY: the value of KEY= in a module.prop
+prop() { sed -n "s/^$2=//p" "$1" 2>/dev/null | head -n 1 | tr -d '\r'; }
+
+# json TEXT: TEXT as a JSON string
+json() { printf '"%s"' "$(printf '%s' "$1" | sed 's/\\/\\\\/g; s/"/\\"/g; s/	/\\t/g')"; }
+
+flag() { if [ "$1" ]; then printf true; else printf false; fi; }
+
+is_true() { case "$1" in 1|true|yes) return 0;; esac; return 1; }
+
+module_dir() {
+    [ -n "$1" ] && [ -f "$modules/$1/module.prop" ] || die "module $1 not found"
+    echo "$modules/$1"
+}
+
+module_list() {
+    printf '['
+    sep=
+    for dir in "$modules"/*/; do
+        p="${dir}module.prop"
+        [ -f "$p" ] || continue
+        dir=${dir%/}
+        dir_id=${dir##*/}
+        id=$(prop "$p" id); [ -n "$id" ] || id=$dir_id
+        printf '%s{"id":%s,"name":%s' "$sep" "$(json "$id")" "$(json "$(prop "$p" name)")"
+        for key in author version; do
+            value=$(prop "$p" $key)
+            [ -n "$value" ] && printf ',"%s":%s' $key "$(json "$value")"
+        done
+        code=$(prop "$p" versionCode)
+        [ -n "$code" ] && printf ',"versionCode":%s' "$(json "$code")"
+        printf ',"description":%s' "$(json "$(prop "$p" description)")"
+        printf ',"enabled":%s' "$(flag "$([ -e "$dir/disable" ] || echo 1)")"
+        printf ',"update":%s' "$(flag "$([ -e "$dir/update" ] && echo 1)")"
+        printf ',"remove":%s' "$(flag "$([ -e "$dir/remove" ] && echo 1)")"
+        printf ',"updateJson":%s' "$(json "$(prop "$p" updateJson)")"
+        printf ',"web":%s' "$(flag "$([ -d "$dir/webroot" ] && echo 1)")"
+        printf ',"action":%s' "$(flag "$([ -f "$dir/action.sh" ] && echo 1)")"
+        printf ',"metamodule":%s' "$(flag "$(is_true "$(prop "$p" metamodule)" && echo 1)")"
+        printf ',"actionIcon":%s,"webuiIcon":%s' "$(json "$(prop "$p" actionIcon)")" "$(json "$(prop "$p" webuiIcon)")"
+        printf ',"dir_id":%s}' "$(json "$dir_id")"
+        sep=,
+    done
+    echo ']'
+}
+
+module_install() {
+    zip=$1
+    [ -f "$zip" ] || die "$zip: no such file"
+    work=$(mktemp -d) || exit 1
+    trap 'rm -rf "$work"' EXIT
+    echo "- Extracting module files"
+    unzip -o -q "$zip" -d "$work" || die "! Unable to extract zip file"
+    [ -f "$work/module.prop" ] || die "! This zip is not a module (no module.prop)"
+    id=$(prop "$work/module.prop" id)
+    case "$id" in ''|*/*|.|..) die "! Module id is missing or invalid";; esac
+    echo "- Installing $(prop "$work/module.prop" name) ($id)"
+    mkdir -p "$updates" "$modules/$id" || exit 1
+    rm -rf "${updates:?}/$id"
+    mv "$work" "$updates/$id" || exit 1
+    trap - EXIT
+    if [ -f "$updates/$id/customize.sh" ]; then
+        echo "- Running module installer"
+        (cd "$updates/$id" && MODPATH="$updates/$id" ZIPFILE="$zip" sh ./customize.sh) || die "! Module installer failed"
+    fi
+    rm -f "$updates/$id/customize.sh"
+    cp "$updates/$id/module.prop" "$modules/$id/module.prop"
+    : > "$modules/$id/update"
+    echo "- Done"
+}
+
+sepolicy_check() {
+    [ -n "$1" ] || die "empty rule"
+    printf '%s\n' "$1" | tr ';' '\n' | while read -r cmd args; do
+        [ -n "$cmd" ] || continue
+        set -- $args
+        case "$cmd" in
+            allow|deny|auditallow|dontaudit) [ $# -eq 4 ] ;;
+            allowxperm|auditallowxperm|dontauditxperm) [ $# -ge 6 ] ;;
+            permissive|enforce|attribute) [ $# -eq 1 ] ;;
+            type) [ $# -ge 1 ] && [ $# -le 2 ] ;;
+            typeattribute) [ $# -eq 2 ] ;;
+            type_transition) [ $# -eq 4 ] || [ $# -eq 5 ] ;;
+            type_change|type_member) [ $# -eq 4 ] ;;
+            genfscon) [ $# -eq 3 ] ;;
+            *) false ;;
+        esac || { echo "invalid rule: $cmd $args" >&2; exit 1; }
+    done
+}
+
+case "$1 $2" in
+    "module list") module_list ;;
+    "module install") module_install "$3" ;;
+    "module enable") dir=$(module_dir "$3") && rm -f "$dir/disable" ;;
+    "module disable") dir=$(module_dir "$3") && : > "$dir/disable" ;;
+    "module uninstall") dir=$(module_dir "$3") && : > "$dir/remove" ;;
+    "module restore") dir=$(module_dir "$3") && rm -f "$dir/remove" ;;
+    "module action")
+        dir=$(module_dir "$3") || exit 1
+        [ -f "$dir/action.sh" ] || die "module $3 has no action"
+        cd "$dir" && MODPATH="$dir" sh ./action.sh ;;
+    "sepolicy check") sepolicy_check "$3" ;;
+    *) die "unknown command: $*" ;;
+esac

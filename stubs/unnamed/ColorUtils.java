@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder under a renamed name: resolveDefaults is coil-compose's LocalImageLoader.current (image loader, bundled library). Other members belong to other areas.
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorUtils {
+    /** The loader the composition provides, else the process's singleton for the current context. */
+    public static ImageLoaderState resolveDefaults(ProvidableCompositionLocal local, Composer composer) {
+        ImageLoaderState provided = (ImageLoaderState) composer.consume(local);
+        if (provided != null) {
+            return provided;
+        }
+        Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        return SingletonImageLoader.get(context);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the runtime members of a merged holder: compositeKeyHash (ComposablesKt), updateChangedFlags (RecomposeScopeImplKt), setKeyHashAndInit (Updater), endNodes (two composer ends, outlined).
+package unnamed;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    // androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode, as ComposeLocals has it
+    public static long compositeKeyHash(Composer composer) {
+        return ComposeLocals.currentCompositeKeyHash(composer);
+    }
+
+    // androidx.compose.runtime.SnapshotStateKt.mutableStateOf with the structural policy
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return StateFactory.stateOf(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setter, Composer composer2, Function1<Object, ?> block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    // Two ends in a row, then whether a trace is in progress for the trace end that follows.
+    public static boolean endNodes(Composer composer, boolean isNode, boolean isNode2) {
+        composer.end(isNode);
+        composer.end(isNode2);
+        return ComposerKt.isTraceInProgress();
+    }
+}

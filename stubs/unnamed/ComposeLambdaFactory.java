@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a merged holder's name; composable-lambda members only.
+package unnamed;
+
+public final class ComposeLambdaFactory {
+    private ComposeLambdaFactory() {
+    }
+
+    public static ViewSpec remember(int key, Object block, Composer composer) {
+        return ViewSpec.remember(key, true, block, composer);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.runtime.ComposerKt's composition tracing and error helpers under a merged holder's name (runtime-desktop).
+package unnamed;
+
+import androidx.compose.runtime.ComposerKt;
+
+public final class ComposeTracing {
+    private ComposeTracing() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isEnabled() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isTracing() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isTraceEnabled() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean d() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    // The compiler's key is not kept by the callers: the event's own text stands for it.
+    public static void traceEventStart(String info) {
+        ComposerKt.traceEventStart(info.hashCode(), -1, -1, info);
+    }
+
+    public static void begin(String info) {
+        ComposerKt.traceEventStart(info.hashCode(), -1, -1, info);
+    }
+
+    public static void beginSection(String info) {
+        ComposerKt.traceEventStart(info.hashCode(), -1, -1, info);
+    }
+
+    public static void f(String info) {
+        ComposerKt.traceEventStart(info.hashCode(), -1, -1, info);
+    }
+
+    public static void traceEventEnd() {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void end() {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void endSection() {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void e() {
+        ComposerKt.traceEventEnd();
+    }
+}

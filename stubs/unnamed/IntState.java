@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf; g/h are the R8 letters of getIntValue/setIntValue), under the callers' name.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class IntState extends SnapshotMutableIntStateImpl {
+    public IntState(int value) {
+        super(value);
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
+
+    // Kotlin callers cannot call the served property setter by its JVM name; this boxed overload takes their call.
+    public void setIntValue(Integer value) {
+        setIntValue(value.intValue());
+    }
+
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
+}

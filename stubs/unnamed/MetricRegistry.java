@@ -1,0 +1,13 @@
+// Stand-in for a merged holder of the materialkolor colour-spec instance (ColorSpec2025, which extends ColorSpec2021: its 2021 roles reach the 2025-extended ones, as in the served library) under a renamed name.
+package unnamed;
+
+import com.materialkolor.dynamiccolor.ColorSpec;
+
+public final class MetricRegistry {
+    public static final StatisticsMetric DEFAULT = StatisticsMetric.of(ColorSpec.SpecVersion.SPEC_2025);
+    public static final StatisticsMetric STATISTICS = DEFAULT;
+    public static final StatisticsMetric metric = STATISTICS;
+
+    private MetricRegistry() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the runtime members of a merged holder: setHashAndInit (Updater: key hash set, then the node's init block), endRestartGroup (two composer ends, outlined, then whether a trace is in progress).
+package unnamed;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PathBuilderExtensions {
+    private PathBuilderExtensions() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setHashAndInit(int keyHash, Composer composer, Function2 setter, Composer composer2, Function1<Object, ?> block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static boolean endRestartGroup(Composer composer, boolean isNode, boolean isNode2) {
+        composer.end(isNode);
+        composer.end(isNode2);
+        return ComposerKt.isTraceInProgress();
+    }
+}

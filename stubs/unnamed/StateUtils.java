@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf with the structural policy) under a merged holder's name; state members only.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
