@@ -28,4 +28,5 @@ for f in $left_out; do
     esac
 done
 total=496
-echo "first-commit files compiled: $((total - $(echo "$left_out" | grep -c '^src/main/java/unnamed/'))) of $total"
+first_left_out=$(sed '/^# Stand-ins and app files waiting/q' build/left-out.txt | grep -c '^src/main/java/unnamed/' || true)
+echo "first-commit files compiled: $((total - first_left_out)) of $total"

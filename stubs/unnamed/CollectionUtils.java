@@ -1,4 +1,4 @@
-// Stand-in for the kotlin member of an R8-merged holder under a renamed name: kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (kotlin-stdlib).
+// Stand-in for the kotlin member of an R8-merged holder under a renamed name: kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (kotlin-stdlib); the other members are other libraries' (padding: Compose foundation padding(all)).
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -40,5 +40,10 @@ public final class CollectionUtils {
     /** coil's toImmutableMap (image loader, bundled library): an unmodifiable copy. */
     public static java.util.Map toImmutableMap(java.util.Map map) {
         return Maps.copyOf(map);
+    }
+
+    /** Compose foundation padding(all) (layout only). */
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return PaddingDefaults.padding(modifier, all);
     }
 }

@@ -14,4 +14,17 @@ public final class ColorUtils {
         Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         return SingletonImageLoader.get(context);
     }
+
+    // Compose Color(argb): an sRGB colour packs its argb into the high 32 bits.
+    public static long fromInt(int argb) {
+        return (long) argb << 32;
+    }
+
+    // Color.toArgb() for the sRGB colours the theme works with (colour space id 0 in the low bits).
+    public static int toColor(long color) {
+        if ((color & 0x3fL) != 0L) {
+            throw new IllegalArgumentException("toArgb of a colour outside sRGB: " + Long.toHexString(color));
+        }
+        return (int) (color >>> 32);
+    }
 }

@@ -35,4 +35,14 @@ public final class ComposeHelpers {
         composer.end(isNode2);
         return ComposerKt.isTraceInProgress();
     }
+
+    // Material icons path start: PathBuilder().moveTo(x, y).
+    public static PathBuilder startPath(float x, float y) {
+        return PathHelpers.startAt(x, y);
+    }
+
+    // Material icons path start: PathBuilder().moveTo(x, y).lineTo(x2, y2).
+    public static PathBuilder startPathWithLine(float x, float y, float x2, float y2) {
+        return PathHelpers.moveThenLineTo(x, y, x2, y2);
+    }
 }

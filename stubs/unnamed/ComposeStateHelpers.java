@@ -34,4 +34,9 @@ public final class ComposeStateHelpers {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.runtime);
     }
+
+    // DisposableEffect(key) { effect }: the effect (DisposableEffectScope -> DisposableEffectResult) runs again when key changes.
+    public static void launchMonet(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.runtime, 0);
+    }
 }

@@ -13,4 +13,24 @@ public class ComposeUtils {
     public static long resolveColor(ColorRole role, ChartInput scheme) {
         return ((long) role.argb(scheme) & 0xffffffffL) << 32;
     }
+
+    // androidx.compose.ui.ComposedModifierKt.materialize (two spellings).
+    public static Modifier2 rememberModifierScoped(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // Material icons path start: PathBuilder().moveTo(x, y).
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return PathHelpers.startAt(x, y);
+    }
+
+    // colorResource(android.R.color.system_accent1_500) read from LocalContext (SDK 31+).
+    public static long systemAccentColor(Composer composer) {
+        final android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.LocalContext);
+        return ColorUtils.fromInt(context.getColor(android.R.color.system_accent1_500));
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for a merged holder: compareValues = kotlin.comparisons.ComparisonsKt.compareValues (kotlin-stdlib), l = kotlinx.serialization BuiltinSerializersKt.getNullable.
+// Stand-in for a merged holder: compareValues = kotlin.comparisons.ComparisonsKt.compareValues (kotlin-stdlib), l = kotlinx.serialization BuiltinSerializersKt.getNullable; also material icon caches (static ImageVector fields).
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IconCache {
+    // The cache of material Icons.Rounded.Code (built by its caller on first use; plain renderer: the icon is its name).
+    public static ImageVector codeIcon;
+
+    // The cache of material Icons.AutoMirrored.Filled.ArrowBack (built by its caller on first use; plain renderer: the icon is its name).
+    public static ImageVector arrowBack;
+
     private IconCache() {
     }
 

@@ -58,6 +58,8 @@ public final class LayoutNode {
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    public String role;
     public Boolean checked;
     public Function1<Object, ?> onCheckedChange;
     public Function1<Object, ?> onValueChange;
@@ -68,6 +70,8 @@ public final class LayoutNode {
         text = null;
         contentDescription = null;
         onClick = null;
+        onLongClick = null;
+        role = null;
         checked = null;
         onCheckedChange = null;
         onValueChange = null;
@@ -195,7 +199,7 @@ public final class LayoutNode {
     }
 
     // Makes the nodes the composer's createNode inserts.
-    public static final class Constructor implements NodeConstructor, NodeFactory, ComposeApplier {
+    public static final class Constructor implements NodeConstructor, NodeFactory, ComposeApplier, d40 {
         private Constructor() {
         }
 
@@ -206,7 +210,7 @@ public final class LayoutNode {
     }
 
     // The updates the first commit's composables apply to a node after creating or reusing it.
-    public static final class Setter implements NodeSetter, ComposeSetter {
+    public static final class Setter implements NodeSetter, ComposeSetter, nc {
         private final int kind;
 
         private Setter(int kind) {
@@ -235,7 +239,7 @@ public final class LayoutNode {
     }
 
     // A reused node must be an active one (a node removed from the tree is deactivated).
-    public static final class Check implements NodeInitializer, KeyHashApplier, NodeHook, ComposeBlockSetter {
+    public static final class Check implements NodeInitializer, KeyHashApplier, NodeHook, ComposeBlockSetter, m6 {
         private Check() {
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder: areEqual = kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib); only its kotlin member.
+// Stand-in for a merged holder: areEqual = kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib); padding = Compose foundation padding(all).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,10 @@ public final class LayoutUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // Compose foundation padding(all) (layout only).
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return PaddingDefaults.padding(modifier, all);
     }
 }

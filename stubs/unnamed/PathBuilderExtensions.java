@@ -19,4 +19,9 @@ public final class PathBuilderExtensions {
         composer.end(isNode2);
         return ComposerKt.isTraceInProgress();
     }
+
+    // Material icons path start: PathBuilder().moveTo(x, y).
+    public static PathBuilder startPath(float x, float y) {
+        return PathHelpers.startAt(x, y);
+    }
 }

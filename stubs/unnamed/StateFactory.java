@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf) under a merged holder's name; state members only.
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf) under a merged holder's name; state members only; also material icon caches (static ImageVector fields).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -7,6 +7,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class StateFactory {
+    // The cache of material Icons.Filled.SignalWifiOff (built by its caller on first use; plain renderer: the icon is its name).
+    public static ImageVector wifiOffIcon;
+
     private StateFactory() {
     }
 

@@ -18,4 +18,29 @@ public final class StringFormatter {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** prefix + value + suffix (an outlined string template). */
+    public static String formatInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** first text + first + second text + second + last text (an outlined string template). */
+    public static String formatTwoInts(int first, int second, String firstText, String secondText, String lastText) {
+        return firstText + first + secondText + second + lastText;
+    }
+
+    /** The three strings joined (an outlined string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** (hash + the string's hash) times the multiplier. */
+    public static int hashString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + the boolean's hash) times the multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

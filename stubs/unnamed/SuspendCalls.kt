@@ -33,3 +33,8 @@ fun <T> Flow<T>.a(collector: FlowCollector<T>, continuation: Continuation<*>): A
 @Suppress("UNCHECKED_CAST")
 fun <T> Deferred<T>.B(continuation: Continuation<*>): Any? =
     suspend { await() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
+// collect with the continuation passed by hand (PaletteExtractor.kt).
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<*>): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

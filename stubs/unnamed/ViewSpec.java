@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ViewSpec implements kz0, lz0, Function4, Function5, Function6 {
+public final class ViewSpec implements kz0, lz0, Function4, Function5, Function6, q10 {
     public final ComposableLambda impl;
 
     public ViewSpec(Object block, boolean tracked, int key) {

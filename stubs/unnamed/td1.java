@@ -1,4 +1,4 @@
-// Stand-in for the kotlin member of an R8-merged holder under its obfuscated name: n is kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib).
+// Stand-in for the kotlin member of an R8-merged holder under its obfuscated name: n is kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib); H, I, K, L are Compose foundation padding modifiers.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +6,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class td1 {
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // Compose foundation PaddingKt (layout only): H padding(all), I padding(horizontal, vertical),
+    // K padding(start, top, end, bottom), L the same with its defaults mask.
+    public static Modifier2 H(Modifier2 modifier, float all) {
+        return PaddingDefaults.padding(modifier, all);
+    }
+
+    public static Modifier2 I(Modifier2 modifier, float horizontal, float vertical) {
+        return ModifierPadding.padSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 K(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 L(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingDefaults.paddingParts(modifier, start, top, end, bottom, defaults);
     }
 }

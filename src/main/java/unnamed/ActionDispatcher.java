@@ -930,8 +930,8 @@ public final class ActionDispatcher implements ActionFunction {
                 list10.getClass();
                 ItemHandler firstItem = new ItemHandler(section, layout, 0);
                 MutableItemList.addItem(list10, false, null, false, new ViewSpec(firstItem, true, -1860411794), 31);
-                boolean scale = ((SettingsUiState) layout.getValue()).scaleMode == ScaleMode.Scale
-                        || ((SettingsUiState) layout.getValue()).scaleMode == ScaleMode.AOSP;
+                boolean scale = ((SettingsUiState) layout.getValue()).flow == ValueFlow.Scale
+                        || ((SettingsUiState) layout.getValue()).flow == ValueFlow.AOSP;
                 ItemHandler secondItem = new ItemHandler(secondaryItem, layout, 1);
                 MutableItemList.addItem(list10, scale, null, false, new ViewSpec(secondItem, true, -593215579), 29);
                 return unit;

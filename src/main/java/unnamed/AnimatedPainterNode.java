@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Draws a color overlay on top of the content. The color is animated toward the last recorded
  * color.
  */
-public final class AnimatedPainterNode extends Node implements DrawModifierNode {
+public final class AnimatedPainterNode extends ModifierNode implements DrawModifierNode {
     public ColorSchemeSpec colorScheme;
     public Indication indication;
     public AnimatedState state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Deferred;
 
 public final class ArrayTasks {
    /**
@@ -16,9 +17,9 @@ public final class ArrayTasks {
    /**
     * The counter is set from this array's length, so an empty array starts the count at zero.
     */
-   public final wc0[] tasks;
+   public final Deferred[] tasks;
 
-   public ArrayTasks(wc0[] tasks) {
+   public ArrayTasks(Deferred[] tasks) {
       this.tasks = tasks;
       notCompletedCount$volatile = tasks.length;
    }

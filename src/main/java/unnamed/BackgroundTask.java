@@ -74,7 +74,7 @@ public final class BackgroundTask implements StateProvider {
                 ((ActionFunction) this.first).invoke((Event) this.second);
                 return Unit.INSTANCE;
             default:
-                ((PageNavigator) this.first).push(new ProgressItem((AppInfo) this.second));
+                ((PageNavigator) this.first).push(new AppProfile((AppInfo) this.second));
                 return Unit.INSTANCE;
         }
     }

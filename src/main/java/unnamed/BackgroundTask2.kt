@@ -981,7 +981,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val job = JobFactory.create(true)
+                val job = CoroutineHelpers.v(true)
                 // The job is stored in installState before the install block starts, so it is
                 // reachable from there.
                 installState.job = job

@@ -44,7 +44,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             if (parentData instanceof BoxChildData) {
                 childData = (BoxChildData) parentData;
             }
-            Placeable placeable;
+            SizedLayoutBase placeable;
             int boxHeight;
             int boxWidth;
             // A lone match-parent-size child cannot size the box, so the box takes the minimum
@@ -67,7 +67,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             return scope.layout(boxWidth, boxHeight, emptyMap, new SingleChildPlacement(placeable, measurable, scope, boxWidth, boxHeight, this));
         }
 
-        Placeable[] placeables = new Placeable[measurables.size()];
+        SizedLayoutBase[] placeables = new SizedLayoutBase[measurables.size()];
         IntRef boxWidth = new IntRef();
         boxWidth.element = Constraints.getMinWidth(constraints);
         IntRef boxHeight = new IntRef();
@@ -86,7 +86,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 data = null;
             }
             if (data == null || !data.matchParentSize) {
-                Placeable placeable = measurable.measure(contentConstraints);
+                SizedLayoutBase placeable = measurable.measure(contentConstraints);
                 placeables[index] = placeable;
                 boxWidth.element = Math.max(boxWidth.element, placeable.width);
                 boxHeight.element = Math.max(boxHeight.element, placeable.height);
@@ -123,7 +123,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         }
 
         // Specify the size of the Box and position its children.
-        return scope.layout(boxWidth.element, boxHeight.element, emptyMap, new ChildrenPlacement(placeables, measurables, scope, boxWidth, boxHeight, this, 1));
+        return scope.layout(boxWidth.element, boxHeight.element, emptyMap, new PanelComposable(placeables, measurables, scope, boxWidth, boxHeight, this, 1));
     }
 
     @Override

@@ -199,14 +199,14 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                 return Checks.areEqual(input, captured);
             }
             case 7: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
                 receiver.getClass();
                 Object[] parts = (Object[]) captured;
                 // The parts are joined into the text set on the receiver; the array is copied
                 // before being passed on.
                 String s = ArrayText.join(63, Arrays.copyOf(parts, parts.length));
                 KProperty[] properties = PropertySetters.PROPERTIES;
-                PropertyKey key = PropertyKeys.VALUE_TEXT;
+                SemanticsKey key = SemanticsKeys.VALUE_TEXT;
                 KProperty property = PropertySetters.PROPERTIES[15];
                 receiver.set(key, s);
                 return Unit.INSTANCE;
@@ -440,11 +440,11 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                PropertySetters.applyValue((PropertyReceiver) input, ((ValueHolder) captured).value);
+                PropertySetters.applyValue((SemanticsReceiver) input, ((ValueHolder) captured).value);
                 return Unit.INSTANCE;
             }
             case 28: {
-                PropertySetters.applyText((PropertyReceiver) input, (String) captured);
+                PropertySetters.applyText((SemanticsReceiver) input, (String) captured);
                 return Unit.INSTANCE;
             }
             // Every other caseIndex ends here, so an index outside 0..28 appends the provider's

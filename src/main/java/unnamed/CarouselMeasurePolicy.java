@@ -60,7 +60,7 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
         final AlignmentLines alignmentLines = AlignmentLines.EMPTY;
         // With no children, lays out an empty container at the computed width.
         if (itemCount < 1) {
-            return $this$measure.layout(containerWidth, height, alignmentLines, new EmptyPlacement(5));
+            return $this$measure.layout(containerWidth, height, alignmentLines, new LayoutLambda(5));
         }
         // The copy drops the minimum constraints, so children are not forced up to the container
         // size.

@@ -62,13 +62,13 @@ public final class CategoryChipLambda implements Function2 {
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.main.CategoryChip.<anonymous> (SuperUserPage.kt:512)");
                         }
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier modifier = Utils.padding(SizeModifiers.sized(base, 1.0F), 16.0F);
+                        NoOpModifier base = NoOpModifier.INSTANCE;
+                        Modifier2 modifier = Utils.padding(SizeModifiers.sized(base, 1.0F), 16.0F);
                         VerticalAlignment rowAlignment = Alignments.defaultVertical;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(8.0F, true, new CommonOps(2)), rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CommonOps(2)), rowAlignment, composer, 54);
                         int hash1 = Long.hashCode(ThemeAccess.compositeKeyHash(composer));
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+                        Modifier2 rowModifier = Modifiers.materialize(composer, modifier);
                         NodeFactory nodeFactory = NodeSetters.constructor;
                         // Each node is started, then created when inserting or reused otherwise;
                         // the setters below must follow in this order for both paths.
@@ -90,12 +90,12 @@ public final class CategoryChipLambda implements Function2 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // Column holding the category name, inside the row
-                        UiModifier columnBase = SizeModifiers.sized(base, 1.0F);
+                        Modifier2 columnBase = SizeModifiers.sized(base, 1.0F);
                         HorizontalAlignment columnAlignment = Alignments.defaultHorizontal;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(12.0F, true, new CommonOps(2)), columnAlignment, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CommonOps(2)), columnAlignment, composer, 54);
                         int hash2 = Long.hashCode(ThemeAccess.compositeKeyHash(composer));
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
-                        UiModifier columnModifier = Modifiers.materialize(composer, columnBase);
+                        Modifier2 columnModifier = Modifiers.materialize(composer, columnBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

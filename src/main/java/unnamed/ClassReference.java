@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function12;
 
 /**
  * Wraps a Java Class and reports Kotlin-style qualified and simple names for it. Equality and
@@ -34,7 +37,7 @@ public final class ClassReference implements ClassProvider {
         // Each class's id is its zero-based position in this array, so inserting or reordering
         // entries changes the ids of every later class.
         Iterable iterable = CollectKt.X(new Class[]{StateProvider.class, ActionFunction.class, kz0.class, TriFunction.class, QuadFunction.class, Function5.class,
-                Function6.class, ModuleItemSlot.class, Function8.class, NineArgComposable.class, Function10.class, Function11.class, EdgeSlideMarker.class, Function13.class, Function14.class,
+                Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class,
                 Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList list = new ArrayList<>(ky.n0(iterable, 10));
         int index = 0;

@@ -11,14 +11,14 @@ public final class ComposableCall implements Function2 {
     public final int mode;
     public final Object arg0;
     public final Object arg1;
-    public final ModifierChain arg2;
+    public final Modifier2 arg2;
     public final Object arg3;
     public final Object arg4;
     public final int flags;
     public final int index;
     public final boolean flag;
 
-    public ComposableCall(StateProvider stateProvider, ModifierChain modifierChain, boolean z, InteractionState interactionState, AnimationFactory animationFactory, Function2 function2, int i, int i2) {
+    public ComposableCall(StateProvider stateProvider, Modifier2 modifierChain, boolean z, InteractionState interactionState, AnimationFactory animationFactory, Function2 function2, int i, int i2) {
         this.mode = 0;
         this.arg0 = stateProvider;
         this.arg2 = modifierChain;
@@ -62,7 +62,7 @@ public final class ComposableCall implements Function2 {
         }
     }
 
-    public ComposableCall(ScaffoldState scaffoldState, boolean z, WashedIconsState washedIconsState, ModifierChain modifierChain, ContentStyle contentStyle, AnimationFactory animationFactory, int i, int i2) {
+    public ComposableCall(ScaffoldState scaffoldState, boolean z, WashedIconsState washedIconsState, Modifier2 modifierChain, ContentStyle contentStyle, AnimationFactory animationFactory, int i, int i2) {
         this.mode = 1;
         this.arg0 = scaffoldState;
         this.flag = z;
@@ -74,7 +74,7 @@ public final class ComposableCall implements Function2 {
         this.flags = i2;
     }
 
-    public ComposableCall(ContainerState containerState, ViewSpec composableBlock, ContainerColors containerColors, ModifierChain modifierChain, boolean z, Function2 function2, int i, int i2) {
+    public ComposableCall(ContainerState containerState, ViewSpec composableBlock, ContainerColors containerColors, Modifier2 modifierChain, boolean z, Function2 function2, int i, int i2) {
         this.mode = 2;
         this.arg0 = containerState;
         this.arg1 = composableBlock;

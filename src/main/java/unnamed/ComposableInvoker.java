@@ -25,7 +25,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // Setting bit 0 forces execution when recomposing.
-                ChipHelpers.chip((ModifierChain) obj4, (Function2) obj3, composer, ComposeHelpers.updateChangedFlags(i2 | 1));
+                ChipHelpers.chip((Modifier2) obj4, (Function2) obj3, composer, ComposeHelpers.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 IconHelpers.icon((IconSource) obj4, (IconStyle) obj3, composer, ComposeHelpers.updateChangedFlags(i2 | 1));

@@ -69,7 +69,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposeText.addSpacer(composer, ModifierPadding.fixedWidth(NoOpModifier.INSTANCE, 0.0f));
                     composer.endGroup(false);
                     // The inner row gets weight 1.0 and sits between the two zero-width spacers.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ScaleSpec weight = new ScaleSpec(1.0f, true);
                     RowLayoutPolicy innerPolicy = RowPolicies.rowLayoutPolicy(AutoFixIcons.centerArrangement, alignment, composer, 54);
                     int innerHashCode = Long.hashCode(SharedHelpers.compoundKeyOf(composer));
                     CompositionLocalMap innerLocals = composer.currentLocals();

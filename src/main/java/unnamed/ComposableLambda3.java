@@ -59,8 +59,8 @@ public final class ComposableLambda3 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseId = this.caseId;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
+        Object emptyMarker = ComposerConstants.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
@@ -80,7 +80,7 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // The state is read inside the guarded block, so its current colour is taken
                     // on each run that is not skipped.
-                    ListItemComponents.renderListItem(((ColorValue) colorState.getValue()).value, contentStyle, composer, 48);
+                    ListItemComponents.renderListItem(((Color2) colorState.getValue()).value, contentStyle, composer, 48);
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.end();
                     }
@@ -539,7 +539,7 @@ public final class ComposableLambda3 implements Function2 {
 
 
             case 26: {
-                ThemeColors colorScheme = (ThemeColors) secondary;
+                ColorScheme colorScheme = (ColorScheme) secondary;
                 ViewSpec viewSpec3 = (ViewSpec) primary;
                 Composer composer23 = (Composer) arg1;
                 int arg2Int12 = ((Integer) arg2).intValue();
@@ -671,7 +671,7 @@ public final class ComposableLambda3 implements Function2 {
                     // with one clickable row per enum entry. Each row holds a radio button, an
                     // 8-unit spacer and a label.
                     Modifier2 scrollModifier = LayoutSupport.scrollable(modifierRoot, LayoutSupport.rememberScroll(composer25), true);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.columnArrangement, Alignments.columnAlignment, composer25, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.columnArrangement, Alignments.columnAlignment, composer25, 0);
                     // The composite key is folded from a long to an int with Long.hashCode before
                     // it is stored on the node.
                     int keyHash = Long.hashCode(CompositeKeys.currentKey(composer25));
@@ -800,7 +800,7 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeTrace.begin("kohvjo.rcmojs.irjcti.ui.screen.themeSettings.PredictiveBackAnimationDialog.<anonymous> (ThemeSettings.kt:430)");
                     }
                     Modifier2 scrollModifier2 = LayoutSupport.scrollable(modifierRoot, LayoutSupport.rememberScroll(composer26), true);
-                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnPolicy(LayoutSupport.columnArrangement, Alignments.columnAlignment, composer26, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnPolicy(LayoutSupport.columnArrangement, Alignments.columnAlignment, composer26, 0);
                     int keyHash2 = Long.hashCode(CompositeKeys.currentKey(composer26));
                     CompositionLocalMap compositionLocalMap2 = composer26.currentLocalMap();
                     Modifier2 modifier6 = ModifierMaterializer.materialize(composer26, scrollModifier2);
@@ -821,7 +821,7 @@ public final class ComposableLambda3 implements Function2 {
                     composer26.startReplaceGroup(205500850);
                     // Same layout as case 28, but over the animation entries. Five ordinals have
                     // labels; any other ordinal fails the exhaustive check and returns null.
-                    for (AnimationTarget animationTarget2 : (Iterable<AnimationTarget>) AnimationTarget.ENTRIES) {
+                    for (ValueFlow animationTarget2 : (Iterable<ValueFlow>) ValueFlow.ENTRIES) {
                         int ordinal2 = animationTarget2.ordinal();
                         int groupKey2;
                         int labelRes2;

@@ -323,9 +323,9 @@ public final class ComposableSingletonLambda implements TriFunction {
                     // The icon gets 20 units of padding on all sides. The same padding is repeated
                     // in each icon case below.
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Modifier iconModifier = PaddingDefaults.padding(modifier, 20.0F);
+                    Modifier2 iconModifier = PaddingDefaults.padding(modifier, 20.0F);
                     // Build the icon once and cache it in its holder field.
-                    VectorIcon playArrow = PanoramaHelperKt.playArrow;
+                    ImageVector playArrow = PanoramaHelperKt.playArrow;
                     // The vector is built lazily on the first composition that reaches this point
                     // and is stored in a static holder afterwards. Later calls reuse the cached
                     // object and never rebuild it.
@@ -367,9 +367,9 @@ public final class ComposableSingletonLambda implements TriFunction {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$512779199.<anonymous> (ModulePage.kt:1502)");
                     }
                     NoOpModifier modifier2 = NoOpModifier.INSTANCE;
-                    Modifier iconModifier2 = PaddingDefaults.padding(modifier2, 20.0F);
+                    Modifier2 iconModifier2 = PaddingDefaults.padding(modifier2, 20.0F);
                     // Build the icon once and cache it in its holder field.
-                    VectorIcon wysiwyg = Wysiwyg.wysiwyg;
+                    ImageVector wysiwyg = Wysiwyg.wysiwyg;
                     if (wysiwyg == null) {
                         // The flag true here, unlike the other icons, lets this icon be flipped in
                         // right-to-left layouts.
@@ -429,7 +429,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-915660450.<anonymous> (ModulePage.kt:1520)");
                     }
                     NoOpModifier modifier3 = NoOpModifier.INSTANCE;
-                    Modifier iconModifier3 = PaddingDefaults.padding(modifier3, 20.0F);
+                    Modifier2 iconModifier3 = PaddingDefaults.padding(modifier3, 20.0F);
                     // This icon comes from a shared getter rather than a cached holder, so no lazy
                     // build happens in this case.
                     PagerDefaults.Icon(
@@ -466,9 +466,9 @@ public final class ComposableSingletonLambda implements TriFunction {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$146188266.<anonymous> (ModuleRepo.kt:554)");
                     }
                     NoOpModifier modifier4 = NoOpModifier.INSTANCE;
-                    Modifier iconModifier4 = PaddingDefaults.padding(modifier4, 20.0F);
+                    Modifier2 iconModifier4 = PaddingDefaults.padding(modifier4, 20.0F);
                     // Build the icon once and cache it in its holder field.
-                    VectorIcon webAsset = LocationSearching.webAsset;
+                    ImageVector webAsset = LocationSearching.webAsset;
                     // Same lazy caching as the other icons. If the holder field is left null, a
                     // new vector is built on each composition.
                     if (webAsset == null) {
@@ -512,7 +512,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$629413359.<anonymous> (ModuleRepo.kt:597)");
                     }
                     NoOpModifier modifier5 = NoOpModifier.INSTANCE;
-                    Modifier iconModifier5 = PaddingDefaults.padding(modifier5, 20.0F);
+                    Modifier2 iconModifier5 = PaddingDefaults.padding(modifier5, 20.0F);
                     PagerDefaults.Icon(InText.getCode(), null, iconModifier5, 0L, composer22, 432, 8);
                     break;
                 } else {
@@ -556,7 +556,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.ComposableSingletons$OnlineModuleDetailKt.lambda$-665306968.<anonymous> (OnlineModuleDetail.kt:498)");
                     }
                     NoOpModifier modifier6 = NoOpModifier.INSTANCE;
-                    Modifier iconModifier6 = PaddingDefaults.padding(modifier6, 20.0F);
+                    Modifier2 iconModifier6 = PaddingDefaults.padding(modifier6, 20.0F);
                     PagerDefaults.Icon(InText.getCode(), null, iconModifier6, 0L, composer25, 432, 8);
                     break;
                 } else {

@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements TriFunction {
         // rememberedValue returns this sentinel when a slot has never been written. Each "==
         // empty" check below therefore means "first composition at this position": the value is
         // created once and stored.
-        EmptyMarker3 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements TriFunction {
                     // The state is read here, inside the column, so a change to it recomposes this
                     // scope.
                     HomeIcons.renderState((UiState) uiState.getValue(), composer, 8);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Modifier2 scrollArea = Arrangements.verticalScroll(PaddingDefaults.fillWidth(modifier, 1.0F).then(new ScaleSpec(1.0F, true)), scrollState, true);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AllowlistBackupManager.CenterAlignment, false);
                     int boxHash = Long.hashCode(HomeIcons.hash(composer));
@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements TriFunction {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.OnlineModuleDetailScreen.<anonymous> (OnlineModuleDetail.kt:210)");
                     }
-                    BoxPadding fillMaxSize = PaddingDefaults.DEFAULT;
+                    Modifier2 fillMaxSize = PaddingDefaults.DEFAULT;
                     // The background is applied first and the status-bar inset second, so the
                     // container color extends under the status bar.
                     Modifier2 background = ModifierPadding.statusBars(composer, ModifierEffects.withBackground(fillMaxSize, scaffoldColors.containerColor(), null));
@@ -338,7 +338,7 @@ public final class ComposeLambda2 implements TriFunction {
                 float cornerRadius = ListIcons.cornerRadius(composer);
                 // 96 dp converted to pixels is the largest horizontal shift of the page. For
                 // example, at density 2.75 this is 264 px.
-                float maxOffset = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(96.0F);
+                float maxOffset = ((ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(96.0F);
                 float progress = ((Number) animation.progressState.value()).floatValue();
                 // The eased value follows a cubic Bézier with control points (0.2, 0) and (0, 1).
                 // Input 0 maps to 0 and input 1 maps to 1.
@@ -877,7 +877,7 @@ public final class ComposeLambda2 implements TriFunction {
             MotionSpec opacitySpec = MotionSchemes.value(MotionSchemeKey.FastEffects, composer);
             boolean finishChanged = composer.changedInstance(current) | composer.changed(state);
             Object finishAction = composer.rememberedValue();
-            EmptyMarker3 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (finishChanged || finishAction == empty) {
                 finishAction = new ActionLambda(8, current, state);
                 composer.updateRememberedValue(finishAction);
@@ -938,7 +938,7 @@ public final class ComposeLambda2 implements TriFunction {
             float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
             float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
             float alpha = ((Number) opacityState.valueState.getValue()).floatValue();
-            Modifier2 layer = Modifiers.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
+            Modifier2 layer = Modifiers.graphicsLayer(NoOpModifier.INSTANCE, scaleX, scaleY, alpha, 0.0F, 0.0F, null, false, 1048568);
             boolean semanticsChanged = composer.changed(visible) | composer.changedInstance(current) | composer.changedInstance(label);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
@@ -989,7 +989,7 @@ public final class ComposeLambda2 implements TriFunction {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("kohvjo.rcmojs.irjcti.ui.susfs.SlotInfoDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuSFSConfig.kt:1959)");
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 padded = Modifiers.width(modifier, 12.0F);
             // Children of the column are spaced 4 dp apart and centered horizontally.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new LayoutHelper(2)), AllowlistBackupManager.CenterHorizontally, composer, 6);
@@ -1114,7 +1114,7 @@ public final class ComposeLambda2 implements TriFunction {
             // changes. The two actions differ only in the variant index passed to ButtonAction.
             boolean primaryChanged = composer.changedInstance(primaryAction) | composer.changed(slotInfo);
             Object primaryClick = composer.rememberedValue();
-            EmptyMarker3 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (primaryChanged || primaryClick == empty) {
                 primaryClick = new ButtonAction(primaryAction, slotInfo, 0);
                 composer.updateRememberedValue(primaryClick);
@@ -1158,7 +1158,7 @@ public final class ComposeLambda2 implements TriFunction {
         boolean blinkEnabled = (Boolean) composer.consume(CompositionLocals.LOCAL_CURSOR_BLINK_ENABLED);
         boolean blinkChanged = composer.changed(blinkEnabled);
         Object remembered = composer.rememberedValue();
-        EmptyMarker3 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The blink state is recreated whenever the blink-enabled flag changes, which resets its
         // phase.
         if (blinkChanged || remembered == empty) {
@@ -1201,7 +1201,7 @@ public final class ComposeLambda2 implements TriFunction {
             // the slots of the two branches from mixing when focus changes.
             composer.startReplaceableGroup(-705473241);
             composer.endReplaceableGroup(false);
-            result = EmptyModifier.INSTANCE;
+            result = NoOpModifier.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd();

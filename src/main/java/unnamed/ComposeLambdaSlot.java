@@ -31,7 +31,7 @@ public final class ComposeLambdaSlot implements kz0 {
      * Fixes caseIndex at 9. The stored fields do not follow parameter order: the third argument
      * goes to capturedJ and the fourth to capturedI. Callers pass the ik0 before the q10.
      */
-    public ComposeLambdaSlot(qx1 capturedG, s32 capturedH, ik0 capturedJ, q10 capturedI) {
+    public ComposeLambdaSlot(Modifier2 capturedG, s32 capturedH, ik0 capturedJ, q10 capturedI) {
         caseIndex = 9;
         this.capturedG = capturedG;
         this.capturedH = capturedH;
@@ -65,7 +65,7 @@ public final class ComposeLambdaSlot implements kz0 {
     }
 
     // The trailing int only selects this overload; its value is not used.
-    public ComposeLambdaSlot(Function0 capturedH, qx1 capturedG, kk1 capturedI, zj1 capturedJ, int marker) {
+    public ComposeLambdaSlot(Function0 capturedH, Modifier2 capturedG, kk1 capturedI, zj1 capturedJ, int marker) {
         caseIndex = 6;
         this.capturedH = capturedH;
         this.capturedG = capturedG;
@@ -83,7 +83,7 @@ public final class ComposeLambdaSlot implements kz0 {
     }
 
     // The trailing int only selects this overload; its value is not used.
-    public ComposeLambdaSlot(qx1 capturedG, s32 capturedJ, MutableState capturedH, q10 capturedI, int marker) {
+    public ComposeLambdaSlot(Modifier2 capturedG, s32 capturedJ, MutableState capturedH, q10 capturedI, int marker) {
         caseIndex = 8;
         this.capturedG = capturedG;
         this.capturedJ = capturedJ;
@@ -104,7 +104,7 @@ public final class ComposeLambdaSlot implements kz0 {
      * Fixes caseIndex at 13. The first argument is stored in capturedH and the second in
      * capturedG.
      */
-    public ComposeLambdaSlot(MutableState capturedH, xd2 capturedG, nd2 capturedI, kz0 capturedJ) {
+    public ComposeLambdaSlot(MutableState capturedH, xd2 capturedG, FloatValueSource capturedI, kz0 capturedJ) {
         this.caseIndex = 13;
         this.capturedH = capturedH;
         this.capturedG = capturedG;
@@ -123,11 +123,11 @@ public final class ComposeLambdaSlot implements kz0 {
         nx1 companion = nx1.f;
         // Values cached in the composer are compared to p30.a by reference. A match means nothing
         // has been stored in that slot yet.
-        ct3 empty = p30.a;
+        Object empty = p30.a;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                qx1 modifier = (qx1) this.capturedG;
+                Modifier2 modifier = (Modifier2) this.capturedG;
                 MutableState state = (MutableState) this.capturedH;
                 q10 content = (q10) this.capturedI;
                 yl menuProvider = (yl) this.capturedJ;
@@ -151,13 +151,13 @@ public final class ComposeLambdaSlot implements kz0 {
                         stateAction = new MutableStateAction(state, 1);
                         composer.l0(stateAction);
                     }
-                    qx1 boxModifier = y34.F(modifier, (gz0) stateAction);
+                    Modifier2 boxModifier = y34.F(modifier, (gz0) stateAction);
                     qv1 measurePolicy = iq.d(hy.i, true);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x100000002 the result is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap localMap = composer.l();
-                    qx1 materialized = kx.G(composer, boxModifier);
+                    Modifier2 materialized = kx.G(composer, boxModifier);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
                     // f0 is paired with q(true) after the children. Between them, k receives the
@@ -215,7 +215,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         r30.f("kohvjo.rcmojs.irjcti.ui.screen.SelectInstallMethod.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:657)");
                     }
                     nn centerVertically = hy.s;
-                    qx1 fillWidth = da3.c(companion, 1.0F);
+                    Modifier2 fillWidth = da3.c(companion, 1.0F);
                     // Selection is decided by runtime class, not by identity. Any InstallMethod of
                     // the same class as the selected one counts as selected. A null selection
                     // never matches, because equals(null) is false.
@@ -234,11 +234,11 @@ public final class ComposeLambdaSlot implements kz0 {
                         onClick = new InstallMethodAction(20, onSelect, installMethod);
                         composer.l0(onClick);
                     }
-                    qx1 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
+                    Modifier2 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
                     vw2 rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap rowLocals = composer.l();
-                    qx1 rowMaterialized = kx.G(composer, rowModifier);
+                    Modifier2 rowMaterialized = kx.G(composer, rowModifier);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
                     composer.f0();
@@ -264,11 +264,11 @@ public final class ComposeLambdaSlot implements kz0 {
                     // has not changed in between.
                     pe2.c(methodClass2.equals(selected2 != null ? selected2.getClass() : null), null, null, false,
                             ee2.j(yv.E(composer).a, yv.E(composer).s, composer), interactionSource, composer, 196656, 12);
-                    qx1 columnModifier = td1.L(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14).S(new ji1(1.0F, true));
+                    Modifier2 columnModifier = td1.L(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14).S(new ScaleSpec(1.0F, true));
                     b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                     int columnKeyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap columnLocals = composer.l();
-                    qx1 columnMaterialized = kx.G(composer, columnModifier);
+                    Modifier2 columnMaterialized = kx.G(composer, columnModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -314,7 +314,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         r30.f("kohvjo.rcmojs.irjcti.ui.screen.SelectInstallMethod.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:764)");
                     }
                     nn centerVertically = hy.s;
-                    qx1 fillWidth = da3.c(companion, 1.0F);
+                    Modifier2 fillWidth = da3.c(companion, 1.0F);
                     InstallMethod selected = (InstallMethod) selectedState.getValue();
                     Class<?> selectedClass = selected != null ? selected.getClass() : null;
                     // Compares against KernelInstallMethod.class exactly. Because getClass returns
@@ -330,11 +330,11 @@ public final class ComposeLambdaSlot implements kz0 {
                         onClick = new InstallMethodAction(21, onSelect, kernelMethod);
                         composer.l0(onClick);
                     }
-                    qx1 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
+                    Modifier2 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
                     vw2 rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap rowLocals = composer.l();
-                    qx1 rowMaterialized = kx.G(composer, rowModifier);
+                    Modifier2 rowMaterialized = kx.G(composer, rowModifier);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
                     composer.f0();
@@ -357,11 +357,11 @@ public final class ComposeLambdaSlot implements kz0 {
                     Class<?> selectedClass2 = selected2 != null ? selected2.getClass() : null;
                     pe2.c(KernelInstallMethod.class.equals(selectedClass2), null, null, false,
                             ee2.j(yv.E(composer).a, yv.E(composer).s, composer), interactionSource, composer, 196656, 12);
-                    qx1 columnModifier = td1.L(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14).S(new ji1(1.0F, true));
+                    Modifier2 columnModifier = td1.L(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14).S(new ScaleSpec(1.0F, true));
                     b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                     int columnKeyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap columnLocals = composer.l();
-                    qx1 columnMaterialized = kx.G(composer, columnModifier);
+                    Modifier2 columnMaterialized = kx.G(composer, columnModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -454,7 +454,7 @@ public final class ComposeLambdaSlot implements kz0 {
             }
             case 6: {
                 Function0 action = (Function0) this.capturedH;
-                qx1 modifier = (qx1) this.capturedG;
+                Modifier2 modifier = (Modifier2) this.capturedG;
                 kk1 third = (kk1) this.capturedI;
                 zj1 fourth = (zj1) this.capturedJ;
                 ((Integer) flagsArg).intValue();
@@ -473,7 +473,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 return unit;
             }
             case 8: {
-                qx1 modifier = (qx1) this.capturedG;
+                Modifier2 modifier = (Modifier2) this.capturedG;
                 s32 expandedState = (s32) this.capturedJ;
                 MutableState originState = (MutableState) this.capturedH;
                 q10 content = (q10) this.capturedI;
@@ -484,7 +484,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 return unit;
             }
             case 9: {
-                qx1 modifier = (qx1) this.capturedG;
+                Modifier2 modifier = (Modifier2) this.capturedG;
                 s32 expandedState = (s32) this.capturedH;
                 ik0 positionProvider = (ik0) this.capturedJ;
                 q10 content = (q10) this.capturedI;
@@ -519,7 +519,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     b00 columnPolicy = zz.a(new hi(12.0F, true, new WeightHolder(2)), hy.u, composer, 6);
                     int keyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap localMap = composer.l();
-                    qx1 materialized = kx.G(composer, companion);
+                    Modifier2 materialized = kx.G(composer, companion);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
                     composer.f0();
@@ -546,7 +546,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         // element of another type throws ClassCastException at that point, after
                         // the earlier cards have already been emitted.
                         for (SlotEntry slotEntry : (List<SlotEntry>) slots) {
-                            qx1 cardModifier = da3.c(companion, 1.0F);
+                            Modifier2 cardModifier = da3.c(companion, 1.0F);
                             long containerColor;
                             // The entry matched by td1.n takes colorScheme.c, and every other
                             // entry takes colorScheme.r. Both go through ry.c with 0.3. Each path
@@ -713,7 +713,7 @@ public final class ComposeLambdaSlot implements kz0 {
             case 13: {
                 MutableState state = (MutableState) this.capturedH;
                 xd2 labelPosition = (xd2) this.capturedG;
-                nd2 decoration = (nd2) this.capturedI;
+                FloatValueSource decoration = (FloatValueSource) this.capturedI;
                 kz0 container = (kz0) this.capturedJ;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -721,15 +721,15 @@ public final class ComposeLambdaSlot implements kz0 {
                     if (r30.d()) {
                         r30.f("androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:243)");
                     }
-                    qx1 containerModifier = pa2.z(companion, "Container");
+                    Modifier2 containerModifier = pa2.z(companion, "Container");
                     PropertyReference0Impl valueReference = new PropertyReference0Impl(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // The cast to vs3 throws ClassCastException if labelPosition is any other xd2.
                     mn alignment = ((vs3) labelPosition).f;
-                    qx1 boxModifier = pa2.p(containerModifier, new q(valueReference, decoration, alignment));
+                    Modifier2 boxModifier = pa2.p(containerModifier, new q(valueReference, decoration, alignment));
                     qv1 measurePolicy = iq.d(hy.i, true);
                     int keyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap localMap = composer.l();
-                    qx1 materialized = kx.G(composer, boxModifier);
+                    Modifier2 materialized = kx.G(composer, boxModifier);
                     j30.c.getClass();
                     d40 nodeConstructor = i30.b;
                     composer.f0();

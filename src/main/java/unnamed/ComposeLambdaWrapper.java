@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous> (ModuleRepo.kt:163)");
                     }
-                    Modifier m = ComposicaoTinha.INSTANCE;
+                    Modifier2 m = NoOpModifier.INSTANCE;
                     // Both branches open a replace group with distinct keys so switching tint
                     // swaps group identity cleanly.
                     if (this.tinted) {
@@ -115,7 +115,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ModuleComponents.actionRow((String) obj7, (StateProvider) obj6, (StateProvider) obj5, (StateProvider) obj4, (StateProvider) obj3, this.tinted, composer2, RadioGroup.updateChangedFlags(1));
                 return unit;
             default:
-                Modifier modifier = (Modifier) obj7;
+                Modifier2 modifier = (Modifier2) obj7;
                 ItemState itemState = (ItemState) obj6;
                 ItemData data = (ItemData) obj5;
                 Function2 function2 = (Function2) obj4;
@@ -133,7 +133,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Kind 2 stores item arguments; the trailing int is ignored.
      */
-    public ComposeLambdaWrapper(Modifier modifier, boolean z, ItemState itemState, ItemData data, Function2 function2, Color2 color2, int i) {
+    public ComposeLambdaWrapper(Modifier2 modifier, boolean z, ItemState itemState, ItemData data, Function2 function2, Color2 color2, int i) {
         this.kind = 2;
         this.viewModel = modifier;
         this.tinted = z;

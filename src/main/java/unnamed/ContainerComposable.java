@@ -10,7 +10,7 @@ public final class ContainerComposable implements Function2 {
     public final SelectorType selector;
     public final boolean enabled;
     public final ScrollStateType scrollState;
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final ContainerColors colors;
     public final OutlineShape shape;
     public final float firstSize;
@@ -18,7 +18,7 @@ public final class ContainerComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContainerComposable(SelectorType selectorType, boolean z, ScrollStateType scrollStateType, UiModifier modifier, ContainerColors containerColors, OutlineShape shape, float f, float f2, int i, int i2) {
+    public ContainerComposable(SelectorType selectorType, boolean z, ScrollStateType scrollStateType, Modifier2 modifier, ContainerColors containerColors, OutlineShape shape, float f, float f2, int i, int i2) {
         this.selector = selectorType;
         this.enabled = z;
         this.scrollState = scrollStateType;

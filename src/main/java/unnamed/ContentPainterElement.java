@@ -15,7 +15,7 @@ public final class ContentPainterElement extends ModifierElement {
     }
 
     @Override
-    public final Node create() {
+    public final ModifierNode create() {
         ContentPainterNode contentPainterNode = new ContentPainterNode();
         contentPainterNode.painter = this.painter;
         contentPainterNode.alignment = this.alignment;
@@ -25,7 +25,7 @@ public final class ContentPainterElement extends ModifierElement {
     }
 
     @Override
-    public final void update(Node node) {
+    public final void update(ModifierNode node) {
         ContentPainterNode contentPainterNode = (ContentPainterNode) node;
         long jSa = contentPainterNode.painter.getIntrinsicSize();
         Painter painter = this.painter;

@@ -20,10 +20,10 @@ public final class ContentWrapper implements Function2 {
     public final InteractionState $interactionSource;
     public final IndicationSpec $indication;
     public final int $$default;
-    public final UiModifier $modifier;
+    public final Modifier2 $modifier;
     public final FloatValueSource $contentScale;
 
-    public ContentWrapper(UiModifier modifier,
+    public ContentWrapper(Modifier2 modifier,
                    LayoutAlignment contentAlignment,
                    FloatValueSource contentScale,
                    boolean clipContent,

@@ -158,7 +158,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 secondArg as String?,
                 thirdArg as String?,
                 fourthArg as String?,
-                fifthArg as SettingsViewModel?,
+                fifthArg as SettingsHolder?,
                 sixthArg as Context?,
                 completion,
                 5
@@ -539,7 +539,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Any status other than SUCCESS, null included, ends the body with no change.
                 if (Intrinsics.areEqual(status as CommandStatus?, CommandStatus.SUCCESS)) {
-                    val viewModel = fifthArg as SettingsViewModel
+                    val viewModel = fifthArg as SettingsHolder
                     val context = sixthArg as Context
                     val stateFlow = viewModel.uiState
                     val current = stateFlow.value as SettingsUiState

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to MessageBuilder; it only forwards the parent.
  */
 public final class DefaultMessageBuilder extends MessageBuilder {
-    public DefaultMessageBuilder(BuilderParent builderParent) {
+    public DefaultMessageBuilder(Message builderParent) {
         super(builderParent);
     }
 }

@@ -17,7 +17,7 @@ public final class DragModifier extends LayoutNodeModifier {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        Placeable placeable = measurable.measure(constraints);
+        SizedLayoutBase placeable = measurable.measure(constraints);
         long size;
         if (scope.isLookingAhead()) {
             // Packs width into the high 32 bits and height into the low 32 bits. For example,

@@ -6,7 +6,7 @@ import java.util.Map;
  * A measure result with zero width and height, no alignment lines and nothing to place. Every kind
  * gives the same answers.
  */
-public final class EmptyMeasureResult implements MeasureOutcome {
+public final class EmptyMeasureResult implements MeasureResult {
 
     public final int kind;
 

@@ -52,11 +52,11 @@ public final class FlashProgressLambda implements lz0 {
                             r30.f("kohvjo.rcmojs.irjcti.ui.screen.kernelFlash.FlashProgressIndicator.<anonymous> (KernelFlash.kt:333)");
                         }
                         nx1 modifier = nx1.f;
-                        qx1 localAppCompatResources = td1.H(da3.c(modifier, 1.0F), 16.0F);
+                        Modifier2 localAppCompatResources = td1.H(da3.c(modifier, 1.0F), 16.0F);
                         b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                         int keyHash = Long.hashCode(yv.I(composer));
                         CompositionLocalMap localCompositionScopedService = composer.l();
-                        qx1 localHideableScope = kx.G(composer, localAppCompatResources);
+                        Modifier2 localHideableScope = kx.G(composer, localAppCompatResources);
                         j30.c.getClass();
                         d40 localFlowCoreResourceComposable = i30.b;
                         // Node setup order matters: start, create or reuse, then set policy,
@@ -80,12 +80,12 @@ public final class FlashProgressLambda implements lz0 {
                         ag2.J(constructor3, composer);
                         nc constructor4 = i30.d;
                         ag2.K(constructor4, composer, localHideableScope);
-                        qx1 localView = da3.c(modifier, 1.0F);
+                        Modifier2 localView = da3.c(modifier, 1.0F);
                         nn verticalAlignment = hy.s;
                         vw2 localSnapshotStateObserver = uw2.a(sd1.k, verticalAlignment, composer, 54);
                         int keyHash2 = Long.hashCode(yv.I(composer));
                         CompositionLocalMap localCompositionScopedService2 = composer.l();
-                        qx1 localHideableScope2 = kx.G(composer, localView);
+                        Modifier2 localHideableScope2 = kx.G(composer, localView);
                         composer.f0();
                         if (composer.S) {
                             composer.k(localFlowCoreResourceComposable);
@@ -166,7 +166,7 @@ public final class FlashProgressLambda implements lz0 {
                             vw2 localHideableScope4 = uw2.a(sd1.e, verticalAlignment, composer, 48);
                             int keyHash3 = Long.hashCode(yv.I(composer));
                             CompositionLocalMap localCompositionScopedService3 = composer.l();
-                            qx1 localHideableScope3 = kx.G(composer, modifier);
+                            Modifier2 localHideableScope3 = kx.G(composer, modifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(localFlowCoreResourceComposable);
@@ -206,7 +206,7 @@ public final class FlashProgressLambda implements lz0 {
                 {
                     kw3 labelStyle = (kw3) captured;
                     kz0 content = (kz0) capturedExtra;
-                    qx1 boxModifier = (qx1) p1;
+                    Modifier2 boxModifier = (Modifier2) p1;
                     Composer composer = (Composer) p2;
                     int p21 = (Integer) p3;
                     // If the caller gave no stability bits for the modifier, compute them: 4 if
@@ -221,7 +221,7 @@ public final class FlashProgressLambda implements lz0 {
                         qv1 localeList = iq.d(hy.i, false);
                         int keyHash = Long.hashCode(yv.I(composer));
                         CompositionLocalMap localCompositionScopedService7 = composer.l();
-                        qx1 localHideableScope7 = kx.G(composer, boxModifier);
+                        Modifier2 localHideableScope7 = kx.G(composer, boxModifier);
                         j30.c.getClass();
                         d40 localFlowCoreResourceComposable8 = i30.b;
                         composer.f0();

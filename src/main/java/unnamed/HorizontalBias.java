@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements j4 {
+public final class HorizontalBias implements HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float f) {
@@ -12,8 +12,8 @@ public final class HorizontalBias implements j4 {
      * bias=0 gives round(40*1)=40.
      */
     @Override // unnamed.j4
-    public final int a(int i, int i2, ch1 ch1Var) {
-        ch1 ch1Var2 = ch1.Ltr;
+    public final int align(int i, int i2, LayoutDirection ch1Var) {
+        LayoutDirection ch1Var2 = LayoutDirection.Ltr;
         float f = this.bias;
         // Outside left-to-right layout the bias is mirrored so -1 still means the start edge.
         if (ch1Var != ch1Var2) {

@@ -91,11 +91,11 @@ public final class IndexedItemContent implements QuadFunction {
                     // Only the first segment has no top gap, so the gaps fall between segments and
                     // never above the column.
                     float topPadding = isFirst ? 0.0f : Dimens.itemGap;
-                    UiModifier modifier = PaddingModifiers.symmetric(PaddingModifiers.sides(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+                    Modifier2 modifier = PaddingModifiers.symmetric(PaddingModifiers.sides(NoOpModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(ComposeKeys.compositeKeyHash(composer));
                     CompositionLocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.factory;
                     // emit the box node that holds the segment
                     composer.startNode();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 internal class InputStateController(
     var interactionSource: MutableInteractionSource,
-) : ModifierNodeBase(), LifecycleTask {
+) : ModifierNode(), LifecycleTask {
     /**
      * Non-null only between an emitted enter and its exit, so at most one enter is outstanding.
      */

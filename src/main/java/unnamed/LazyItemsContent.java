@@ -67,7 +67,7 @@ public final class LazyItemsContent implements Function4 {
             // skipping one would shift later slots.
             boolean nameInvalid = $composer.changed(nameContent) | $composer.changed(key);
             Object nameCached = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Rebuild the callback when its content or key changed, or on first composition (slot
             // still holds EMPTY).
             if (nameInvalid || nameCached == empty) {

@@ -10,8 +10,8 @@ import kotlin.Unit;
  */
 public final class LazyListContent implements Function2 {
     public final List items;
-    public final UiModifier modifier;
-    public final UiModifier headerModifier;
+    public final Modifier2 modifier;
+    public final Modifier2 headerModifier;
     public final ListState listState;
     public final ContentPadding contentPadding;
     public final VerticalArrangement verticalArrangement;
@@ -26,7 +26,7 @@ public final class LazyListContent implements Function2 {
     public final int changedFlags;
     public final int defaultBits;
 
-    public LazyListContent(List items, UiModifier modifier, UiModifier headerModifier, ListState listState, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalPlacement horizontalAlignment, LazyBlock header, LazyBlock emptyContent, LazyBlock loadingContent, LazyBlock itemsContent, LazyBlock errorContent, LazyBlock footerContent, ActionFunction onAction, int changedFlags,
+    public LazyListContent(List items, Modifier2 modifier, Modifier2 headerModifier, ListState listState, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalPlacement horizontalAlignment, LazyBlock header, LazyBlock emptyContent, LazyBlock loadingContent, LazyBlock itemsContent, LazyBlock errorContent, LazyBlock footerContent, ActionFunction onAction, int changedFlags,
             int defaultBits) {
         this.items = items;
         this.modifier = modifier;

@@ -68,7 +68,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         // outside its range throws.
                         AssetItem assetItem = (AssetItem) ((ArrayList) items).get(index);
                         composer.startReplaceGroup(-301172689);
-                        UiModifier clipped = SwitchGroup.clip(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), RoundedCornerShapes.uniform(24.0F));
+                        Modifier2 clipped = SwitchGroup.clip(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), RoundedCornerShapes.uniform(24.0F));
                         // The click handler is rebuilt only when the item changes or nothing was
                         // remembered yet, so recompositions reuse one instance.
                         boolean itemChanged = composer.changed(assetItem);
@@ -77,12 +77,12 @@ public final class LazySegmentItemContent implements QuadFunction {
                             onClick = new BackgroundTask(2, assetItem, selectedState);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier rowModifier = CommonHelpers.paddingSymmetric(Clickables.clickable(clipped, false, null, (StateProvider) onClick, 15), 0.0F, 12.0F, 1);
+                        Modifier2 rowModifier = CommonHelpers.paddingSymmetric(Clickables.clickable(clipped, false, null, (StateProvider) onClick, 15), 0.0F, 12.0F, 1);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = SwitchGroup.materializeModifier(composer, rowModifier);
+                        Modifier2 materialized = SwitchGroup.materializeModifier(composer, rowModifier);
                         UiNodeFactory.Companion.getClass();
                         NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
                         // A reusable node is created on first insertion and reused afterwards.
@@ -113,7 +113,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = SwitchGroup.materializeModifier(composer, noOpModifier);
+                        Modifier2 columnModifier = SwitchGroup.materializeModifier(composer, noOpModifier);
                         // This opens the nested column node inside the row. It is closed by the
                         // first of the two end(true) calls below.
                         composer.startReusableNode();
@@ -169,7 +169,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         // NavigatorHolder.
                         CardEntry entry = (CardEntry) items.get(index);
                         composer.startReplaceGroup(-1759184521);
-                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
+                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                         CornerShape shape = RoundedCornerShapes.uniform(16.0F);
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
@@ -244,7 +244,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         SelectableItem item = (SelectableItem) items.get(index);
                         composer.startReplaceGroup(1138680104);
                         boolean contains = ((Set) selectionState.getValue()).contains(item);
-                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
+                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                         long containerColor;
                         // Each branch opens its own replace group, so switching between selected
                         // and unselected does not mix up the remembered slots.
@@ -371,11 +371,11 @@ public final class LazySegmentItemContent implements QuadFunction {
                         // Only the first segment has no top gap; every later segment is separated
                         // by DividerItem.gap.
                         float topPadding = first != 0 ? 0.0F : DividerItem.gap;
-                        UiModifier itemModifier = CommonHelpers.paddingSymmetric(CommonHelpers.paddingSides(NoOpModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                        Modifier2 itemModifier = CommonHelpers.paddingSymmetric(CommonHelpers.paddingSides(NoOpModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                         int keyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = SwitchGroup.materializeModifier(composer, itemModifier);
+                        Modifier2 materialized = SwitchGroup.materializeModifier(composer, itemModifier);
                         UiNodeFactory.Companion.getClass();
                         NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
                         composer.startReusableNode();

@@ -55,7 +55,7 @@ public final class LicenseListContent implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("kohvjo.rcmojs.irjcti.ui.screen.about.OpenSourceLicenseScreen.<anonymous>.<anonymous> (OpenSourceLicenseScreen.kt:179)");
                     }
-                    UiModifier modifier = DimensionPadding.fillWidth(NoOpModifier.INSTANCE, 1.0f);
+                    Modifier2 modifier = DimensionPadding.fillWidth(NoOpModifier.INSTANCE, 1.0f);
                     Border border = new Border(12.0f, true, new ShapeSpec(2));
                     // The remembered action depends on both the license and the handler, so a
                     // change in either rebuilds it.

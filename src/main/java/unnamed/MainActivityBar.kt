@@ -146,7 +146,7 @@ abstract class MainActivityBar {
                 }
                 val coroutineScope = rememberedScope as x
                 val scrollBehavior = TopBarDefaults.scrollBehavior(AppBars.rememberState(7, composer), composer, 14)
-                val navigator = composer.consume(NavigatorLocals.current) as Navigator
+                val navigator = composer.consume(NavigatorLocals.current) as PageNavigator
                 val invalid = composer.changed(scrollBehavior) or composer.changed(templatesState) or
                     composer.changedInstance(viewModel) or composer.changedInstance(navigator) or
                     composer.changedInstance(coroutineScope)
@@ -287,7 +287,7 @@ abstract class MainActivityBar {
          */
         @JvmStatic
         fun SettingsTextFieldWidget(
-            modifier: Modifier,
+            modifier: Modifier2,
             state: TextInput,
             label: String,
             hint: String,
@@ -570,7 +570,7 @@ abstract class MainActivityBar {
          * Emits one layout node with a fixed measure policy and runs content inside it.
          */
         @JvmStatic
-        fun SimpleLayout(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+        fun SimpleLayout(modifier: Modifier2, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -627,7 +627,7 @@ abstract class MainActivityBar {
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.begin("kohvjo.rcmojs.irjcti.ui.screen.TemplateItem (Template.kt:234)")
                 }
-                val navigator = composer.consume(NavigatorLocals.current) as Navigator
+                val navigator = composer.consume(NavigatorLocals.current) as PageNavigator
                 val title = item.title
                 val suffix = item.suffix
                 // The suffix is added after '@' only when it is non-empty: base "a" with suffix
@@ -1011,7 +1011,7 @@ abstract class MainActivityBar {
          * A unit scale returns the same modifier, so no graphics layer is added for a no-op.
          */
         @JvmStatic
-        fun scale(modifier: Modifier, scaleX: Float, scaleY: Float): Modifier {
+        fun scale(modifier: Modifier2, scaleX: Float, scaleY: Float): Modifier2 {
             if (scaleX == 1.0f && scaleY == 1.0f) {
                 return modifier
             }

@@ -4,5 +4,5 @@ public interface Measurer {
     /**
      * Measures with packed constraints and returns the outcome.
      */
-    public MeasureOutcome measure(MeasureContext scope, long constraints);
+    public MeasureResult measure(MeasureScope scope, long constraints);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds and caches one codec per message class; the cache is shared across threads.
@@ -19,7 +20,7 @@ public final class MessageSchemaRegistry {
             Class fullClass = SchemaSupport.fullMessageClass;
             // Only lite or full generated messages are allowed; when no full base class exists the
             // check is skipped.
-            if (!LiteMessage.class.isAssignableFrom(messageType)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                 Class fullBase = SchemaSupport.fullMessageClass;
                 if (fullBase != null && !fullBase.isAssignableFrom(messageType)) {
                     CommonOps.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
@@ -30,7 +31,7 @@ public final class MessageSchemaRegistry {
             MessageCodec newSchema;
             // Flag bit 2 marks a message-set layout
             if ((info.flags & 2) == 2) {
-                if (LiteMessage.class.isAssignableFrom(messageType)) {
+                if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                     UnknownFieldsHandler unknownFields = SchemaSupport.liteUnknownFields;
                     ExtensionHandler extensions = ExtensionHandlers.lite;
                     MessagePrototype prototype = info.defaultInstance;
@@ -45,7 +46,7 @@ public final class MessageSchemaRegistry {
                     MessagePrototype prototype = info.defaultInstance;
                     newSchema = new SetStyleSchema(unknownFields, extensions, prototype);
                 }
-            } else if (LiteMessage.class.isAssignableFrom(messageType)) {
+            } else if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                 InstanceCreator creator = InstanceCreators.lite;
                 ListFieldHandler lists = ListFieldHandlers.lite;
                 UnknownFieldsHandler unknownFields = SchemaSupport.liteUnknownFields;

@@ -89,7 +89,7 @@ public final class ModuleItemContent implements Function2 {
             // modules pass null and keep the default style.
             TextDecor chipStyle = preinstalled ? TextDecor.removedStyle : null;
             Object rememberedRefreshState = composer.rememberedValue();
-            EmptyMarker3 empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
 
             // The refresh state is created only when its slot is still empty, so one instance
             // lasts for the life of this card.
@@ -167,7 +167,7 @@ public final class ModuleItemContent implements Function2 {
             // Outer column node. Every node below follows the same order: start a reusable node,
             // create or reuse it, set the measure policy, locals, composite key, block and
             // modifier. Each node must later be closed by end(true).
-            ColumnPolicy content_headerLayout = Transitions.columnMeasurePolicy(content_headerPlacement, content_headerAlignment, composer, 0);
+            ColumnMeasurePolicy content_headerLayout = Transitions.columnMeasurePolicy(content_headerPlacement, content_headerAlignment, composer, 0);
             int content_headerDensity = Long.hashCode(HomeIcons.compositeKey(composer));
             CompositionLocalMap content_headerContext = composer.currentLocalMap();
             Modifier2 content_headerScopedModifier = ComposeUtils.rememberModifierScoped(composer, paddedModifier);
@@ -219,7 +219,7 @@ public final class ModuleItemContent implements Function2 {
             // The info column takes 80% of the row width, leaving room for the toggle.
             Modifier2 module_verticalModifier = PaddingDefaults.fillWidth(NoOpModifier.INSTANCE, 0.8F);
 
-            ColumnPolicy module_verticalMeasurePolicy = Transitions.columnMeasurePolicy(content_headerPlacement, content_headerAlignment, composer, 0);
+            ColumnMeasurePolicy module_verticalMeasurePolicy = Transitions.columnMeasurePolicy(content_headerPlacement, content_headerAlignment, composer, 0);
             int module_verticalDensity = Long.hashCode(HomeIcons.compositeKey(composer));
             CompositionLocalMap module_verticalContext = composer.currentLocalMap();
             Modifier2 module_verticalScopedModifier = ComposeUtils.rememberModifierScoped(composer, module_verticalModifier);

@@ -80,11 +80,11 @@ public final class ModulePageContent implements TriFunction {
             // Each branch opens its own group key, so switching branches replaces the slot
             // contents instead of reusing mismatched ones.
             composer.startGroup(603296841);
-            UiModifier boxModifier = PaddingDefaults.padding(SizeModifiers.fillMaxSize, 24.0F);
+            Modifier2 boxModifier = PaddingDefaults.padding(SizeModifiers.fillMaxSize, 24.0F);
             MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
             CompositionLocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
+            Modifier2 boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // Nodes are created on first insertion and reused on recomposition. The setters below
@@ -109,10 +109,10 @@ public final class ModulePageContent implements TriFunction {
             NodeUpdater.init(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(arrangement, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.policy(arrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = SwitchGroup.materialize(composer, modifier);
+            Modifier2 columnMaterialized = SwitchGroup.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -144,11 +144,11 @@ public final class ModulePageContent implements TriFunction {
             composer.endGroup(false);
          } else if (((ContentSource) modulesFlow.getValue()).items.isEmpty()) {
             composer.startGroup(604388010);
-            UiModifier boxModifier = PaddingDefaults.padding(SizeModifiers.fillMaxSize, 24.0F);
+            Modifier2 boxModifier = PaddingDefaults.padding(SizeModifiers.fillMaxSize, 24.0F);
             MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
             CompositionLocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
+            Modifier2 boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
@@ -169,10 +169,10 @@ public final class ModulePageContent implements TriFunction {
             NodeUpdater.init(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(arrangement, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.policy(arrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = SwitchGroup.materialize(composer, modifier);
+            Modifier2 columnMaterialized = SwitchGroup.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -203,7 +203,7 @@ public final class ModulePageContent implements TriFunction {
          } else {
             composer.startGroup(605482620);
             ContentSource value = (ContentSource) modulesFlow.getValue();
-            UiModifier listModifier = ScrollModifiers.nestedScroll(modifier, this.theme.scrollConnection(), null);
+            Modifier2 listModifier = ScrollModifiers.nestedScroll(modifier, this.theme.scrollConnection(), null);
             PageNavigator onDismiss = this.onDismiss;
             boolean dismissChanged = composer.changedInstance(onDismiss);
             Object dismissCallback = composer.rememberedValue();

@@ -40,7 +40,7 @@ public final class ModulePageContentLambda implements Function2 {
                 float unaryPlus = padding + 5.0f;
                 // Mask 7 marks start, top and end as defaulted, so only the bottom value of 13 in
                 // that example applies.
-                Modifier m = ModifierHelper.padding(ComposicaoTinha.INSTANCE, 0.0f, 0.0f, 0.0f, unaryPlus, 7);
+                Modifier2 m = ModifierHelper.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, unaryPlus, 7);
                 long j = ThemeAccess.colorScheme(composer).onPrimary;
                 long j2 = ThemeAccess.colorScheme(composer).primary;
                 ModuleState state = this.state;

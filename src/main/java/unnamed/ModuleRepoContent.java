@@ -76,12 +76,12 @@ public final class ModuleRepoContent implements TriFunction {
          MutableState repoFlow = this.repoFlow;
          if (online) {
             composer.startGroup(2052307464);
-            UiModifier boxModifier = PaddingDefaults.paddingValues(SizeModifiers.fillMaxSize, innerPadding);
+            Modifier2 boxModifier = PaddingDefaults.paddingValues(SizeModifiers.fillMaxSize, innerPadding);
             BoxAlign center = HomeIcons.center;
             MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
             CompositionLocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
+            Modifier2 boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
@@ -107,10 +107,10 @@ public final class ModuleRepoContent implements TriFunction {
             if ((Boolean) offline.getValue()) {
                composer.startGroup(-2081847814);
                HorizontalAlign centerHorizontally = HomeIcons.centerHorizontally;
-               ColumnPolicy columnPolicy = ColumnLayout.policy(SettingsIcons.arrangementStart, centerHorizontally, composer, 48);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.policy(SettingsIcons.arrangementStart, centerHorizontally, composer, 48);
                int columnKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
                CompositionLocalMap columnLocals = composer.currentLocals();
-               UiModifier columnMaterialized = SwitchGroup.materialize(composer, modifier);
+               Modifier2 columnMaterialized = SwitchGroup.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -122,11 +122,11 @@ public final class ModuleRepoContent implements TriFunction {
                NodeUpdater.set(setLocals, composer, columnLocals);
                ComposeUtil.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                NodeUpdater.set(setModifier, composer, columnMaterialized);
-               UiModifier circleModifier = DynamicColors.background(SwitchGroup.clip(SizeModifiers.size(modifier, 64.0F), RoundShapes.CIRCLE), ComposeLocals.colors(composer).containerColor, DynamicColors.defaultShape);
+               Modifier2 circleModifier = DynamicColors.background(SwitchGroup.clip(SizeModifiers.size(modifier, 64.0F), RoundShapes.CIRCLE), ComposeLocals.colors(composer).containerColor, DynamicColors.defaultShape);
                MeasurePolicyRef circlePolicy = BoxLayouts.measurePolicy(center, false);
                int circleKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
                CompositionLocalMap circleLocals = composer.currentLocals();
-               UiModifier circleMaterialized = SwitchGroup.materialize(composer, circleModifier);
+               Modifier2 circleMaterialized = SwitchGroup.materialize(composer, circleModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -138,7 +138,7 @@ public final class ModuleRepoContent implements TriFunction {
                NodeUpdater.set(setLocals, composer, circleLocals);
                ComposeUtil.updateKeyHash(circleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                NodeUpdater.set(setModifier, composer, circleMaterialized);
-               VectorIcon icon = StateFactory.wifiOffIcon;
+               ImageVector icon = StateFactory.wifiOffIcon;
                // The wifi-off icon is built lazily once and cached in a static field. Later calls
                // reuse the cached icon.
                if (icon == null) {
@@ -208,7 +208,7 @@ public final class ModuleRepoContent implements TriFunction {
             composer.endGroup(false);
          } else {
             composer.startGroup(2054665820);
-            UiModifier contentModifier = OutlineIcons.insets(composer, modifier);
+            Modifier2 contentModifier = OutlineIcons.insets(composer, modifier);
             // The refreshing flag drives the pull-refresh indicator directly from the repository
             // state.
             boolean refreshing = ((ModuleState) repoFlow.getValue()).refreshing;

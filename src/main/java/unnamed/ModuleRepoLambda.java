@@ -36,7 +36,7 @@ public final class ModuleRepoLambda implements kz0 {
     * which matches the casts in case 0.
     */
    public ModuleRepoLambda(q10 firstCapture, q10 secondCapture, q10 thirdCapture, q10 fourthCapture, q10 fifthCapture,
-         q10 sixthCapture, qx1 seventhCapture, tb0 eighthCapture, int ignored) {
+         q10 sixthCapture, Modifier2 seventhCapture, tb0 eighthCapture, int ignored) {
       switchCase = 0;
       this.firstCapture = firstCapture;
       this.secondCapture = secondCapture;
@@ -56,7 +56,7 @@ public final class ModuleRepoLambda implements kz0 {
    public final Object h(Object composerArg, Object changedArg) {
       // Fields are copied to locals once, and each case casts only the captures it uses.
       int switchCase = this.switchCase;
-      ct3 empty = p30.a;
+      Object empty = p30.a;
       Unit unit = Unit.INSTANCE;
       Object firstCapture = this.firstCapture;
       Object eighthCapture = this.eighthCapture;
@@ -74,7 +74,7 @@ public final class ModuleRepoLambda implements kz0 {
             q10 fourthContent = (q10) fourthCapture;
             q10 fifthContent = (q10) fifthCapture;
             q10 sixthContent = (q10) sixthCapture;
-            qx1 modifier = (qx1) seventhCapture;
+            Modifier2 modifier = (Modifier2) seventhCapture;
             tb0 config = (tb0) eighthCapture;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
@@ -103,13 +103,13 @@ public final class ModuleRepoLambda implements kz0 {
                   r30.f("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.OnlineModuleItem.<anonymous> (ModuleRepo.kt:436)");
                }
                nx1 companion = nx1.f;
-               qx1 paddedModifier = td1.K(companion, 22.0F, 18.0F, 22.0F, 12.0F);
+               Modifier2 paddedModifier = td1.K(companion, 22.0F, 18.0F, 22.0F, 12.0F);
                fi columnArrangement = sd1.g;
                mn startAlignment = hy.u;
                b00 columnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap localMap = composer.l();
-               qx1 materialized = kx.G(composer, paddedModifier);
+               Modifier2 materialized = kx.G(composer, paddedModifier);
                // Throws NullPointerException if j30.c is null, before any node is created.
                j30.c.getClass();
                d40 factory = i30.b;
@@ -134,13 +134,13 @@ public final class ModuleRepoLambda implements kz0 {
                ag2.J(keyHashApplier, composer);
                nc setModifier = i30.d;
                ag2.K(setModifier, composer, materialized);
-               qx1 headerModifier = da3.c(companion, 1.0F);
+               Modifier2 headerModifier = da3.c(companion, 1.0F);
                vu3 rowArrangement = sd1.k;
                nn centerVertically = hy.s;
                vw2 headerRowPolicy = uw2.a(rowArrangement, centerVertically, composer, 54);
                int headerKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap headerLocalMap = composer.l();
-               qx1 headerMaterialized = kx.G(composer, headerModifier);
+               Modifier2 headerMaterialized = kx.G(composer, headerModifier);
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -153,11 +153,11 @@ public final class ModuleRepoLambda implements kz0 {
                ag2.K(setModifier, composer, headerMaterialized);
                String versionLabel = xd2.y(R.string.module_version, composer);
                String authorLabel = xd2.y(R.string.module_author, composer);
-               qx1 infoModifier = da3.c(companion, 1.0F);
+               Modifier2 infoModifier = da3.c(companion, 1.0F);
                b00 infoColumnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int infoKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap infoLocalMap = composer.l();
-               qx1 infoMaterialized = kx.G(composer, infoModifier);
+               Modifier2 infoMaterialized = kx.G(composer, infoModifier);
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -168,11 +168,11 @@ public final class ModuleRepoLambda implements kz0 {
                ag2.K(setLocalMap, composer, infoLocalMap);
                tl2.r(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
                ag2.K(setModifier, composer, infoMaterialized);
-               qx1 titleRowModifier = da3.c(companion, 1.0F);
+               Modifier2 titleRowModifier = da3.c(companion, 1.0F);
                vw2 titleRowPolicy = uw2.a(rowArrangement, centerVertically, composer, 54);
                int titleRowKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap titleRowLocalMap = composer.l();
-               qx1 titleRowMaterialized = kx.G(composer, titleRowModifier);
+               Modifier2 titleRowMaterialized = kx.G(composer, titleRowModifier);
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -197,7 +197,7 @@ public final class ModuleRepoLambda implements kz0 {
                   vw2 starsRowPolicy = uw2.a(sd1.f, centerVertically, composer, 54);
                   int starsKeyHash = Long.hashCode(yv.I(composer));
                   CompositionLocalMap starsLocalMap = composer.l();
-                  qx1 starsMaterialized = kx.G(composer, companion);
+                  Modifier2 starsMaterialized = kx.G(composer, companion);
                   composer.f0();
                   if (composer.S) {
                      composer.k(factory);
@@ -277,11 +277,11 @@ public final class ModuleRepoLambda implements kz0 {
                      summaryLineHeight, 2, false, 4, 0, null, composer, 0, 24960, 239406);
                xd2.c(composer, da3.d(companion, 12.0F));
                hi chipsArrangement = new hi(8.0F, true, new h(2));
-               qx1 chipsModifier = da3.c(companion, 1.0F);
+               Modifier2 chipsModifier = da3.c(companion, 1.0F);
                vw2 chipsRowPolicy = uw2.a(chipsArrangement, centerVertically, composer, 54);
                int chipsKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap chipsLocalMap = composer.l();
-               qx1 chipsMaterialized = kx.G(composer, chipsModifier);
+               Modifier2 chipsMaterialized = kx.G(composer, chipsModifier);
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -320,7 +320,7 @@ public final class ModuleRepoLambda implements kz0 {
                vw2 actionsRowPolicy = uw2.a(rowArrangement, hy.r, composer, 6);
                int actionsKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap actionsLocalMap = composer.l();
-               qx1 actionsMaterialized = kx.G(composer, companion);
+               Modifier2 actionsMaterialized = kx.G(composer, companion);
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -335,7 +335,7 @@ public final class ModuleRepoLambda implements kz0 {
                vw2 buttonsRowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                int buttonsKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap buttonsLocalMap = composer.l();
-               qx1 buttonsMaterialized = kx.G(composer, buttonsModifier);
+               Modifier2 buttonsMaterialized = kx.G(composer, buttonsModifier);
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -347,7 +347,7 @@ public final class ModuleRepoLambda implements kz0 {
                tl2.r(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
                ag2.K(setModifier, composer, buttonsMaterialized);
                xd2.c(composer, new ji1(1.0F, true));
-               qx1 detailsButtonModifier = da3.a(companion, 52.0F, 32.0F);
+               Modifier2 detailsButtonModifier = da3.a(companion, 52.0F, 32.0F);
                pd2 buttonPadding = cs.b;
                // The non-short-circuit | runs every h/f check on each pass, whereas || would skip
                // the later checks once one reported a change. The stored click is rebuilt when any
@@ -366,7 +366,7 @@ public final class ModuleRepoLambda implements kz0 {
                if (module.latestRelease != null) {
                   composer.b0(703110151);
                   String confirmTitle = xd2.z(R.string.confirm_install_module_title, new Object[]{module.name}, composer);
-                  qx1 installButtonModifier = da3.a(companion, 52.0F, 32.0F);
+                  Modifier2 installButtonModifier = da3.a(companion, 52.0F, 32.0F);
                   boolean installChanged = composer.h(viewModel) | composer.f(module) | composer.h(params)
                         | composer.f(confirmTitle) | composer.h(context) | composer.h(config) | composer.h(navigator)
                         | composer.f(state) | composer.h(settings);
@@ -424,13 +424,13 @@ public final class ModuleRepoLambda implements kz0 {
                   r30.f("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.ReleaseCard.<anonymous> (OnlineModuleDetail.kt:415)");
                }
                nx1 companion = nx1.f;
-               qx1 paddedModifier = td1.H(companion, 16.0F);
+               Modifier2 paddedModifier = td1.H(companion, 16.0F);
                fi columnArrangement = sd1.g;
                mn startAlignment = hy.u;
                b00 columnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap localMap = composer.l();
-               qx1 materialized = kx.G(composer, paddedModifier);
+               Modifier2 materialized = kx.G(composer, paddedModifier);
                j30.c.getClass();
                d40 factory = i30.b;
                composer.f0();
@@ -452,11 +452,11 @@ public final class ModuleRepoLambda implements kz0 {
                ag2.K(setModifier, composer, materialized);
                composer.b0(509327356);
                nn centerVertically = hy.s;
-               qx1 headerModifier = da3.c(companion, 1.0F);
+               Modifier2 headerModifier = da3.c(companion, 1.0F);
                vw2 headerRowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                int headerKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap headerLocalMap = composer.l();
-               qx1 headerMaterialized = kx.G(composer, headerModifier);
+               Modifier2 headerMaterialized = kx.G(composer, headerModifier);
                composer.f0();
                if (composer.S) {
                   composer.k(factory);
@@ -509,7 +509,7 @@ public final class ModuleRepoLambda implements kz0 {
                   b00 assetsColumnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                   int assetsKeyHash = Long.hashCode(yv.I(composer));
                   CompositionLocalMap assetsLocalMap = composer.l();
-                  qx1 assetsMaterialized = kx.G(composer, companion);
+                  Modifier2 assetsMaterialized = kx.G(composer, companion);
                   composer.f0();
                   if (composer.S) {
                      composer.k(factory);
@@ -542,7 +542,7 @@ public final class ModuleRepoLambda implements kz0 {
                         composer.l0(assetClick);
                      }
                      Function0 onClick = (Function0) assetClick;
-                     qx1 clippedModifier = kx.p(companion, bv2.a(16.0F));
+                     Modifier2 clippedModifier = kx.p(companion, bv2.a(16.0F));
                      // The colorScheme lookup has its own trace pair and is repeated for every
                      // asset.
                      if (r30.d()) {
@@ -553,7 +553,7 @@ public final class ModuleRepoLambda implements kz0 {
                         r30.e();
                      }
                      long containerColor = colorScheme.H;
-                     qx1 itemModifier = dx3.q(clippedModifier, new ry(containerColor));
+                     Modifier2 itemModifier = dx3.q(clippedModifier, new ry(containerColor));
                      String assetName = asset.name;
                      // The resource string must consume two arguments in this order: the formatted
                      // size from kx.x, then the count.
@@ -628,13 +628,13 @@ public final class ModuleRepoLambda implements kz0 {
          // Reached for case 4 from the second constructor and for any value outside 0 to 3 given
          // to the general constructor. The captures must then have exactly these types.
          default: {
-            qx1 modifier = (qx1) seventhCapture;
+            Modifier2 modifier = (Modifier2) seventhCapture;
             n84 stateHolder = (n84) secondCapture;
             a73 animationSpec = (a73) thirdCapture;
             g84 railState = (g84) fourthCapture;
             u84 railColors = (u84) fifthCapture;
             ii arrangement = (ii) sixthCapture;
-            nd2 valueSource = (nd2) eighthCapture;
+            FloatValueSource valueSource = (FloatValueSource) eighthCapture;
             q10 content = (q10) firstCapture;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
@@ -649,8 +649,8 @@ public final class ModuleRepoLambda implements kz0 {
     * Fixes switchCase at 4, which the default branch handles. Parameters arrive in the default
     * branch's cast order, so the modifier lands in seventhCapture and the content in firstCapture.
     */
-   public ModuleRepoLambda(qx1 seventhCapture, n84 secondCapture, a73 thirdCapture, g84 fourthCapture, u84 fifthCapture,
-         ii sixthCapture, nd2 eighthCapture, q10 firstCapture, int ignored) {
+   public ModuleRepoLambda(Modifier2 seventhCapture, n84 secondCapture, a73 thirdCapture, g84 fourthCapture, u84 fifthCapture,
+         ii sixthCapture, FloatValueSource eighthCapture, q10 firstCapture, int ignored) {
       switchCase = 4;
       this.seventhCapture = seventhCapture;
       this.secondCapture = secondCapture;

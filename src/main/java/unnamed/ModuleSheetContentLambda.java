@@ -34,7 +34,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                     // the flag then swaps the group instead of reusing its slots.
                     if (contentSource.primaryChecked) {
                         composer.beginGroup(664131736);
-                        VectorIcon icon = WithContextKt.selectedIcon();
+                        ImageVector icon = WithContextKt.selectedIcon();
                         if (ComposeTracing.isTraceEnabled()) {
                             // Trace begin and end stay paired around the theme read. Each section
                             // opens and closes only when tracing is enabled.
@@ -54,7 +54,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.beginGroup(664532008);
-                        VectorIcon icon2 = SettingsIcons.unselectedIcon();
+                        ImageVector icon2 = SettingsIcons.unselectedIcon();
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.beginSection("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
@@ -85,7 +85,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                     // pair of group keys. Keep them distinct from the kind 0 keys.
                     if (contentSource.secondaryChecked) {
                         composer2.beginGroup(-1911997407);
-                        VectorIcon icon3 = WithContextKt.selectedIcon();
+                        ImageVector icon3 = WithContextKt.selectedIcon();
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.beginSection("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
@@ -97,7 +97,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.beginGroup(-1911597135);
-                        VectorIcon icon4 = SettingsIcons.unselectedIcon();
+                        ImageVector icon4 = SettingsIcons.unselectedIcon();
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.beginSection("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }

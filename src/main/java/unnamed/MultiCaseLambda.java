@@ -84,11 +84,11 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
             // anything else opens and closes an empty group.
             int ordinal = textField.i.ordinal();
             nx1 baseModifier = nx1.f;
-            ct3 emptySlot = p30.a;
+            Object emptySlot = p30.a;
             switch (ordinal) {
                case 0: {
                   composer.c0(-1294204661);
-                  qx1 taggedModifier = pa0.H(baseModifier, "input_text_field_type", ua1.OUTLINED);
+                  Modifier2 taggedModifier = pa0.H(baseModifier, "input_text_field_type", ua1.OUTLINED);
                   String value = (String)textState.getValue();
                   // A null state value is shown as empty text, so the field never receives null.
                   if (value == null) {
@@ -142,7 +142,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                }
                case 1: {
                   composer.c0(-1294203763);
-                  qx1 taggedModifier = pa0.H(baseModifier, "input_text_field_type", ua1.DEFAULT);
+                  Modifier2 taggedModifier = pa0.H(baseModifier, "input_text_field_type", ua1.DEFAULT);
                   String value = (String)textState.getValue();
                   String text = value != null ? value : "";
                   composer.c0(-1294203394);

@@ -7,8 +7,8 @@ public interface NineArgComposable extends Function {
     * The composer comes second to last, followed by the change flags.
     */
    Object invoke(
-      ContentHost host,
-      Content content,
+      Object host,
+      Object content,
       Object third,
       Object fourth,
       Object fifth,

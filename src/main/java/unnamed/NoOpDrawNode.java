@@ -2,6 +2,6 @@ package unnamed;
 
 public final class NoOpDrawNode extends ModifierNode implements DrawModifierNode {
     @Override // unnamed.DrawModifierNode
-    public final void draw(ContentDrawScope contentDrawScope) {
+    public final void draw(DrawScope contentDrawScope) {
     }
 }

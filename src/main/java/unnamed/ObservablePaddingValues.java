@@ -15,12 +15,12 @@ public final class ObservablePaddingValues implements FloatValueSource {
     public final MutableState paddingState = Objects2.observable(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F));
 
     @Override
-    public final float getFromValue(LayoutSide side) {
+    public final float getFromValue(LayoutDirection side) {
         return ((FloatValueSource) this.paddingState.getValue()).getFromValue(side);
     }
 
     @Override
-    public final float getToValue(LayoutSide side) {
+    public final float getToValue(LayoutDirection side) {
         return ((FloatValueSource) this.paddingState.getValue()).getToValue(side);
     }
 

@@ -36,15 +36,15 @@ public final class OutlinedTextFieldLayer implements ActionFunction {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        final PlacingScope scope = (PlacingScope) scopeArg;
-        PlacingScope.place(scope, topStartLayoutSize, 0, topStartResult);
+        final PlacementScope scope = (PlacementScope) scopeArg;
+        PlacementScope.place(scope, topStartLayoutSize, 0, topStartResult);
         if (topEndLayoutSize != null) {
             // Names follow constructor order, not use. labelResult is the last argument for the
             // top-end layer, and textFieldResult is the last argument for the label.
-            PlacingScope.place(scope, topEndLayoutSize, topEndResult, labelResult);
+            PlacementScope.place(scope, topEndLayoutSize, topEndResult, labelResult);
         }
         if (labelLayoutSize != null) {
-            PlacingScope.place(scope, labelLayoutSize, labelPlaceableResult, textFieldResult);
+            PlacementScope.place(scope, labelLayoutSize, labelPlaceableResult, textFieldResult);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * kind picks one of four behaviours, and each reads the six captured objects under its own types.
@@ -84,9 +85,9 @@ public final class PanelComposable implements ActionFunction {
                 SizedLayoutBase[] placeables = (SizedLayoutBase[]) this.$pressedKey;
                 List measurables = (List) this.$filter;
                 MeasureScope measureScope = (MeasureScope) this.$type;
-                Spacing horizontalPadding = (Spacing) this.$argument$delegate$inlined;
-                Spacing verticalPadding = (Spacing) this.$quality;
-                MeasurePolicyBox measurePolicy = (MeasurePolicyBox) this.$this_draw;
+                IntRef horizontalPadding = (IntRef) this.$argument$delegate$inlined;
+                IntRef verticalPadding = (IntRef) this.$quality;
+                BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) this.$this_draw;
                 PlacementScope createPlacementScope = (PlacementScope) obj;
                 int length = placeables.length;
                 int i = 0;
@@ -97,7 +98,7 @@ public final class PanelComposable implements ActionFunction {
                     int i3 = i2 + 1;
                     SizedLayoutBase placeable = placeables[i];
                     placeable.getClass();
-                    LayoutPlacer.place(createPlacementScope, placeable, (Measurable) measurables.get(i2), measureScope.getLayoutDirection(), horizontalPadding.value, verticalPadding.value, measurePolicy.alignment);
+                    LayoutPlacer.place(createPlacementScope, placeable, (Measurable) measurables.get(i2), measureScope.getLayoutDirection(), horizontalPadding.element, verticalPadding.element, measurePolicy.alignment);
                     i++;
                     i2 = i3;
                 }

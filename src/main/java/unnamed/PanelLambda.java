@@ -8,14 +8,14 @@ public final class PanelLambda implements kz0 {
     public final Function0 colors;
     public final q10 content;
     public final iw1 panelState;
-    public final qx1 modifier;
+    public final Modifier2 modifier;
     public final boolean shouldExpand;
     public final hw1 shape;
     public final gi alignment;
-    public final nd2 density;
+    public final FloatValueSource density;
     public final int changed;
 
-    public PanelLambda(boolean enabled, Function0 colors, q10 content, iw1 panelState, qx1 modifier, boolean shouldExpand, hw1 shape, gi alignment, nd2 density, int changed) {
+    public PanelLambda(boolean enabled, Function0 colors, q10 content, iw1 panelState, Modifier2 modifier, boolean shouldExpand, hw1 shape, gi alignment, FloatValueSource density, int changed) {
         this.enabled = enabled;
         this.colors = colors;
         this.content = content;

@@ -10,7 +10,7 @@ public final class RenderLambda implements kz0 {
     public final long offsetZ;
     public final float alpha;
     public final gi shape;
-    public final nd2 offsetXSource;
+    public final FloatValueSource offsetXSource;
 
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -22,7 +22,7 @@ public final class RenderLambda implements kz0 {
         return Unit.INSTANCE;
     }
 
-    public RenderLambda(q10 content, kw3 style, long offsetX, long offsetY, long offsetZ, float alpha, gi shape, nd2 offsetXSource, int i2) {
+    public RenderLambda(q10 content, kw3 style, long offsetX, long offsetY, long offsetZ, float alpha, gi shape, FloatValueSource offsetXSource, int i2) {
         this.content = content;
         this.style = style;
         this.offsetX = offsetX;

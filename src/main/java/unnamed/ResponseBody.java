@@ -20,7 +20,7 @@ public abstract class ResponseBody implements Closeable {
 
     public abstract long contentLength();
 
-    public abstract ShapeOutline buffer();
+    public abstract okio.Buffer buffer();
 
     public abstract ByteSource source();
 

@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.main.DonateCard.<anonymous> (HomePage.kt:733)");
                     }
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    ModifierPadding fullWidth = PaddingDefaults.fillMaxWidth(modifier, 1.0f);
+                    Modifier2 fullWidth = PaddingDefaults.fillMaxWidth(modifier, 1.0f);
                     boolean changed = composer.changedInstance(handlerRef);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == key) {
@@ -180,12 +180,12 @@ public final class ScreenContentLambda2 implements TriFunction {
                     }
                     // The whole full-width row is clickable, with 24 padding applied inside the
                     // click area.
-                    ModifierPadding padded = LayoutUtils.padding(Clickables.clickable(fullWidth, false, null, (StateProvider) onClick, 15), 24.0f);
-                    Alignment centerVertically = Alignments.centerVertically;
+                    Modifier2 padded = LayoutUtils.padding(Clickables.clickable(fullWidth, false, null, (StateProvider) onClick, 15), 24.0f);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(ComposeLocals.currentKeyHash(composer));
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    ModifierPadding rowModifier = NodeModifiers.materialize(composer, padded);
+                    Modifier2 rowModifier = NodeModifiers.materialize(composer, padded);
                     UiNodes.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
                     // Row node: it is created on first insertion and reused on recomposition. Its
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash2 = Long.hashCode(ComposeLocals.currentKeyHash(composer));
                     CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
-                    ModifierPadding columnModifier = NodeModifiers.materialize(composer, modifier);
+                    Modifier2 columnModifier = NodeModifiers.materialize(composer, modifier);
                     // Nested column node inside the row; it follows the same create-or-reuse rule.
                     composer.startReusableNode();
                     if (composer.inserting) {

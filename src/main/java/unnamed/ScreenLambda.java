@@ -41,7 +41,7 @@ public final class ScreenLambda implements kz0 {
     public final Object h(Object obj, Object obj2) {
         // This sentinel is what the composer returns from N() when nothing has been remembered yet
         // at this slot.
-        ct3 empty = p30.a;
+        Object empty = p30.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -50,7 +50,7 @@ public final class ScreenLambda implements kz0 {
                     // The changed-flags value passed on is fixed, so these calls never forward the
                     // caller's own flags.
                     int changedFlags = zg2.W(196615);
-                    xp.e((qx1) this.capture0, (a73) this.capture1, (gu) this.capture2, (iu) this.capture3, (zo) this.capture4, (q10) this.capture5, composer, changedFlags);
+                    xp.e((Modifier2) this.capture0, (a73) this.capture1, (gu) this.capture2, (iu) this.capture3, (zo) this.capture4, (q10) this.capture5, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -113,7 +113,7 @@ public final class ScreenLambda implements kz0 {
                     ((Integer) obj2).getClass();
                     // capture1 goes last here, because constructor 3 stores theme in capture1
                     // while the other arguments sit in captures 2 to 5.
-                    gf2.g((qx1) this.capture0, (gz0) this.capture2, (wu3) this.capture3, (kz0) this.capture4, (kz0) this.capture5, (a73) this.capture1, composer4, zg2.W(27655));
+                    gf2.g((Modifier2) this.capture0, (gz0) this.capture2, (wu3) this.capture3, (kz0) this.capture4, (kz0) this.capture5, (a73) this.capture1, composer4, zg2.W(27655));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -155,12 +155,12 @@ public final class ScreenLambda implements kz0 {
                             composer7.l0(rememberedValue2);
                         }
                         nx1 baseModifier = nx1.f;
-                        qx1 modifier2 = y34.F(baseModifier, (gz0) rememberedValue2);
+                        Modifier2 modifier2 = y34.F(baseModifier, (gz0) rememberedValue2);
                         on alignment = hy.i;
                         qv1 boxMeasurePolicy = iq.d(alignment, false);
                         int hashCodeCurrent = Long.hashCode(yv.I(composer7));
                         CompositionLocalMap localMap = composer7.l();
-                        qx1 materializedModifier = kx.G(composer7, modifier2);
+                        Modifier2 materializedModifier = kx.G(composer7, modifier2);
                         j30.c.getClass();
                         d40 factory = i30.b;
                         // Node emission must follow this order: start the node, create it or reuse
@@ -194,11 +194,11 @@ public final class ScreenLambda implements kz0 {
                             rememberedValue3 = new oo2(readOnlyState, readOnlyState2, 1);
                             composer7.l0(rememberedValue3);
                         }
-                        qx1 modifier3 = td1.A(baseModifier, (gz0) rememberedValue3);
+                        Modifier2 modifier3 = td1.A(baseModifier, (gz0) rememberedValue3);
                         qv1 innerMeasurePolicy = iq.d(alignment, false);
                         int innerHashCode = Long.hashCode(yv.I(composer7));
                         CompositionLocalMap innerLocalMap = composer7.l();
-                        qx1 innerModifier = kx.G(composer7, modifier3);
+                        Modifier2 innerModifier = kx.G(composer7, modifier3);
                         composer7.f0();
                         if (composer7.S) {
                             composer7.k(factory);
@@ -257,7 +257,7 @@ public final class ScreenLambda implements kz0 {
     /**
      * The order is remapped so that case 3 finds theme in capture1; the int parameter is ignored.
      */
-    public ScreenLambda(qx1 modifier, gz0 onDismiss, wu3 reducer, kz0 brush, kz0 reducer2, a73 theme, int i) {
+    public ScreenLambda(Modifier2 modifier, gz0 onDismiss, wu3 reducer, kz0 brush, kz0 reducer2, a73 theme, int i) {
         this.caseIndex = 3;
         this.capture0 = modifier;
         this.capture2 = onDismiss;

@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child unchanged. The width, height and enforceMax fields do not affect measurement
  * here.
  */
-public final class SizeModifierNode extends Node implements MeasureModifierNode {
+public final class SizeModifierNode extends ModifierNode implements MeasureModifierNode {
     public float width;
     public float height;
     public boolean enforceMax;

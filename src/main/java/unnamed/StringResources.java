@@ -130,7 +130,7 @@ public abstract class StringResources {
      * last selected items, and unselected items at either end of the list, round their outer
      * corners to 16; other corners use 5. Items that don't round their top get a gap above them.
      */
-    public static final void SegmentedColumn(Modifier modifier, String title, PaddingValues contentPadding,
+    public static final void SegmentedColumn(Modifier2 modifier, String title, PaddingValues contentPadding,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1320819858);
         int dirtyModifier = changed | 6;
@@ -151,7 +151,7 @@ public abstract class StringResources {
         ScopeUpdate scope;
         SegmentedColumnScope restart;
         PaddingValues usedPadding;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         // The body is skipped only when the composer allows it and the tracked parameter bits
         // under mask 0x493 read exactly 0x492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -169,7 +169,7 @@ public abstract class StringResources {
             content.invoke(itemList);
             ArrayList items = itemList.items;
             boolean empty = items.isEmpty();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            NoOpModifier baseModifier = NoOpModifier.INSTANCE;
             // With no items, no node is emitted. The restart scope is still registered so that a
             // later recomposition runs content again.
             if (empty) {
@@ -184,12 +184,12 @@ public abstract class StringResources {
                 }
                 return;
             }
-            Modifier columnModifier = LayoutModifiers.padding(baseModifier, padding);
+            Modifier2 columnModifier = LayoutModifiers.padding(baseModifier, padding);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor columnConstructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public abstract class StringResources {
             MeasurePolicy segmentsPolicy = (MeasurePolicy) rememberedPolicy;
             int segmentsKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             CompositionLocalMap segmentsLocals = composer.currentCompositionLocalMap();
-            Modifier segmentsMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier2 segmentsMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             NodeConstructor segmentsConstructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -430,7 +430,7 @@ public abstract class StringResources {
                     rememberedFocusCallback = new FocusStateLambda(focused, 15);
                     composer.updateRememberedValue(rememberedFocusCallback);
                 }
-                Modifier focusModifier = FocusModifiers.onFocusChanged(zIndexModifier,
+                Modifier2 focusModifier = FocusModifiers.onFocusChanged(zIndexModifier,
                         (Function1) rememberedFocusCallback);
                 boolean itemChanged = composer.changed(item);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -438,7 +438,7 @@ public abstract class StringResources {
                     rememberedSemantics = new SemanticsLambda(16, item);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier semanticsModifier = SemanticsModifiers.semantics(focusModifier, false,
+                Modifier2 semanticsModifier = SemanticsModifiers.semantics(focusModifier, false,
                         (Function1) rememberedSemantics);
                 // The offset lambda reads progressAnimatables at itemIndex, so it is rebuilt when
                 // either changes.
@@ -448,11 +448,11 @@ public abstract class StringResources {
                     rememberedOffset = new OffsetLambda(progressAnimatables, itemIndex, 2);
                     composer.updateRememberedValue(rememberedOffset);
                 }
-                Modifier itemModifier = LayoutModifiers.offset(semanticsModifier, (Function1) rememberedOffset);
+                Modifier2 itemModifier = LayoutModifiers.offset(semanticsModifier, (Function1) rememberedOffset);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 NodeConstructor boxConstructor = UiNodeCompanion.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -508,13 +508,13 @@ public abstract class StringResources {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void Spacer(Composer composer, Modifier modifier) {
+    public static final void Spacer(Composer composer, Modifier2 modifier) {
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
         }
         SpacerMeasurePolicy policy = SpacerMeasurePolicy.INSTANCE;
         int keyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
         composer.startReusableNode();
@@ -1050,7 +1050,7 @@ public abstract class StringResources {
             CompositionTracing.traceEventStart(
                     "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:169)");
         }
-        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
         float genId = image.genId;
         float densityValue = density.getDensity();
         long packedGenId = Float.floatToRawIntBits(genId);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * content.
  */
 public final class SurfaceContent implements kz0 {
-    public final qx1 modifier;
+    public final Modifier2 modifier;
     public final q22 shape;
     public final long backgroundColor;
     public final a73 color;
@@ -21,7 +21,7 @@ public final class SurfaceContent implements kz0 {
     public final float shadowElevation;
     public final q10 contentLayout;
 
-    public SurfaceContent(qx1 modifier, q22 shape, a73 color, long backgroundColor, float tonalElevation, zo border, boolean enabled, boolean clipToBounds, Function0 content, float shadowElevation, q10 contentLayout) {
+    public SurfaceContent(Modifier2 modifier, q22 shape, a73 color, long backgroundColor, float tonalElevation, zo border, boolean enabled, boolean clipToBounds, Function0 content, float shadowElevation, q10 contentLayout) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -47,26 +47,26 @@ public final class SurfaceContent implements kz0 {
             }
             s41 elevationLocal = yc1.a;
             cx1 semanticsElement = cx1.f;
-            qx1 withSemantics = this.modifier.S(semanticsElement);
+            Modifier2 withSemantics = this.modifier.S(semanticsElement);
             j40 themeLocal = zs2.a;
             mt2 theme = ((nt2) composer.j(themeLocal)).a;
-            qx1 withLayer = withSemantics.S(nx1.f);
+            Modifier2 withLayer = withSemantics.S(nx1.f);
             // Surface colour is derived from the background colour and the tonal elevation.
             long surfaceColor = nm3.e(this.backgroundColor, this.tonalElevation, composer);
             // Shadow elevation is given in dp and turned into pixels using the current density.
             float shadowElevationPx = ((rd0) composer.j(g40.h)).D(this.shadowElevation);
             a73 color = this.color;
-            qx1 surfaceModifier = nm3.d(withLayer, color, surfaceColor, this.border, shadowElevationPx);
+            Modifier2 surfaceModifier = nm3.d(withLayer, color, surfaceColor, this.border, shadowElevationPx);
             mt2 currentTheme = ((nt2) composer.j(themeLocal)).a;
             lt2 indication = zs2.b(false, 0.0F, 0L, color, 215);
             // Click handling uses the enabled flag, the shape and an indication tinted with the
             // same colour.
-            qx1 clickableModifier = yv.t(h93.C(surfaceModifier, this.enabled, this.shape, indication, this.clipToBounds, null, this.content, 16));
+            Modifier2 clickableModifier = yv.t(h93.C(surfaceModifier, this.enabled, this.shape, indication, this.clipToBounds, null, this.content, 16));
             qv1 measurePolicy = iq.d(hy.i, true);
             // The composite key hash is folded to an int for the node it keeps.
             int compositeKeyHash = Long.hashCode(yv.I(composer));
             CompositionLocalMap localMap = composer.l();
-            qx1 materializedModifier = kx.G(composer, clickableModifier);
+            Modifier2 materializedModifier = kx.G(composer, clickableModifier);
             d40 nodeFactory = i30.b;
             // When inserting, a new layout node is built; otherwise the existing one is reused.
             composer.f0();

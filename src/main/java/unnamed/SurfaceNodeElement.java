@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element for a toggleable surface; equals and hashCode decide whether update runs
  * instead of recreate.
  */
-final class SurfaceNodeElement extends ModifierNodeElement {
+final class SurfaceNodeElement extends ModifierElement {
     public final boolean checked;
     public final boolean enabled;
     public final SourceInfo source;

@@ -93,7 +93,7 @@ public final class TaskDispatcher implements ActionFunction {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    SemanticsOps.setRole((PropertyReceiver) o, RoleKind.defaultRole);
+                    SemanticsOps.setRole((SemanticsReceiver) o, RoleKind.defaultRole);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -170,7 +170,7 @@ public final class TaskDispatcher implements ActionFunction {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    final PropertyReceiver receiver = (PropertyReceiver) o;
+                    final SemanticsReceiver receiver = (SemanticsReceiver) o;
                     final float base = Spacing.base;
                     return Unit.INSTANCE;
                 }

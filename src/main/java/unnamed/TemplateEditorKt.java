@@ -24,7 +24,7 @@ public abstract class TemplateEditorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.TemplateEditorScreen (TemplateEditor.kt:74)");
             }
-            PageNavigator navigator = (PageNavigator) composer.consume(ColorRole.localNavigator);
+            PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.current);
             boolean isNameInvalid = StringsKt.isBlank(templateData.name);
             boolean canSave = (isNameInvalid || themeLocked) ? false : true;
             Object[] keys = new Object[0];
@@ -119,7 +119,7 @@ public abstract class TemplateEditorKt {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             // dirty >> 3 & 0xe moves labelDesc's bits 4-6 down to bits 1-3.
             TextFieldState textFieldState = TextFieldStateKt.rememberTextFieldState(labelDesc, composer, dirty >> 3 & 0xe, 2);
-            Modifier modifier = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
+            Modifier2 modifier = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             KeyboardConfig keyboardConfig = new KeyboardConfig(2, 6, 115);
             boolean densityChanged = composer.changed(density);
             Object keyboardAction = composer.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class TemplateEditorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.TopBar (TemplateEditor.kt:288)");
             }
-            Modifier modifier = BlurKt.blurEffect(composer, NoOpModifier.INSTANCE);
+            Modifier2 modifier = BlurKt.blurEffect(composer, NoOpModifier.INSTANCE);
             ComposableLambda backTitleLabel;
             // An empty backTitle passes a null label. Each branch opens its own replace group so
             // the two layouts never share slots.

@@ -14,11 +14,11 @@ public final class TextFieldContent implements kz0 {
    public final a73 shape;
    public final kw3 textStyle;
    public final kw3 keyboardOptions;
-   public final nd2 interactionSource;
+   public final FloatValueSource interactionSource;
    public final float minHeight;
    public final float maxHeight;
    public final j62 decorationBox;
-   public final qx1 contentPadding;
+   public final Modifier2 contentPadding;
    public final boolean singleLine;
    public final q10 placeholder;
    public final q22 textFieldColors;
@@ -26,7 +26,7 @@ public final class TextFieldContent implements kz0 {
    public final int changed;
    public final int changed1;
 
-   public TextFieldContent(boolean enabled, Function0 colors, q10 label, a73 shape, kw3 textStyle, kw3 keyboardOptions, nd2 interactionSource, float minHeight, float maxHeight, j62 decorationBox, qx1 contentPadding, boolean singleLine, q10 placeholder, q22 textFieldColors, int changed, int changed1) {
+   public TextFieldContent(boolean enabled, Function0 colors, q10 label, a73 shape, kw3 textStyle, kw3 keyboardOptions, FloatValueSource interactionSource, float minHeight, float maxHeight, j62 decorationBox, Modifier2 contentPadding, boolean singleLine, q10 placeholder, q22 textFieldColors, int changed, int changed1) {
       this.enabled = enabled;
       this.colors = colors;
       this.label = label;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemeHolder extends ModifierNodeBase implements ThemeListener {
+public final class ThemeHolder extends ModifierNode implements ThemeListener {
     public ValueCallback host;
     public ThemeState theme;
 

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import com.materialkolor.dynamiccolor.ColorSpec;
 
 public abstract class ThemeKt {
     public static final MutableState backgroundPainter = PackageNameUtils.createFlow(null);
@@ -26,12 +27,12 @@ public abstract class ThemeKt {
     /**
      * Starts at ColorValue(0L) until seedColorState is set elsewhere.
      */
-    public static final MutableState seedColorState = PackageNameUtils.createFlow(new ColorValue(0L));
+    public static final MutableState seedColorState = PackageNameUtils.createFlow(new Color2(0L));
     /**
      * 0 is treated as unset; kernelSuTheme skips a custom color whose g() returns 0.
      */
-    public static final ColorHolder customColorLight = new ColorHolder(0);
-    public static final ColorHolder customColorDark = new ColorHolder(0);
+    public static final IntState customColorLight = new IntState(0);
+    public static final IntState customColorDark = new IntState(0);
 
     /**
      * Loads backgroundUri as the app background painter and publishes it in backgroundPainter. A
@@ -46,7 +47,7 @@ public abstract class ThemeKt {
             }
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Object rememberedScope = composer.N();
-            EmptyMarker3 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeStateHelpers.rememberCoroutineScope(composer);
                 composer.l0(rememberedScope);
@@ -69,7 +70,7 @@ public abstract class ThemeKt {
             SettingsStore2 settings = SettingsStore2.INSTANCE;
             Boolean flagEnabled = SettingsStore2.isFlagOEnabled();
             long seedColor = getSeedColor();
-            ColorValue seedKey = new ColorValue(seedColor);
+            Color2 seedKey = new Color2(seedColor);
             boolean refreshInvalid = composer.h(context) | composer.h(backgroundUri);
             Object refresh = composer.N();
             ComposeListenerHolder noListener = null;
@@ -145,7 +146,7 @@ public abstract class ThemeKt {
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Object[] inputs = new Object[0];
             Object initializer = composer.N();
-            EmptyMarker3 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (initializer == empty) {
                 initializer = new SupplierFactory(7);
                 composer.l0(initializer);
@@ -187,7 +188,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ThemeColorScheme colorScheme = ((ThemeValues) composer.j(MaterialThemeLocals.LocalThemeValues)).colorScheme;
+            ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
@@ -243,7 +244,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.createColorScheme (Theme.kt:1371)");
             }
-            ColorHolder customColor;
+            IntState customColor;
             int seed;
             // Seed priority runs top to bottom: custom color, then the system accent on SDK 31+,
             // then fallbackSeedColor, and themeSeedColor only when dynamicColor is false. A
@@ -266,18 +267,18 @@ public abstract class ThemeKt {
                 seed = SettingsStore2.themeSeedColor.g();
             }
             long seedColor = ColorUtils.fromInt(seed);
-            PaletteStyleOption paletteStyle = (PaletteStyleOption) SettingsStore2.paletteStyle.getValue();
-            ColorSpecVersion colorSpecVersion = (ColorSpecVersion) SettingsStore2.colorSpec.getValue();
+            PaletteStyle paletteStyle = (PaletteStyle) SettingsStore2.paletteStyle.getValue();
+            ColorSpec.SpecVersion colorSpecVersion = (ColorSpec.SpecVersion) SettingsStore2.colorSpec.getValue();
             Object remembered = composer.N();
-            EmptyMarker3 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (remembered == empty) {
                 remembered = new ValueMapper(15);
                 composer.l0(remembered);
             }
             ActionFunction schemeTransform = (ActionFunction) remembered;
             DeviceType platform = DeviceType.DEFAULT;
-            SchemeColorSpec spec2025 = ComposeStateHelpers.colorSpec2025;
-            SchemeColorSpec spec2021 = ComposeStateHelpers.colorSpec2021;
+            StatisticsMetric spec2025 = ComposeStateHelpers.colorSpec2025;
+            StatisticsMetric spec2021 = ComposeStateHelpers.colorSpec2021;
             HctColor sourceColor = new HctColor(ColorUtils.toColor(seedColor));
             SchemeVariant variant;
             // Mapping follows PaletteStyleOption declaration order, so reordering or inserting
@@ -317,10 +318,10 @@ public abstract class ThemeKt {
                     return;
             }
             // Any colorSpecVersion other than SPEC_2025 uses the 2021 spec.
-            SchemeColorSpec colorSpec = colorSpecVersion == ColorSpecVersion.SPEC_2025 ? spec2025 : spec2021;
+            StatisticsMetric colorSpec = colorSpecVersion == ColorSpec.SpecVersion.SPEC_2025 ? spec2025 : spec2021;
             // Contrast 0.0 is passed everywhere. baseScheme only supplies the six palettes, all
             // computed from the same variant, sourceColor and darkTheme.
-            ThemeDynamicScheme baseScheme = new VariantScheme(sourceColor, variant, darkTheme, 0.0, platform, colorSpecVersion,
+            ChartInput baseScheme = new ChartInput(sourceColor, variant, darkTheme, 0.0, platform, colorSpecVersion,
                     colorSpec.getPrimaryPalette(variant, sourceColor, darkTheme, platform, 0.0),
                     colorSpec.getSecondaryPalette(variant, sourceColor, darkTheme, platform, 0.0),
                     colorSpec.getTertiaryPalette(variant, sourceColor, darkTheme, platform, 0.0),
@@ -330,11 +331,11 @@ public abstract class ThemeKt {
             HctColor schemeSource = new HctColor(ColorUtils.toColor(seedColor));
             // Same palettes as baseScheme, but this constructor takes platform and
             // colorSpecVersion after the palettes, not before them.
-            ThemeDynamicScheme scheme = new ThemeDynamicScheme(schemeSource, variant, darkTheme, 0.0,
+            ChartInput scheme = new ChartInput(schemeSource, variant, darkTheme, 0.0,
                     baseScheme.primaryPalette, baseScheme.secondaryPalette, baseScheme.tertiaryPalette,
                     baseScheme.neutralPalette, baseScheme.neutralVariantPalette, platform, colorSpecVersion,
                     baseScheme.errorPalette);
-            DynamicColorRoles roles = ComposeStateHelpers.dynamicColorRoles;
+            StatisticsMetric roles = ComposeStateHelpers.dynamicColorRoles;
             long background = ComposeUtils.resolveColor(roles.background(), scheme);
             long error = ComposeUtils.resolveColor(roles.error(), scheme);
             long errorContainer = ComposeUtils.resolveColor(roles.errorContainer(), scheme);
@@ -364,10 +365,10 @@ public abstract class ThemeKt {
             ColorRole inversePrimaryRole = inversePrimaryExt.build();
             DynamicColorBuilder inversePrimaryBase = new DynamicColorBuilder();
             inversePrimaryBase.name = "inverse_primary";
-            inversePrimaryBase.palette = new PaletteExtractor(7);
-            inversePrimaryBase.tone = new PaletteExtractor(8);
-            inversePrimaryBase.background = new PaletteExtractor(9);
-            inversePrimaryBase.contrastCurve = new PaletteExtractor(10);
+            inversePrimaryBase.palette = new RoleLookup(7);
+            inversePrimaryBase.tone = new RoleLookup(8);
+            inversePrimaryBase.background = new RoleLookup(9);
+            inversePrimaryBase.contrastCurve = new RoleLookup(10);
             long inversePrimary = StringFormatter.resolve(inversePrimaryBase, inversePrimaryRole, scheme);
             long inverseSurface = ComposeUtils.resolveColor(roles.inverseSurface(), scheme);
             DynamicColorBuilder onBackgroundExt = roles.onSurface().toBuilder();
@@ -422,8 +423,8 @@ public abstract class ThemeKt {
             long onPrimary = StringFormatter.resolve(onPrimaryBase, onPrimaryRole, scheme);
             DynamicColorBuilder onPrimaryContainerExt = new DynamicColorBuilder();
             onPrimaryContainerExt.name = "on_primary_container";
-            onPrimaryContainerExt.palette = new PaletteExtractor(28);
-            onPrimaryContainerExt.background = new PaletteExtractor(29);
+            onPrimaryContainerExt.palette = new RoleLookup(28);
+            onPrimaryContainerExt.background = new RoleLookup(29);
             onPrimaryContainerExt.contrastCurve = new ThemeValueSelector(0);
             ColorRole onPrimaryContainerRole = onPrimaryContainerExt.build();
             DynamicColorBuilder onPrimaryContainerBase = new DynamicColorBuilder();
@@ -441,10 +442,10 @@ public abstract class ThemeKt {
             ColorRole onSecondaryRole = onSecondaryExt.build();
             DynamicColorBuilder onSecondaryBase = new DynamicColorBuilder();
             onSecondaryBase.name = "on_secondary";
-            onSecondaryBase.palette = new PaletteExtractor(11);
-            onSecondaryBase.tone = new PaletteExtractor(13);
-            onSecondaryBase.background = new PaletteExtractor(14);
-            onSecondaryBase.contrastCurve = new PaletteExtractor(15);
+            onSecondaryBase.palette = new RoleLookup(11);
+            onSecondaryBase.tone = new RoleLookup(13);
+            onSecondaryBase.background = new RoleLookup(14);
+            onSecondaryBase.contrastCurve = new RoleLookup(15);
             long onSecondary = StringFormatter.resolve(onSecondaryBase, onSecondaryRole, scheme);
             DynamicColorBuilder onSecondaryContainerExt = new DynamicColorBuilder();
             onSecondaryContainerExt.name = "on_secondary_container";
@@ -454,10 +455,10 @@ public abstract class ThemeKt {
             ColorRole onSecondaryContainerRole = onSecondaryContainerExt.build();
             DynamicColorBuilder onSecondaryContainerBase = new DynamicColorBuilder();
             onSecondaryContainerBase.name = "on_secondary_container";
-            onSecondaryContainerBase.palette = new PaletteExtractor(3);
-            onSecondaryContainerBase.tone = new PaletteExtractor(4);
-            onSecondaryContainerBase.background = new PaletteExtractor(5);
-            onSecondaryContainerBase.contrastCurve = new PaletteExtractor(6);
+            onSecondaryContainerBase.palette = new RoleLookup(3);
+            onSecondaryContainerBase.tone = new RoleLookup(4);
+            onSecondaryContainerBase.background = new RoleLookup(5);
+            onSecondaryContainerBase.contrastCurve = new RoleLookup(6);
             long onSecondaryContainer = StringFormatter.resolve(onSecondaryContainerBase, onSecondaryContainerRole, scheme);
             long onSurface = ComposeUtils.resolveColor(roles.onSurface(), scheme);
             DynamicColorBuilder onSurfaceVariantExt = new DynamicColorBuilder();
@@ -474,16 +475,16 @@ public abstract class ThemeKt {
             // The background of on_surface_variant, outline and outline_variant is the
             // highestSurface role of the spec, referenced through DynamicColorRef, rather than a
             // selector instance.
-            onSurfaceVariantBase.background = new DynamicColorRef(1, roles, SchemeColorSpec.class, "highestSurface",
+            onSurfaceVariantBase.background = new DynamicColorRef(1, roles, StatisticsMetric.class, "highestSurface",
                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                     0, 0, 4);
             onSurfaceVariantBase.contrastCurve = new RoleFunction(18);
             long onSurfaceVariant = StringFormatter.resolve(onSurfaceVariantBase, onSurfaceVariantRole, scheme);
             DynamicColorBuilder onTertiaryExt = new DynamicColorBuilder();
             onTertiaryExt.name = "on_tertiary";
-            onTertiaryExt.palette = new PaletteExtractor(25);
-            onTertiaryExt.background = new PaletteExtractor(26);
-            onTertiaryExt.contrastCurve = new PaletteExtractor(27);
+            onTertiaryExt.palette = new RoleLookup(25);
+            onTertiaryExt.background = new RoleLookup(26);
+            onTertiaryExt.contrastCurve = new RoleLookup(27);
             ColorRole onTertiaryRole = onTertiaryExt.build();
             DynamicColorBuilder onTertiaryBase = new DynamicColorBuilder();
             onTertiaryBase.name = "on_tertiary";
@@ -516,7 +517,7 @@ public abstract class ThemeKt {
             outlineBase.name = "outline";
             outlineBase.palette = new DimensionSelector(23);
             outlineBase.tone = new DimensionSelector(24);
-            outlineBase.background = new DynamicColorRef(1, roles, SchemeColorSpec.class, "highestSurface",
+            outlineBase.background = new DynamicColorRef(1, roles, StatisticsMetric.class, "highestSurface",
                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                     0, 0, 5);
             outlineBase.contrastCurve = new DimensionSelector(25);
@@ -532,7 +533,7 @@ public abstract class ThemeKt {
             outlineVariantBase.name = "outline_variant";
             outlineVariantBase.palette = new RoleFunction(29);
             outlineVariantBase.tone = new RoleSelector(0);
-            outlineVariantBase.background = new DynamicColorRef(1, roles, SchemeColorSpec.class, "highestSurface",
+            outlineVariantBase.background = new DynamicColorRef(1, roles, StatisticsMetric.class, "highestSurface",
                     "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                     0, 0, 6);
             outlineVariantBase.contrastCurve = new RoleSelector(2);
@@ -554,7 +555,7 @@ public abstract class ThemeKt {
             DynamicColorBuilder surfaceTintBase = new DynamicColorBuilder();
             surfaceTintBase.name = "surface_tint";
             surfaceTintBase.palette = new DimensionSelector(22);
-            surfaceTintBase.tone = new PaletteExtractor(2);
+            surfaceTintBase.tone = new RoleLookup(2);
             surfaceTintBase.isBackground = true;
             long surfaceTint = StringFormatter.resolve(surfaceTintBase, surfaceTintRole, scheme);
             long surfaceBright = ComposeUtils.resolveColor(roles.surfaceBright(), scheme);
@@ -703,7 +704,7 @@ public abstract class ThemeKt {
             long onTertiaryFixedVariant = StringFormatter.resolve(onTertiaryFixedVariantBase, onTertiaryFixedVariantRole, scheme);
             // All 48 arguments are positional longs of the same type. Swapping two compiles and
             // silently swaps colors, so keep this order aligned with the constructor.
-            ThemeColorScheme colorScheme = new ThemeColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+            ColorScheme colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
                     inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                     tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                     onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -715,7 +716,7 @@ public abstract class ThemeKt {
             // schemeTransform is created once and reused. A null result keeps the untransformed
             // scheme.
             if (schemeTransform != null) {
-                ThemeColorScheme transformed = (ThemeColorScheme) schemeTransform.invoke(colorScheme);
+                ColorScheme transformed = (ColorScheme) schemeTransform.invoke(colorScheme);
                 if (transformed != null) {
                     colorScheme = transformed;
                 }
@@ -737,7 +738,7 @@ public abstract class ThemeKt {
                 composer.l0(themeContext);
             }
             LocalProvider.provide(localThemeContext.provides((ThemeContext) themeContext),
-                    ComposableLambdas.rememberLambda(-1756200130, new ThemeContentLambda(26, colorScheme, specVersion), composer),
+                    ComposableLambdas.rememberLambda(-1756200130, new ComposableLambda3(26, colorScheme, specVersion), composer),
                     composer, 56);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
@@ -782,7 +783,7 @@ public abstract class ThemeKt {
                 return;
             }
             Object rememberedScope = composer.N();
-            EmptyMarker3 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeStateHelpers.rememberCoroutineScope(composer);
                 composer.l0(rememberedScope);
@@ -887,7 +888,7 @@ public abstract class ThemeKt {
             // with the same value resets themeChanged to false.
             SettingsStore2.lastDarkTheme = darkTheme;
             Object rememberedScope = composer.N();
-            EmptyMarker3 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeStateHelpers.rememberCoroutineScope(composer);
                 composer.l0(rememberedScope);
@@ -1201,7 +1202,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ThemeColorScheme colorScheme = ((ThemeValues) composer.j(MaterialThemeLocals.LocalThemeValues)).colorScheme;
+            ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
@@ -1382,7 +1383,7 @@ public abstract class ThemeKt {
      * Applies the text-shadow setting to style. With the setting off, the existing shadow,
      * possibly null, is passed through unchanged.
      */
-    public static final TextStyleValue tintForTheme(TextStyleValue style, boolean darkTheme) {
+    public static final TextStyleSpec tintForTheme(TextStyleSpec style, boolean darkTheme) {
         ShadowValue shadow = style.spanStyle.shadow;
         SettingsStore2 settings = SettingsStore2.INSTANCE;
         if ((Boolean) SettingsStore2.textShadowEnabled.getValue()) {
@@ -1395,7 +1396,7 @@ public abstract class ThemeKt {
             // with 0.7F. This replaces the color of any existing shadow.
             shadow = ShadowValue.withColor(shadow, Color2.copy(0.7F, darkTheme ? Color2.LIGHT : Color2.DARK));
         }
-        return TextStyleValue.copy(style, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+        return TextStyleSpec.copy(style, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
     }
 
     /**
@@ -1406,7 +1407,7 @@ public abstract class ThemeKt {
     }
 
     public static final long getSeedColor() {
-        return ((ColorValue) seedColorState.getValue()).a;
+        return ((Color2) seedColorState.getValue()).a;
     }
 
     /**

@@ -58,7 +58,7 @@ public final class ThemeSettingsComposable implements TriFunction {
                     // The remembered ActionDispatcher is rebuilt only when settingsState or either
                     // wrapped lambda instance changes.
                     boolean changed2 = composer.changed(settingsState) | composer.changedInstance(wrappedContent) | composer.changedInstance(wrappedContent2);
-                    EmptyMarker3 emptyMarker3 = ComposerConstants.EMPTY;
+                    Object emptyMarker3 = ComposerConstants.EMPTY;
                     Object nextSlot = composer.rememberedValue();
                     if (changed2 || nextSlot == emptyMarker3) {
                         nextSlot = new ActionDispatcher(wrappedContent, settingsState, wrappedContent2, 10);
@@ -94,7 +94,7 @@ public final class ThemeSettingsComposable implements TriFunction {
                     // (changed & 14) == 4 means panelToggle changed, which forces a new
                     // ActionDispatcher.
                     boolean changed3 = ((changed & 14) == 4) | (changed2 | composer.changedInstance(app));
-                    EmptyMarker3 emptyMarker3 = ComposerConstants.EMPTY;
+                    Object emptyMarker3 = ComposerConstants.EMPTY;
                     Object nextSlot = composer.rememberedValue();
                     if (changed3 || nextSlot == emptyMarker3) {
                         nextSlot = new ActionDispatcher(callback, app, panelToggle, 8);

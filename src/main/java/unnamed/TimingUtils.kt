@@ -23,13 +23,13 @@ object TimingUtils {
     /**
      * Adds the scrollable element after the modifiers already in this chain.
      */
-    fun Modifier.scrollable(
+    fun Modifier2.scrollable(
         state: ScrollableState,
         orientation: Orientation,
         enabled: Boolean,
         reverseDirection: Boolean,
         interactionSource: MutableInteractionSource?,
-    ): Modifier = then(
+    ): Modifier2 = then(
         ScrollableNodeElement(state, orientation, enabled, reverseDirection, interactionSource)
     )
 }

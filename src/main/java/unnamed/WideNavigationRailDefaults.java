@@ -150,7 +150,7 @@ public abstract class WideNavigationRailDefaults {
         // equal 0x12492492.
         if (composer.shouldExecute(i4 & 1, (0x12492493 & i4) != 306783378)) {
             composer.startDefaults();
-            EmptyMarker3 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int i5;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public abstract class WideNavigationRailDefaults {
             // Two int holders are created once, start at 0, and survive recompositions. Both go to
             // the content lambda.
             Object N = composer.rememberedValue();
-            EmptyMarker3 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (N == empty) {
                 N = new IntState(0);
                 composer.updateRememberedValue(N);

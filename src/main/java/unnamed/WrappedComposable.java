@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class WrappedComposable implements Function2 {
     public final float value;
     public final ActionFunction onValueChange;
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final ComponentColors componentColors;
     public final StateProvider onFinished;
@@ -18,7 +18,7 @@ public final class WrappedComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public WrappedComposable(float f, ActionFunction actionFunction, UiModifier modifier, boolean z, ComponentColors componentColors, StateProvider stateProvider, ControlColors controlColors, ShapeType shapeType, int i, int i2) {
+    public WrappedComposable(float f, ActionFunction actionFunction, Modifier2 modifier, boolean z, ComponentColors componentColors, StateProvider stateProvider, ControlColors controlColors, ShapeType shapeType, int i, int i2) {
         this.value = f;
         this.onValueChange = actionFunction;
         this.modifier = modifier;

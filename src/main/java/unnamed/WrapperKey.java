@@ -4,7 +4,7 @@ package unnamed;
  * Node factory key: equal keys let the framework reuse the node and update it through applyTo
  * instead of creating a new one.
  */
-public final class WrapperKey extends NodeFactory {
+public final class WrapperKey extends ModifierElement {
     public final MotionState state;
     public final boolean vertical;
 
@@ -14,7 +14,7 @@ public final class WrapperKey extends NodeFactory {
     }
 
     @Override
-    public final Node createBuilder() {
+    public final ModifierNode createBuilder() {
         SegmentedScrollNode node = new SegmentedScrollNode();
         node.state = this.state;
         node.vertical = this.vertical;
@@ -39,7 +39,7 @@ public final class WrapperKey extends NodeFactory {
     }
 
     @Override
-    public final void applyTo(Node node) {
+    public final void applyTo(ModifierNode node) {
         SegmentedScrollNode scrollNode = (SegmentedScrollNode) node;
         scrollNode.state = this.state;
         scrollNode.vertical = this.vertical;

@@ -9,7 +9,7 @@ public final class ZIndexModifier extends ModifierNode implements LayoutModifier
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        Placeable placeable = measurable.measure(constraints);
+        SizedLayoutBase placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         // Placement is deferred to the callback, which reads zIndex at placement time. The

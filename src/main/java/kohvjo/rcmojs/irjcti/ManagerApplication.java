@@ -12,6 +12,8 @@ import okhttp3.OkHttpClient;
 import unnamed.ModuleRepository;
 import unnamed.PreferencesRepository;
 import unnamed.ShellSession;
+import unnamed.SettingsHolder;
+import android.content.res.Configuration;
 
 public class ManagerApplication extends Application {
     private static ManagerApplication instance;
@@ -19,6 +21,7 @@ public class ManagerApplication extends Application {
     public PreferencesRepository preferencesRepository;
     public ModuleRepository moduleRepository;
     public ShellSession shellSession;
+    public SettingsHolder settingsHolder;
     // Lives as long as the process; the start-up work runs on the main thread.
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private OkHttpClient okHttpClient;
@@ -34,15 +37,19 @@ public class ManagerApplication extends Application {
         preferencesRepository = new PreferencesRepository(this);
         moduleRepository = new ModuleRepository();
         shellSession = new ShellSession();
+        settingsHolder = new SettingsHolder();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> start(completion));
     }
 
     /**
-     * The start-up work of BackgroundTask2 case 4 and PaletteExtractor body 7: load the settings,
+     * The start-up work of BackgroundTask2 case 4 and PaletteExtractor body 7: load the settings
+     * (the settings screens' state and the stored values),
      * start the root shell, then the first module scan. Those files do not compile yet; once they
      * do, this launches them instead.
      */
     private Object start(Continuation<? super Unit> completion) {
+        final boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        settingsHolder.loadSettings(this, dark);
         preferencesRepository.load(completion);
         shellSession.initialize(completion);
         ModuleRepository.refresh(moduleRepository, null, 3);

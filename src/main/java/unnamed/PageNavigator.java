@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * The app's navigator: a back stack of route keys (the top is the page shown). The stack is
+ * snapshot state, so screens that read it recompose when a page is pushed or popped.
+ */
+public final class PageNavigator {
+    public final SnapshotStateList<Object> backStack = SnapshotStateKt.mutableStateListOf();
+    // Set when the template editor was left after a change, so the template list reloads.
+    public final MutableState<Boolean> templateEdited = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    public PageNavigator(Object startRoute) {
+        backStack.add(startRoute);
+    }
+
+    public Object current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    // Shows route on top of the current page; a route equal to the current one is not pushed twice.
+    public void push(Object route) {
+        route.getClass();
+        if (!route.equals(current())) {
+            backStack.add(route);
+        }
+    }
+
+    // Leaves the current page; the start page is never popped. Returns whether a page was left.
+    public boolean pop() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    // Leaves the template editor and marks the templates as edited for the page below.
+    public void popWithTemplateEdit() {
+        if (pop()) {
+            templateEdited.setValue(true);
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.UnaryOperator;
+import kohvjo.rcmojs.irjcti.ManagerApplication;
+import kohvjo.rcmojs.irjcti.Natives;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The settings screens' view model: their state as a flow, loaded from the settings store at
+ * start-up and changed by compare-and-set copies. state and uiState are the same flow under the
+ * spellings of their callers.
+ */
+public final class SettingsHolder {
+    public final MutableStateFlow<SettingsUiState> state = StateFlowKt.MutableStateFlow(SettingsUiState.initial());
+    public final MutableStateFlow<SettingsUiState> uiState = state;
+    // Whether the system was dark at the last load; theme mode 0 follows it.
+    public volatile boolean systemDark;
+
+    /**
+     * Reads the settings the screens show from the settings store into state. isDark is the
+     * system's night mode at the time of the call.
+     */
+    public void loadSettings(Context context, boolean isDark) {
+        systemDark = isDark;
+        final PrefsFactory prefs = PrefsFactory.of(context);
+        final int systemDpi = context.getResources().getDisplayMetrics().densityDpi;
+        final int dpi = prefs.getInt(systemDpi, "app_dpi");
+        final boolean hasBackground = prefs.getString("custom_background", null) != null;
+        final SettingsUiState loaded = new SettingsUiState(
+                dpi,
+                ValueFlow.fromKey(prefs.getString("predictive_back_animation", null)),
+                ExitDirection.fromKey(prefs.getString("predictive_back_exit_direction", null)),
+                prefs.getInt(0, "theme_mode"),
+                Collections.unmodifiableList(Arrays.asList("Follow system", "Light", "Dark")),
+                prefs.getBoolean("use_dynamic_color", Build.VERSION.SDK_INT >= 31),
+                null,
+                null,
+                prefs.getBoolean("use_alt_icon", false),
+                null,
+                prefs.getBoolean("advanced_theme_settings", false),
+                prefs.getBoolean("compact_mode", false),
+                hasBackground ? prefs.preferences.getFloat("background_alpha", 1.0F) : 1.0F,
+                hasBackground ? prefs.preferences.getFloat("background_dim", 0.0F) : 0.0F,
+                hasBackground,
+                prefs.getInt(1, "su_compat_mode"),
+                dpi,
+                0,
+                prefs.getBoolean("show_advanced", false),
+                Natives.INSTANCE.getVersion() > 0 ? "supported" : "unsupported",
+                false, 0, null, null, false, false, null, false, null, false, null, false, false);
+        state.setValue(loaded);
+    }
+
+    public void setCompactMode(boolean enabled) {
+        final Context context = appContext();
+        if (context != null) {
+            PrefsFactory.of(context).putBoolean("compact_mode", enabled);
+        }
+        SettingsUiState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null,
+                false, null, false, enabled, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false,
+                null, false, null, false, null, false, false, ~(1 << 11), 1)));
+    }
+
+    public void setShowAdvanced(boolean shown) {
+        final Context context = appContext();
+        if (context != null) {
+            PrefsFactory.of(context).putBoolean("show_advanced", shown);
+        }
+        SettingsUiState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null,
+                false, null, false, false, 0.0F, 0.0F, false, 0, 0, 0, shown, null, false, 0, null, null, false, false,
+                null, false, null, false, null, false, false, ~(1 << 18), 1)));
+    }
+
+    // su-compat mode chosen on the settings page (field 15).
+    public void setSuCompatMode(Context context, int mode) {
+        PrefsFactory.of(context).putInt(mode, "su_compat_mode");
+        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null, false, null, false,
+                false, 0.0F, 0.0F, false, mode, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 15), 1));
+    }
+
+    // Theme mode, an index into themeModes (field 3).
+    public void setThemeMode(Context context, int index) {
+        PrefsFactory.of(context).putInt(index, "theme_mode");
+        update(current -> SettingsUiState.copy(current, 0, null, null, index, null, false, null, null, false, null, false,
+                false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 3), 1));
+    }
+
+    // Colours from the wallpaper on or off (field 5).
+    public void setDynamicColor(Context context, boolean enabled) {
+        PrefsFactory.of(context).putBoolean("use_dynamic_color", enabled);
+        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, enabled, null, null, false, null, false,
+                false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 5), 1));
+    }
+
+    // The alternative launcher icon on or off (field 8).
+    public void setIconSwitch(Context context, boolean checked) {
+        PrefsFactory.of(context).putBoolean("use_alt_icon", checked);
+        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null, checked, null, false,
+                false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 8), 1));
+    }
+
+    // Compare-and-set until the change lands on the latest state.
+    private void update(UnaryOperator<SettingsUiState> change) {
+        SettingsUiState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, change.apply(current)));
+    }
+
+    private static Context appContext() {
+        return ManagerApplication.get();
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start), under the callers' spellings.
+package unnamed;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    // children one after another from the top
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+            placeFromStart(sizes, outPositions, false);
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+    public static final VerticalArrangement top = TOP;
+
+    // children one after another from the start edge (the right in a right-to-left layout)
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            if (layoutDirection == LayoutDirection.Ltr) {
+                placeFromStart(sizes, outPositions, false);
+            } else {
+                placeFromEnd(totalSize, sizes, outPositions, true);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+    public static final HorizontalArrangement start = START;
+
+    static void placeFromStart(int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            final int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    static void placeFromEnd(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int i = 0; i < sizes.length; i++) {
+            final int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: where children of given widths go in a width.
+package unnamed;
+
+public interface HorizontalArrangement {
+    // the spacing between children, in dp
+    default float getSpacing() {
+        return 0f;
+    }
+
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,12 @@
+// Stand-in for members of an R8-merged holder under a renamed name: foundation background(color, shape) and ui drawWithContent (drawing only); the others add theirs.
+package unnamed;
+
+public class ModifierEffects {
+    public static Modifier2 withBackground(Modifier2 modifier, Object color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Modifier2 drawWithContent(Modifier2 modifier, Object onDraw) {
+        return modifier.then(new Modifier2.Layout("drawWithContent", onDraw));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.unit.Density (with FontScaling): dp and sp to pixels.
+package unnamed;
+
+public interface ScreenDensity {
+    float getDensity();
+
+    float getFontScale();
+
+    // sp (a packed TextUnit: unit type in the high half, value in the low half) to pixels
+    default float toPx(long sp) {
+        return Float.intBitsToFloat((int) (sp & 0xffffffffL)) * getFontScale() * getDensity();
+    }
+
+    // pixels to sp (a packed TextUnit)
+    default long toSp(float px) {
+        return 4294967296L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        final float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

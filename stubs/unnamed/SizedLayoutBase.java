@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child with its size, placed at a position.
+package unnamed;
+
+public abstract class SizedLayoutBase {
+    public int width;
+    public int height;
+    // where the parent's placement put it (relative to the parent)
+    public int x;
+    public int y;
+    public boolean placed;
+
+    protected SizedLayoutBase(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getMeasuredWidth() {
+        return width;
+    }
+
+    public int getMeasuredHeight() {
+        return height;
+    }
+
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+        this.placed = true;
+    }
+}

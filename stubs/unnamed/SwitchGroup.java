@@ -1,0 +1,40 @@
+// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.ui materialize (three spellings) and clip (two spellings); the others add theirs.
+package unnamed;
+
+public class SwitchGroup {
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier2 rememberModifierScoped(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // Modifier.clip(shape): drawing only.
+    public static Modifier2 clip(Modifier2 modifier, Object shape) {
+        return modifier.then(new Modifier2.Layout("clip", shape));
+    }
+
+    public static Modifier2 withShape(Modifier2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    // The app's size text for a download (a release asset): bytes in B, KB, MB or GB, one decimal above bytes.
+    public static String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        final String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+}

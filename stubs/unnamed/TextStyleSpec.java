@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.text.TextStyle as a plain value holder: its span part (colour, size, weight, family, spacing, shadow) and its paragraph part kept as given.
+package unnamed;
+
+public final class TextStyleSpec {
+    // TextStyle.Default: every span field unspecified, no paragraph settings.
+    public static final TextStyleSpec DEFAULT = new TextStyleSpec(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xffff), null);
+
+    public final SpanStyle spanStyle;
+    public final Object paragraphStyle;
+
+    public TextStyleSpec(SpanStyle spanStyle, Object paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    // TextStyle.copy as R8 kept it for its callers: a clear bit in mask (TextStyle.copy's parameter index) takes the
+    // argument: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow. The paragraph
+    // arguments (lineHeight and the one after it) are not kept by this holder: asking for them fails.
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, ShadowValue shadow, long lineHeight, Object paragraphArgument, int mask) {
+        final int known = 1 | 2 | 4 | 0x20 | 0x80 | 0x2000;
+        if ((~mask & 0xffffff & ~known) != 0) {
+            throw new UnsupportedOperationException("TextStyle.copy of paragraph fields, mask " + Integer.toHexString(mask));
+        }
+        final SpanStyle span = style.spanStyle;
+        return new TextStyleSpec(new SpanStyle(
+                (mask & 1) == 0 ? color : span.color,
+                (mask & 2) == 0 ? fontSize : span.fontSize,
+                (mask & 4) == 0 ? fontWeight : span.fontWeight,
+                span.fontStyle,
+                span.fontSynthesis,
+                (mask & 0x20) == 0 ? fontFamily : span.fontFamily,
+                span.fontFeatureSettings,
+                (mask & 0x80) == 0 ? letterSpacing : span.letterSpacing,
+                span.baselineShift,
+                span.textGeometricTransform,
+                span.localeList,
+                span.background,
+                span.textDecoration,
+                (mask & 0x2000) == 0 ? shadow : span.shadow,
+                0), style.paragraphStyle);
+    }
+}

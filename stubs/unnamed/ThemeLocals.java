@@ -1,0 +1,14 @@
+// Stand-in for material3's MaterialTheme composition locals under renamed names: one local of ThemeValues (LocalThemeValues, localThemeValues: the same object) and the theme-context local. The spellings theme/current/themeValues/colorScheme are left: their callers read another theme library's values (bodyStyle, itemStyle).
+package unnamed;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class ThemeLocals {
+    // Read outside a provider it gives ThemeValues.DEFAULT (the app theme reads the enclosing typography before providing its own).
+    public static final StaticProvidableCompositionLocal<ThemeValues> LocalThemeValues = new StaticProvidableCompositionLocal<>(() -> ThemeValues.DEFAULT);
+    public static final StaticProvidableCompositionLocal<ThemeValues> localThemeValues = LocalThemeValues;
+    public static final StaticProvidableCompositionLocal<ThemeContext> LocalThemeContext = new StaticProvidableCompositionLocal<>(() -> null);
+
+    private ThemeLocals() {
+    }
+}

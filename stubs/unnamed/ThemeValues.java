@@ -1,0 +1,15 @@
+// Stand-in for the values material3's MaterialTheme provides through one composition local: the colour scheme and the typography.
+package unnamed;
+
+public final class ThemeValues {
+    // No scheme outside a provider (material3 would give its baseline light scheme, whose tokens are not kept here).
+    public static final ThemeValues DEFAULT = new ThemeValues(null, TypographySet.DEFAULT);
+
+    public final ColorScheme colorScheme;
+    public final TypographySet typography;
+
+    public ThemeValues(ColorScheme colorScheme, TypographySet typography) {
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: where children of given heights go in a height.
+package unnamed;
+
+public interface VerticalArrangement {
+    // the spacing between children, in dp
+    default float getSpacing() {
+        return 0f;
+    }
+
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions);
+}

@@ -1,0 +1,6 @@
+// Stands in for the icon cache of material Icons.AutoMirrored.Outlined.Wysiwyg (built by its caller on first use; plain renderer: the icon is its name) under a renamed holder name.
+package unnamed;
+
+public class Wysiwyg {
+    public static ImageVector wysiwyg;
+}

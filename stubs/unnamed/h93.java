@@ -1,0 +1,16 @@
+// Stand-in for members of an R8-merged holder (obfuscated name): C = androidx.compose.foundation.selection.SelectableKt.selectable (with its defaults mask), n = foundation BackgroundKt.background (others add theirs).
+package unnamed;
+
+public class h93 {
+    // selectable(selected, interactionSource, indication, enabled, role, onClick): bit 3 of the
+    // mask defaults enabled to true, bit 4 role to none.
+    public static Modifier2 C(Modifier2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return modifier.then(ToggleableElement.selectable(selected, (defaults & 8) != 0 || enabled,
+                (defaults & 16) != 0 ? null : role, onClick));
+    }
+
+    public static Modifier2 n(Modifier2 modifier, Object color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+}
