@@ -4,4 +4,6 @@ package unnamed;
 public class Colors {
     public static final long defaultColor = Color2.Black;
     public static final long BLACK = Color2.Black;
+    // The empty painter (coil-compose's default placeholder): shows as nothing.
+    public static final ColorProvider DEFAULT = ColorProvider.EMPTY;
 }

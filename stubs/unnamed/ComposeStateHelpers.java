@@ -15,6 +15,13 @@ public final class ComposeStateHelpers {
             StatisticsMetric.of(com.materialkolor.dynamiccolor.ColorSpec.SpecVersion.SPEC_2021);
     public static final StatisticsMetric dynamicColorRoles = MetricRegistry.STATISTICS;
 
+    // Modifier.background(color, shape) and its default shape: the plain renderer keeps no colours, so the chain is unchanged.
+    public static final RectangleShape shapeDefault = RectangleShape.INSTANCE;
+
+    public static Modifier2 backgroundModifier(Modifier2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
     private ComposeStateHelpers() {
     }
 

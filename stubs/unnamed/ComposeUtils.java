@@ -29,6 +29,11 @@ public class ComposeUtils {
     }
 
     // colorResource(android.R.color.system_accent1_500) read from LocalContext (SDK 31+).
+    // Modifier.drawWithContent(block): drawing is not kept by the plain renderer, so the chain is unchanged.
+    public static Modifier2 withOnKeyEvent(Modifier2 modifier, ActionFunction block) {
+        return modifier;
+    }
+
     public static long systemAccentColor(Composer composer) {
         final android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.LocalContext);
         return ColorUtils.fromInt(context.getColor(android.R.color.system_accent1_500));

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor (a one-colour brush; color is the packed Compose colour) under a renamed name.
 package unnamed;
 
-public class SolidColorBrush {
+public class SolidColorBrush extends Brush {
     public final long color;
 
     public SolidColorBrush(long color) {

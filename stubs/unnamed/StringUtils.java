@@ -32,4 +32,37 @@ public final class StringUtils {
     public static boolean endGroupIfNeeded(Composer composer, boolean isNode, boolean isNode2) {
         return closeGroups(composer, isNode, isNode2);
     }
+
+    /** An outlined data-class hashCode step: hash so far plus a float field's hash, times the multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined string template start (data-class toString), as p with two float values. */
+    public static StringBuilder builderOf(String first, float second, String third, float fourth, String fifth) {
+        return p(first, second, third, fourth, fifth);
+    }
+
+    // kotlin's outlined data-class toString steps: start a builder, append four more parts, finish.
+    public static StringBuilder p(String first, Object second, String third, Object fourth, String fifth) {
+        final StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static void w(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static String n(StringBuilder builder, Object last, String suffix) {
+        builder.append(last);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

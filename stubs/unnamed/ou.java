@@ -59,4 +59,9 @@ public final class ou {
                 }
         }
     }
+
+    // androidx.compose.ui.graphics.ColorKt.toArgb(color)
+    public static int O(long color) {
+        return ColorUtils.toColor(color);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (asStateFlow) under an obfuscated name (kotlinx-coroutines-core); only its coroutine member.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (asStateFlow) under an obfuscated name (kotlinx-coroutines-core); only its coroutine member, and I (the Compose runtime composite key hash).
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -11,5 +11,10 @@ public final class yv {
 
     public static StateFlow o(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    // I = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHashCode (the runtime member of this holder).
+    public static long I(Composer composer) {
+        return ComposeLocals.currentCompositeKeyHash(composer);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Creates an animator for a duration or size value and the given states.
  */
 public interface AnimationFactory {
-    Animator createAnimation(long j, ChannelState channelState, ChannelStateHolder state);
+    ShapeOutline createAnimation(long j, LayoutDirection channelState, ScreenDensity state);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Adds no members. Any AnimationSpecAlias is usable wherever AnimationSpec is.
  */

@@ -10,9 +10,9 @@ public final class DispatchAction implements StateProvider {
 
     public final PageNavigator dispatcher;
 
-    public final Screen target;
+    public final OnlineModule target;
 
-    public DispatchAction(PageNavigator dispatcher, Screen target, int kind) {
+    public DispatchAction(PageNavigator dispatcher, OnlineModule target, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.target = target;
@@ -22,7 +22,7 @@ public final class DispatchAction implements StateProvider {
     public final Object invoke() {
         int index = this.kind;
         Unit result = Unit.INSTANCE;
-        Screen screen = this.target;
+        OnlineModule screen = this.target;
         PageNavigator dispatcher = this.dispatcher;
         // Both branches are identical, so the kind does not change the behaviour.
         switch (index) {

@@ -32,7 +32,7 @@ import okhttp3.RequestBody
  * differently, and every method casts them to the types its own constructor stored, so a method
  * called on an instance built by another constructor fails with a ClassCastException.
  */
-class DispatchHandler : AssetPathHandler, VectorSpec {
+class DispatchHandler : AssetPathHandler, VectorSpec, CallDispatcher {
 
     companion object {
         @JvmField
@@ -211,7 +211,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
             return WebResourceResponse("text/css", "utf-8", ByteArrayInputStream(bytes))
         }
         if (path == "internal/colors.css") {
-            val colors = ThemeColors.css.get() as String?
+            val colors = WebUiColors.css.get() as String?
             val css = colors ?: ""
             val bytes = css.toByteArray(StandardCharsets.UTF_8)
             return WebResourceResponse("text/css", "utf-8", ByteArrayInputStream(bytes))
@@ -283,7 +283,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         return ImageLoaderImpl(context, defaults, memoryPart, diskPart, callPart, components, options)
     }
 
-    fun cacheControl(cachePolicy: CachePolicy) {
+    fun cacheControl(cachePolicy: okhttp3.CacheControl) {
         val value = cachePolicy.toString()
         // An empty cache policy string removes any Cache-Control header instead of setting an
         // empty one.
@@ -439,7 +439,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec {
         return endVelocityVector
     }
 
-    fun finishedAsync(call: QueuedCall) {
+    override fun finishedAsync(call: QueuedCall) {
         // The per-host count is released before removal so that the promotion pass run from
         // finished sees the freed slot.
         call.callsPerHost.decrementAndGet()

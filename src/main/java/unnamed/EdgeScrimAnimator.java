@@ -20,10 +20,10 @@ public final class EdgeScrimAnimator {
     public final ColorDrawable background;
     public final int side;
     public boolean ready;
-    public final AnimationState state = new AnimationState();
+    public final ProtectionAttributes state = new ProtectionAttributes();
     public Easing showInterpolator = Easing.LINEAR;
     public Easing hideInterpolator = Easing.LINEAR;
-    public AnimationListener callback = null;
+    public ProtectionController callback = null;
 
     public EdgeScrimAnimator(int side, int color) {
         // Any other side value is reported and construction ends with a NullPointerException.

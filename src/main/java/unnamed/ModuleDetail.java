@@ -12,7 +12,7 @@ public final class ModuleDetail {
     public final String latestAssetUrl;
     public final String latestTag;
     public final String latestTime;
-    public final List releases;
+    public final List<ModuleRelease> releases;
     public final String readme;
     public final String sourceUrl;
     public final String url;

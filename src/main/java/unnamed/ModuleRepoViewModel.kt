@@ -20,14 +20,14 @@ class ModuleRepoViewModel : ViewModel() {
     private val _moduleState = MutableStateFlow(ModuleLoadState(emptyList(), false, false, ""))
     val uiState: StateFlow<ModuleLoadState> = _moduleState.asStateFlow()
 
-    private var modules: List<ModuleDetail> = emptyList()
+    private var modules: List<OnlineModule> = emptyList()
 
     /**
      * Returns an empty list on a non-success response, a missing body or any thrown error.
      * onFailure runs only for thrown errors, because the early returns leave the function
      * directly.
      */
-    suspend fun fetchModules(onFailure: (() -> Unit)? = null): List<ModuleDetail> {
+    suspend fun fetchModules(onFailure: (() -> Unit)? = null): List<OnlineModule> {
         val result = runCatching {
             val request = Request.Builder()
                 .url("https://modules.repo.example/modules.json")
@@ -57,7 +57,7 @@ class ModuleRepoViewModel : ViewModel() {
         }
     }
 
-    private suspend fun parseModule(obj: JSONObject): ModuleDetail? {
+    private suspend fun parseModule(obj: JSONObject): OnlineModule? {
         val moduleId = obj.optString("moduleId", "")
         if (moduleId.isEmpty()) return null
 
@@ -128,7 +128,7 @@ class ModuleRepoViewModel : ViewModel() {
 
         val installed = ShellFile.open("/data/adb/modules/$moduleId/module.prop").exists()
 
-        return ModuleDetail(
+        return OnlineModule(
             id = moduleId,
             name = moduleName,
             authors = authorsText,
@@ -153,11 +153,35 @@ class ModuleRepoViewModel : ViewModel() {
      * Searches only the stored list, case-insensitively, by name, summary or converted summary. An
      * empty query matches every module.
      */
-    fun searchModules(query: String, sortDesc: Boolean): List<ModuleDetail> {
+    fun searchModules(query: String, sortDesc: Boolean): List<OnlineModule> {
         return modules.filter { module ->
             module.name.contains(query, ignoreCase = true) ||
                     module.summary.contains(query, ignoreCase = true) ||
                     textConverter().convert(module.summary)?.contains(query, ignoreCase = true) == true
-        }.sortedWith(ModuleComparator(compareBy<ModuleDetail> { it.name }, sortDesc))
+        }.sortedWith(ModuleComparator(compareBy<OnlineModule> { it.name }, sortDesc))
+    }
+
+    private var sortDesc = false
+
+    /** Fetches the list again; a thrown error marks the state offline (the screen offers a retry). */
+    suspend fun refresh() {
+        _moduleState.value = _moduleState.value.copy(refreshing = true)
+        var failed = false
+        modules = fetchModules { failed = true }
+        val state = _moduleState.value
+        _moduleState.value = state.copy(
+            items = searchModules(state.query, sortDesc),
+            refreshing = false,
+            offline = failed
+        )
+    }
+
+    fun updateSearch(query: String) {
+        _moduleState.value = _moduleState.value.copy(items = searchModules(query, sortDesc), query = query)
+    }
+
+    fun updateSort(descending: Boolean) {
+        sortDesc = descending
+        updateSearch(_moduleState.value.query)
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import com.materialkolor.dynamiccolor.ColorSpec;
 
 /**
  * All settings are static state holders. INSTANCE carries no state of its own.
@@ -22,8 +23,8 @@ public final class SettingsStore2 {
     public static final IntState seedColorState = new IntState(ou.O(ex3.a));
     public static final MutableState dynamicColorState = Objects2.D(Boolean.FALSE);
     public static final IntState seedState = new IntState(ou.O(ex3.a));
-    public static final MutableState specState = Objects2.D(gz.SPEC_2021);
-    public static final MutableState schemeState = Objects2.D(af2.TonalSpot);
+    public static final MutableState specState = Objects2.D(ColorSpec.SpecVersion.SPEC_2021);
+    public static final MutableState schemeState = Objects2.D(PaletteStyle.TonalSpot);
     public static final MutableState flagJState = Objects2.D(false);
     public static final MutableState flagKState = Objects2.D(false);
     public static final MutableState flagLState = Objects2.D(false);

@@ -508,7 +508,7 @@ public abstract class StringResources {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void Spacer(Composer composer, Modifier2 modifier) {
+    public static final void spacer(Composer composer, Modifier2 modifier) {
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
         }

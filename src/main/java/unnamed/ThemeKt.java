@@ -68,7 +68,7 @@ public abstract class ThemeKt {
             // argument order: default first, key second.
             int cachedSeed = PrefsFactory.create(context).getInt(fallbackSeed, "cached_seed_color");
             SettingsStore2 settings = SettingsStore2.INSTANCE;
-            Boolean flagEnabled = SettingsStore2.isFlagOEnabled();
+            Boolean flagEnabled = SettingsStore2.e();
             long seedColor = getSeedColor();
             Color2 seedKey = new Color2(seedColor);
             boolean refreshInvalid = composer.h(context) | composer.h(backgroundUri);
@@ -78,7 +78,7 @@ public abstract class ThemeKt {
             // is stored yet (N() returned Empty). The effect below is keyed on the flag and the
             // current seed color, not on the refresh object.
             if (refreshInvalid || refresh == empty) {
-                refresh = new PeriodicRefresh(context, backgroundUri, null, 6);
+                refresh = new BackgroundSeedEffect(context, backgroundUri, null, 6);
                 composer.l0(refresh);
             }
             ComposeStateHelpers.launchEffect(flagEnabled, seedKey, (Function2) refresh, composer);
@@ -154,7 +154,7 @@ public abstract class ThemeKt {
             // No inputs, so the saved uri is only reset by the initializer when nothing was saved.
             State uriState = (MutableState) SaveableUtils.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             SettingsStore2 settings = SettingsStore2.INSTANCE;
-            Uri uri = SettingsStore2.getUri();
+            Uri uri = SettingsStore2.b();
             boolean loaderInvalid = composer.f(uriState) | composer.h(context);
             Object loader = composer.N();
             if (loaderInvalid || loader == empty) {
@@ -169,7 +169,7 @@ public abstract class ThemeKt {
             if ((BlurSourceHolder) blurSourceState.getValue() == null) {
                 hasBlurSource = false;
             }
-            Boolean flagEnabled = SettingsStore2.isFlagOEnabled();
+            Boolean flagEnabled = SettingsStore2.e();
             Boolean blurKey = hasBlurSource;
             boolean blurChanged = composer.g(hasBlurSource);
             Object darkThemeEffect = composer.N();
@@ -220,7 +220,7 @@ public abstract class ThemeKt {
      * lambda. On the branch that reads settings, the darkTheme and dynamicColor arguments are
      * replaced by SettingsStore2 values.
      */
-    public static final void kernelSuTheme(boolean darkTheme, boolean dynamicColor, ViewSpec specVersion, Composer composer, int changed) {
+    public static final void appTheme(boolean darkTheme, boolean dynamicColor, ViewSpec specVersion, Composer composer, int changed) {
         composer.d0(-1216741378);
         int dirty = changed | 0x96;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -231,8 +231,8 @@ public abstract class ThemeKt {
                 composer.V();
             } else {
                 SettingsStore2 settings = SettingsStore2.INSTANCE;
-                darkTheme = isInDarkTheme((Boolean) SettingsStore2.dynamicColorOverride.getValue(), composer);
-                dynamicColor = (Boolean) SettingsStore2.dynamicColorEnabled.getValue();
+                darkTheme = isInDarkTheme((Boolean) SettingsStore2.secondaryFlagState.getValue(), composer);
+                dynamicColor = (Boolean) SettingsStore2.dynamicColorState.getValue();
             }
             composer.r();
             if (ComposeTrace.isTraceInProgress()) {
@@ -249,7 +249,7 @@ public abstract class ThemeKt {
             // Seed priority runs top to bottom: custom color, then the system accent on SDK 31+,
             // then fallbackSeedColor, and themeSeedColor only when dynamicColor is false. A
             // customColorDark.g() of 0, its initial value, falls through to the next branch.
-            if (dynamicColor && (Boolean) SettingsStore2.customColorEnabled.getValue() && (customColor = customColorDark).g() != 0) {
+            if (dynamicColor && (Boolean) SettingsStore2.flagKState.getValue() && (customColor = customColorDark).g() != 0) {
                 composer.b0(365298251);
                 composer.q(false);
                 seed = customColor.g();
@@ -260,15 +260,15 @@ public abstract class ThemeKt {
             } else if (dynamicColor) {
                 composer.b0(365544670);
                 composer.q(false);
-                seed = SettingsStore2.fallbackSeedColor.g();
+                seed = SettingsStore2.seedColorState.g();
             } else {
                 composer.b0(365629641);
                 composer.q(false);
-                seed = SettingsStore2.themeSeedColor.g();
+                seed = SettingsStore2.seedState.g();
             }
             long seedColor = ColorUtils.fromInt(seed);
-            PaletteStyle paletteStyle = (PaletteStyle) SettingsStore2.paletteStyle.getValue();
-            ColorSpec.SpecVersion colorSpecVersion = (ColorSpec.SpecVersion) SettingsStore2.colorSpec.getValue();
+            PaletteStyle paletteStyle = (PaletteStyle) SettingsStore2.schemeState.getValue();
+            ColorSpec.SpecVersion colorSpecVersion = (ColorSpec.SpecVersion) SettingsStore2.specState.getValue();
             Object remembered = composer.N();
             Object empty = ComposerConstants.Empty;
             if (remembered == empty) {
@@ -750,7 +750,7 @@ public abstract class ThemeKt {
         if (scopeUpdate != null) {
             // Captures changed and the possibly overwritten darkTheme and dynamicColor, not the
             // values originally passed in.
-            scopeUpdate.block = new KernelSuThemeBlock(darkTheme, dynamicColor, specVersion, changed);
+            scopeUpdate.block = new AppThemeBlock(darkTheme, dynamicColor, specVersion, changed);
         }
     }
 
@@ -797,8 +797,8 @@ public abstract class ThemeKt {
             }
             ComposeStateHelpers.launchMonet(context, (ActionFunction) loader, composer);
             SettingsStore2 settings = SettingsStore2.INSTANCE;
-            Boolean dynamicColorEnabled = (Boolean) SettingsStore2.dynamicColorEnabled.getValue();
-            Integer themeSeed = SettingsStore2.themeSeedColor.g();
+            Boolean dynamicColorEnabled = (Boolean) SettingsStore2.dynamicColorState.getValue();
+            Integer themeSeed = SettingsStore2.seedState.g();
             boolean contextChanged = composer.h(context);
             Object updateEffect = composer.N();
             if (contextChanged || updateEffect == empty) {
@@ -874,7 +874,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.ThemeInitializer (Theme.kt:430)");
             }
-            Boolean lastTheme = SettingsStore2.lastDarkTheme;
+            Boolean lastTheme = SettingsStore2.dynamicColorOverride;
             boolean themeChanged;
             // The first call never counts as a change because lastDarkTheme starts null. Example:
             // stored true and now false gives themeChanged true. The next composition, with false
@@ -886,7 +886,7 @@ public abstract class ThemeKt {
             }
             // Written during composition, so every caller shares this static, and a recomposition
             // with the same value resets themeChanged to false.
-            SettingsStore2.lastDarkTheme = darkTheme;
+            SettingsStore2.dynamicColorOverride = darkTheme;
             Object rememberedScope = composer.N();
             Object empty = ComposerConstants.Empty;
             if (rememberedScope == empty) {
@@ -1386,7 +1386,7 @@ public abstract class ThemeKt {
     public static final TextStyleSpec tintForTheme(TextStyleSpec style, boolean darkTheme) {
         ShadowValue shadow = style.spanStyle.shadow;
         SettingsStore2 settings = SettingsStore2.INSTANCE;
-        if ((Boolean) SettingsStore2.textShadowEnabled.getValue()) {
+        if ((Boolean) SettingsStore2.flagMState.getValue()) {
             if (shadow == null) {
                 // Default shadow offset is 1.5 by 1.5, packed with x in the high 32 bits and y in
                 // the low 32 bits.

@@ -14,6 +14,7 @@ import unnamed.PreferencesRepository;
 import unnamed.ShellSession;
 import unnamed.SettingsHolder;
 import android.content.res.Configuration;
+import unnamed.ModuleRepoRedirect;
 
 public class ManagerApplication extends Application {
     private static ManagerApplication instance;
@@ -58,7 +59,8 @@ public class ManagerApplication extends Application {
 
     public synchronized OkHttpClient okHttpClient() {
         if (okHttpClient == null) {
-            okHttpClient = new OkHttpClient();
+            // Requests to the module repository's address go where ModuleRepoSettings points.
+            okHttpClient = new OkHttpClient.Builder().addInterceptor(new ModuleRepoRedirect()).build();
         }
         return okHttpClient;
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Navigation route of an online module's detail page (readme, releases). */
+data class HeaderItem(@JvmField val module: OnlineModule)

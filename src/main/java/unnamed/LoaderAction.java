@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The theme's loading effects. Kind 23: puts the settings' background uri into the remembered
+ * uri state. Kind 24: reads the theme settings (dynamic colour, background image) from the
+ * settings store into SettingsStore2 once.
+ */
+public final class LoaderAction implements Function2 {
+    public final Object target;
+    public final Context context;
+    public final int kind;
+
+    public LoaderAction(Object target, Context context, Continuation continuation, int kind) {
+        this.target = target;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 23:
+                ((MutableState) target).setValue(SettingsStore2.b());
+                return Unit.INSTANCE;
+            case 24: {
+                final PrefsFactory prefs = PrefsFactory.of(context);
+                final String background = prefs.getString("custom_background", null);
+                SettingsStore2.uriState.setValue(background == null ? null : Uri.parse(background));
+                SettingsStore2.dynamicColorState.setValue(prefs.getBoolean("use_dynamic_color", android.os.Build.VERSION.SDK_INT >= 31));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LoaderAction kind " + kind);
+        }
+    }
+}

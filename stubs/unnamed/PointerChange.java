@@ -1,0 +1,26 @@
+// Stands in for Compose ui PointerInputChange (not served): one pointer's change in an event; consuming it marks it handled.
+package unnamed;
+
+public class PointerChange {
+    public final long id;
+    public final long uptimeMillis;
+    /** Packed Offset: x in the high 32 bits, y in the low 32 bits (float bits). */
+    public final long position;
+    public final boolean pressed;
+    private boolean consumed;
+
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
