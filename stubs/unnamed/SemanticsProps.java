@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt setters under a renamed holder name (toggleableState, contentType, autofill value and action); markSemantics is left to whoever finds its key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt setters under a renamed holder name (toggleableState, contentType, autofill value and action); markSemantics = heading().
 package unnamed;
 
 public final class SemanticsProps {
@@ -19,5 +19,10 @@ public final class SemanticsProps {
 
     public static void setAutofillAction(SemanticsReceiver receiver, Object action) {
         receiver.set(SemanticsKeys.ON_AUTOFILL_TEXT, action);
+    }
+
+    // heading(): marks the node as a heading (a no-capture semantics block; the key is a best reading of the merged lambdas).
+    public static void markSemantics(SemanticsReceiver receiver) {
+        receiver.set(SemanticsKeys.HEADING, kotlin.Unit.INSTANCE);
     }
 }

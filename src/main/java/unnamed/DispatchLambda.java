@@ -247,7 +247,7 @@ public final class DispatchLambda implements ActionFunction {
                     }
                 case 26:
                     {
-                        ModuleEntry entry = (ModuleEntry) target;
+                        ModuleInfo entry = (ModuleInfo) target;
                         entry.getClass();
                         String description = entry.description;
                         // A null description yields the empty string. Newlines become HTML line

@@ -20,7 +20,7 @@ public final class SupplierFactory implements StateProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new dh0(0.0f);
+                return new DpValue(0.0f);
             case 1:
                 // Case 1 reads a static field but always returns null.
                 j40 j40Var = vq3.a;
@@ -36,10 +36,10 @@ public final class SupplierFactory implements StateProvider {
             case 6:
                 return h93.q0;
             case 7:
-                vw3 vw3Var = vw3.a;
-                return eh2.D(vw3.b());
+                SettingsStore2 vw3Var = SettingsStore2.INSTANCE;
+                return eh2.D(SettingsStore2.b());
             case 8:
-                pd2 pd2Var = lz3.a;
+                PaddingSpec pd2Var = lz3.a;
                 return Boolean.TRUE;
             case 9:
                 fs2 fs2Var = pz3.e;
@@ -50,7 +50,7 @@ public final class SupplierFactory implements StateProvider {
                 int i = TracingReceiver.b;
                 return new ThreadPoolExecutor(0, 1, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue());
             case 11:
-                return new y14();
+                return new TypographySet();
             case 12:
                 float f = m84.a;
                 return vc0.a;
