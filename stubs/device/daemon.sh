@@ -2,6 +2,8 @@
 # Stand-in for the root daemon binary the app runs: the subcommands its code sends, done on this machine's /data/adb.
 modules=/data/adb/modules
 updates=/data/adb/modules_update
+templates=/data/adb/templates
+susfs=/data/adb/susfs
 
 die() { echo "$*" >&2; exit 1; }
 
@@ -107,5 +109,17 @@ case "$1 $2" in
         [ -f "$dir/action.sh" ] || die "module $3 has no action"
         cd "$dir" && MODPATH="$dir" sh ./action.sh ;;
     "sepolicy check") sepolicy_check "$3" ;;
+    "profile list-templates") mkdir -p "$templates" && for f in "$templates"/*; do [ -f "$f" ] && echo "${f##*/}"; done; : ;;
+    "profile get-template") [ -f "$templates/$3" ] || die "template $3 not found"; cat "$templates/$3" ;;
+    "profile set-template") case "$3" in ""|*/*|.|..) die "invalid template id: $3";; esac; mkdir -p "$templates" && printf "%s" "$4" > "$templates/$3" ;;
+    "profile delete-template") case "$3" in ""|*/*|.|..) die "invalid template id: $3";; esac; rm -f "$templates/$3" ;;
+    # SuSFS stand-in (the kernel side of its settings, kept under /data/adb/susfs): feature switches, spoofed
+    # uname/build time, the hidden path lists, and the kernel's enabled-feature list.
+    "susfs feature") case "$3" in ""|*/*|.|..) die "invalid feature: $3";; esac
+        mkdir -p "$susfs/features" && printf "%s\n" "$4" > "$susfs/features/$3" ;;
+    "susfs features") mkdir -p "$susfs/features" && for f in "$susfs/features"/*; do [ -f "$f" ] && [ "$(cat "$f")" = 1 ] && echo "${f##*/}"; done; : ;;
+    "susfs uname") mkdir -p "$susfs" && printf "%s\n%s\n" "$3" "$4" > "$susfs/uname" ;;
+    "susfs add") case "$3" in sus_path|sus_loop_path|sus_map|kstat) ;; *) die "invalid list: $3";; esac
+        mkdir -p "$susfs" && { grep -qxF -- "$4" "$susfs/$3" 2>/dev/null || printf "%s\n" "$4" >> "$susfs/$3"; } ;;
     *) die "unknown command: $*" ;;
 esac

@@ -9,4 +9,15 @@ public class AllowlistBackupManager {
     public static final VerticalAlignment CenterVertically = Alignments.centerVertically;
     // Column's default horizontal alignment
     public static final HorizontalBias columnAlignment = (HorizontalBias) Alignments.start;
+    // The module card's rows (ModuleItemContent, w6-H13): Alignment.CenterVertically, and Row's default Alignment.Top.
+    public static final VerticalAlignment rowAlignment = Alignments.centerVertically;
+    public static final VerticalAlignment footerAlignment = Alignments.top;
+
+    /**
+     * The app member of this holder that AllowlistIoTask mode 1 hands a snackbar host and a document to; what it
+     * does with them is not recoverable from its one caller, so it fails loudly rather than guess.
+     */
+    public static void run(android.content.Context context, Navigator snackbar, android.net.Uri uri) {
+        throw new UnsupportedOperationException("allowlist operation 1 on " + uri + " is not known");
+    }
 }

@@ -37,6 +37,50 @@ public final class Arrangements {
     };
     public static final HorizontalArrangement start = START;
 
+    // children one after another against the end edge (the left in a right-to-left layout) (w6-H13)
+    public static final HorizontalArrangement END = new HorizontalArrangement() {
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            if (layoutDirection == LayoutDirection.Ltr) {
+                placeFromEnd(totalSize, sizes, outPositions, false);
+            } else {
+                placeFromStart(sizes, outPositions, true);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#End";
+        }
+    };
+
+    // the first child at the start, the last at the end, the free space split evenly between them (w6-H13)
+    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement() {
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            if (sizes.length == 0) {
+                return;
+            }
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            final float gap = sizes.length > 1 ? (totalSize - consumed) / (float) (sizes.length - 1) : 0.0F;
+            final boolean reverse = layoutDirection != LayoutDirection.Ltr;
+            float current = reverse && sizes.length == 1 ? gap : 0.0F;
+            for (int i = 0; i < sizes.length; i++) {
+                final int index = reverse ? sizes.length - 1 - i : i;
+                outPositions[index] = Math.round(current);
+                current += sizes[index] + gap;
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    };
+
     static void placeFromStart(int[] sizes, int[] outPositions, boolean reverse) {
         int current = 0;
         for (int i = 0; i < sizes.length; i++) {

@@ -3,4 +3,10 @@ package unnamed;
 
 public class AutoFixIcons {
     public static ImageVector autoFixHigh;
+
+    // The module card's arrangements (ModuleItemContent, w6-H13): Column's Arrangement.Top; the top row's (info
+    // column left, switch right) Arrangement.SpaceBetween and the switch row's Arrangement.End (both GUESSED from the layout).
+    public static final VerticalArrangement columnArrangement = Arrangements.TOP;
+    public static final HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
+    public static final HorizontalArrangement footerArrangement = Arrangements.END;
 }

@@ -5,9 +5,12 @@ public final class Color2 {
     public static final long Black = 0xFF000000L << 32;
     public static final long White = 0xFFFFFFFFL << 32;
     public static final long TRANSPARENT = 0L;
+    // The transparent scrim of the edge-to-edge bars (ScreenAction).
+    public static final long defaultColor = TRANSPARENT;
     // Color.Unspecified: all channels 0 in the Unspecified colour space (id 16).
     public static final long UNSPECIFIED = 16L;
     public static final long unspecified = UNSPECIFIED;
+    public static final long DEFAULT = UNSPECIFIED;
     // The text-shadow tints: light on dark themes, dark on light themes.
     public static final long LIGHT = White;
     public static final long DARK = Black;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the 48 role colours as packed Compose colours (Color2 values), in the constructor's order.
+// Stand-in for androidx.compose.material3.ColorScheme: the 48 role colours as packed Compose colours (Color2 values), in the constructor's order, and the app's extension colours derived from them (accentColor, statusIconColor = primary; navigationIconColor = onSurface, actionIconColor = onSurfaceVariant, as top-app-bar icons).
 package unnamed;
 
 public final class ColorScheme {
@@ -50,6 +50,37 @@ public final class ColorScheme {
     public final long tertiaryFixedDim;
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
+    // The app's theme extensions on the scheme (read as fields by its callers), each one of the roles above.
+    public final long accentColor;
+    // Another spelling its callers read (InstallMethodContent's light-theme menu surface, a module chip): accentColor (GUESSED).
+    public final long accent;
+    public final long statusIconColor;
+    public final long navigationIconColor;
+    public final long actionIconColor;
+    // The app's muted colour (an unchecked option's icon): onSurfaceVariant (GUESS of the role).
+    public final long mutedColor;
+
+    // Roles as LazySegmentItemContent's cards read them (w6-H14; which roles the app picked is GUESSED: the outlined
+    // card on surfaceContainerLow, a selected card on secondaryContainer, an unselected one on surfaceContainerHigh),
+    // and material3's per-scheme cache of the default outlined card colours.
+    public final long cardContainer;
+    public final long selectedContainer;
+    public final long unselectedContainer;
+    public CardColorSet outlinedCardColorsCache;
+    // Roles as ComposeLocals.colors(composer) callers read them (w6-H14, GUESSED: the repo screen's offline circle on
+    // surfaceContainerHigh with onSurface content, secondary text in onSurfaceVariant).
+    public final long containerColor;
+    public final long contentColor;
+    public final long secondaryText;
+    // Roles under the names R8 gave the fields in declaration order (a primary, f secondary, j tertiary, o onBackground,
+    // s onSurfaceVariant, A outline, H surfaceContainerHighest), as ModuleRepoLambda reads them (w6-H14).
+    public final long a;
+    public final long f;
+    public final long j;
+    public final long o;
+    public final long s;
+    public final long A;
+    public final long H;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
@@ -100,10 +131,33 @@ public final class ColorScheme {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        this.accentColor = primary;
+        this.accent = primary;
+        this.statusIconColor = primary;
+        this.navigationIconColor = onSurface;
+        this.actionIconColor = onSurfaceVariant;
+        this.mutedColor = onSurfaceVariant;
+        this.cardContainer = surfaceContainerLow;
+        this.selectedContainer = secondaryContainer;
+        this.unselectedContainer = surfaceContainerHigh;
+        this.containerColor = surfaceContainerHigh;
+        this.contentColor = onSurface;
+        this.secondaryText = onSurfaceVariant;
+        this.a = primary;
+        this.f = secondary;
+        this.j = tertiary;
+        this.o = onBackground;
+        this.s = onSurfaceVariant;
+        this.A = outline;
+        this.H = surfaceContainerHighest;
     }
 
     // ColorScheme.copy(background = ..., surface = ...) as R8 kept it: a clear bit in mask takes the argument
     // (bit 13 background, bit 15 surface), a set bit keeps the scheme's colour.
+    public static ColorScheme copy(ColorScheme scheme, long background, long surface, int mask) {
+        return copyWith(scheme, background, surface, mask);
+    }
+
     public static ColorScheme copyWith(ColorScheme scheme, long background, long surface, int mask) {
         return new ColorScheme(scheme.primary,
                 scheme.onPrimary,

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under a renamed name: resolveDefaults is coil-compose's LocalImageLoader.current (image loader, bundled library). Other members belong to other areas.
+// Stand-in for an R8-merged holder under a renamed name: resolveDefaults is coil-compose's LocalImageLoader.current (image loader, bundled library); pack unboxes a boxed Offset. Other members belong to other areas.
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ public final class ColorUtils {
         }
         Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         return SingletonImageLoader.get(context);
+    }
+
+    // A boxed Offset unboxed to its packed value (x and y float bits).
+    public static long pack(LongValue offset) {
+        return offset.value;
     }
 
     // Compose Color(argb): an sRGB colour packs its argb into the high 32 bits.

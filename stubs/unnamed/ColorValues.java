@@ -3,4 +3,16 @@ package unnamed;
 
 public class ColorValues {
     public static final long defaultFill = Color2.Black;
+
+    // Color.Unspecified (alpha 0 in the unspecified colour space) and Color.copy(alpha = ...) (w6-H14).
+    public static final long unspecified = Color2.unspecified;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+
+    // Compose Color(argb) from an argb int.
+    public static long fromArgb(int argb) {
+        return ColorUtils.fromInt(argb);
+    }
 }

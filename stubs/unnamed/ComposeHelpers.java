@@ -20,6 +20,20 @@ public final class ComposeHelpers {
         return StateFactory.stateOf(value);
     }
 
+    // MaterialTheme.typography and MaterialTheme.colorScheme: the values the theme provides.
+    public static TypographySet typography(Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).typography;
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colorScheme;
+    }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ComposeListenerHolder {
-    public final ActionFunction onSuccess;
-    public final ActionFunction onError;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public ComposeListenerHolder(ActionFunction onSuccess, ActionFunction onError, int mask) {
+    public ComposeListenerHolder(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int mask) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }

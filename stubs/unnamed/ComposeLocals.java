@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ComposablesKt (currentCompositeKeyHashCode) under a merged holder's name; runtime members only.
+// Stands in for androidx.compose.runtime.ComposablesKt (currentCompositeKeyHashCode) under a merged holder's name; runtime members, and MaterialTheme.typography/colorScheme through ComposeHelpers.
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -17,5 +17,15 @@ public final class ComposeLocals {
 
     public static long currentKeyHash(Composer composer) {
         return currentCompositeKeyHash(composer);
+    }
+
+    // MaterialTheme.colorScheme, as ComposeHelpers reads it (w6-H14).
+    public static ColorScheme colors(Composer composer) {
+        return ComposeHelpers.colorScheme(composer);
+    }
+
+    // MaterialTheme.typography, as ComposeHelpers reads it.
+    public static TypographySet typography(Composer composer) {
+        return ComposeHelpers.typography(composer);
     }
 }

@@ -1,7 +1,18 @@
 // Stand-in for an R8-merged holder under a renamed name (open: ContentCacheLayout extends it); resolveColor is the colour-scheme member (materialkolor DynamicColor.getArgb as a packed Compose colour), the others belong to other areas.
 package unnamed;
 
-public class ComposeUtils {
+public abstract class ComposeUtils {
+    // As Compose's LazyLayoutIntervalContent, which ContentCacheLayout (the pager's interval content) extends under this name.
+    public abstract IntervalStore getIntervals();
+
+    // androidx.core WindowInsetsCompat.Type.indexOf: the slot of a single-bit inset type (1 -> 0 ... 512 -> 9).
+    public static int bitIndex(int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
+
     public ComposeUtils() {
     }
 
@@ -24,6 +35,13 @@ public class ComposeUtils {
     }
 
     // Material icons path start: PathBuilder().moveTo(x, y).
+    // foundation remember { MutableInteractionSource() }, the part after an empty slot was read: a new source, stored in that slot.
+    public static InteractionSource newInteractionSource(Composer composer) {
+        final InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static PathBuilder pathStartingAt(float x, float y) {
         return PathHelpers.startAt(x, y);
     }

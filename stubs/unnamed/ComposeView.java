@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ComposeView extends View {
     // Frames sent at one instant of the main looper's clock before the next waits for the clock
@@ -74,8 +76,33 @@ public final class ComposeView extends View {
         if (composition == null) {
             composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         }
-        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true, content));
+        // The platform locals a ComposeView provides: context, resources, view, density and a
+        // focus manager (the plain tree has nothing focusable).
+        final android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        final ProvidedValue[] locals = {
+                AndroidCompositionLocals.LocalContext.provides(getContext()),
+                AndroidCompositionLocals.LOCAL_RESOURCES.provides(getResources()),
+                AndroidCompositionLocals.localView.provides(this),
+                CompositionLocals.LOCAL_DENSITY.provides(new DensityImpl(metrics.density, getResources().getConfiguration().fontScale)),
+                CompositionLocals.LOCAL_FOCUS_MANAGER.provides(NO_FOCUS),
+        };
+        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true,
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+                    CompositionLocalKt.CompositionLocalProvider(locals, (Function2) content, composer, 0);
+                    return Unit.INSTANCE;
+                }));
     }
+
+    private static final FocusManager NO_FOCUS = new FocusManager() {
+        @Override
+        public void clearFocus(boolean force) {
+        }
+
+        @Override
+        public boolean moveFocus(int focusDirection) {
+            return false;
+        }
+    };
 
     // The ComposeView an activity shows, or null.
     public static ComposeView of(Activity activity) {

@@ -77,6 +77,18 @@ public final class Composer {
         return getSkipping();
     }
 
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean hasChanged(Object value) {
+        return runtime.changed(value);
+    }
+
+    public boolean hasChangedInt(int value) {
+        return runtime.changed(value);
+    }
+
     public boolean shouldExecute(int changed, boolean parametersChanged) {
         return runtime.shouldExecute(parametersChanged, changed);
     }

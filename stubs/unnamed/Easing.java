@@ -16,6 +16,23 @@ public final class Easing {
         this.bottom = bottom;
     }
 
+    // Insets.of: NONE for all zeros.
+    public static Easing of(int left, int top, int right, int bottom) {
+        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
+            return LINEAR;
+        }
+        return new Easing(left, top, right, bottom);
+    }
+
+    // Insets.toPlatformInsets / Insets.toCompatInsets (API 29+)
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
+    public static Easing toCompatInsets(android.graphics.Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     public static Easing combine(Easing a, Easing b) {
         return new Easing(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
     }

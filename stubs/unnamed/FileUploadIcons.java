@@ -3,4 +3,10 @@ package unnamed;
 
 public class FileUploadIcons {
     public static ImageVector fileUpload;
+
+    /**
+     * DelegatableNode.invalidateMeasurement: the plain renderer measures nothing, so no layout waits to be redone.
+     */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin member of an R8-merged holder under a renamed name: C = kotlin.jvm.JvmClassMappingKt.getJavaObjectType (kotlin-stdlib), here of the class a first-commit ClassReference wraps; also material icon caches (static ImageVector fields).
+// Stand-in for the kotlin member of an R8-merged holder under a renamed name: C = kotlin.jvm.JvmClassMappingKt.getJavaObjectType (kotlin-stdlib), here of the class a first-commit ClassReference wraps; also material icon caches (static ImageVector fields) and get() = Icons.Filled.FlashOn (GUESS of the icon).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -7,6 +7,39 @@ import kotlin.jvm.internal.Reflection;
 public class FlashIcons {
     // The cache of material Icons.Filled.ArrowDropDown (built by its caller on first use; plain renderer: the icon is its name).
     public static ImageVector arrowDropDown;
+
+    private static ImageVector flashIcon;
+
+    /**
+     * Material Components CornerTreatment.getCornerPath (this holder is also that class: CircleArcShape extends
+     * it): the plain corner adds no operation to the path.
+     */
+    public void applyTo(ShapePath shapePath, float size, float interpolation) {
+    }
+
+    /**
+     * DelegatableNode.invalidateDraw: the plain renderer keeps no pixels, so nothing is redrawn.
+     */
+    public static void invalidateDraw(ModifierNode node) {
+    }
+
+    // get(): the material icon of the home flash/install shortcut (Icons.Filled.FlashOn; plain renderer: the icon is its name).
+    public static ImageVector get() {
+        ImageVector icon = flashIcon;
+        if (icon == null) {
+            icon = new ImageVectorBuilder("Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            flashIcon = icon;
+        }
+        return icon;
+    }
+
+    // material3 FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): one clickable node
+    // of the plain renderer with the content inside; the defaults mask keeps modifier (bit 1). Colours, shape and elevation draw nothing.
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        final Modifier2 base = (defaults & 2) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
+        AppliedModifier.render(base.then(new ClickableElement(true, null, 0, onClick, null)), content, composer, 0);
+    }
 
     public static Class C(ClassReference reference) {
         return JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(reference.jClass));

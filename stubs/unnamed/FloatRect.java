@@ -22,6 +22,11 @@ public final class FloatRect {
         return bottom - top;
     }
 
+    // Rect.center, a boxed Offset.
+    public LongValue center() {
+        return new LongValue(LongValue.pack((left + right) / 2.0F, (top + bottom) / 2.0F));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FloatRect)) {

@@ -10,6 +10,7 @@ public class GraphicsLayerState {
     // TransformOrigin packed: pivot x fraction (float bits) high, y fraction low; centre by default
     public long transformOrigin = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
     public int compositingStrategy;
+    public boolean clip;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -37,5 +38,9 @@ public class GraphicsLayerState {
 
     public void setCompositingStrategy(int compositingStrategy) {
         this.compositingStrategy = compositingStrategy;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
     }
 }

@@ -10,6 +10,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    // foundation FocusInteractionKt.collectIsFocusedAsState.
+    public static FlagState collectIsFocused(InteractionSource source, Composer composer, int changed) {
+        return source.focused;
+    }
+
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

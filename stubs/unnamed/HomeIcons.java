@@ -1,13 +1,44 @@
-// Stand-in for the kotlin members of an R8-merged holder under a renamed name: kotlin.collections.CollectionsKt (listOf, createListBuilder, build) (kotlin-stdlib); also material icon caches (static ImageVector fields).
+// Stand-in for the kotlin members of an R8-merged holder under a renamed name: kotlin.collections.CollectionsKt (listOf, createListBuilder, build) (kotlin-stdlib); also material icon caches (static ImageVector fields), and emoji2 MetadataRepoLoaderCallback (abstract onLoaded, onFailed).
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
-public class HomeIcons {
+public abstract class HomeIcons {
+    // Alignment.Center and Alignment.CenterHorizontally as ModuleRepoContent reads them (w6-H14).
+    public static final Alignment center = Alignments.center;
+    public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+
+    // The module card's theme reads (ModuleItemContent, w6-H13): its typography and colours, and currentCompositeKeyHash.
+    public static CardTypography typography(Composer composer) {
+        return new CardTypography(composer.consume(ThemeLocals.LocalThemeValues).typography);
+    }
+
+    public static CardColors colors(Composer composer) {
+        return new CardColors(ThemeAccess.colorScheme(composer));
+    }
+
+    public static long compositeKey(Composer composer) {
+        return ThemeAccess.compositeKeyHash(composer);
+    }
+
+    // emoji2 EmojiCompat.MetadataRepoLoaderCallback (R8 merged it into this holder): the font loader reports the loaded metadata repo (DispatchHandler) or the failure.
+    public abstract void onLoaded(DispatchHandler metadataRepo);
+
+    public abstract void onFailed(Throwable cause);
+
     // The cache of material Icons.Rounded.Delete (built by its caller on first use; plain renderer: the icon is its name).
     public static ImageVector cachedIcon;
+
+    // contentBox(modifier, contentAlignment, contentPadding, clipContent, border, enabled, shape, colors, elevation, interactionSource, indication, content):
+    // a material3 container (owner unidentified) in the plain renderer: one node whose content runs in a BoxScope (it has no handler of its own, so enabled changes nothing here).
+    public static void contentBox(Modifier2 modifier, Alignment contentAlignment, FloatValueSource contentPadding, boolean clipContent, BorderSpec border,
+            boolean enabled, AnimationFactory shape, ColorSet colors, ElevationSpec elevation, Object interactionSource, IndicationSpec indication,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        final Modifier2 base = (defaults & 1) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
+        Surfaces.node(composer, base, () -> content.invoke(ModifierTransform.INSTANCE, composer, 0));
+    }
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

@@ -14,6 +14,10 @@ public final class ImageVector {
     public final int tintBlendMode;
     public final boolean autoMirror;
     public final List<ImageVectorBuilder.VectorPath> paths;
+    // The tree VectorPainter renders (one root group of the paths), and a number new for every vector made.
+    public final VectorGroupData root;
+    public final int genId;
+    private static int lastGenId;
 
     ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<ImageVectorBuilder.VectorPath> paths) {
@@ -26,6 +30,10 @@ public final class ImageVector {
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
         this.paths = Collections.unmodifiableList(paths);
+        this.root = VectorGroupData.rootOf(this.paths);
+        synchronized (ImageVector.class) {
+            this.genId = ++lastGenId;
+        }
     }
 
     public String getName() {

@@ -12,4 +12,52 @@ public class ListIcons {
         }
         return icon;
     }
+
+    /**
+     * The settings UI library's list item with a leading icon: the icon, the title, the summary under it; a
+     * click on the row runs onClick (a no-argument action). iconItem is the same item under another spelling.
+     */
+    public static void preferenceItem(ImageVector icon, boolean p2, String title, String summary, long summaryColor, Object titleStyle,
+            boolean p7, Object onClick, int p9, Object p10, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        final Object chain = onClick == null ? Modifiers.none
+                : java.util.Arrays.asList(Modifiers.none, new ClickableElement(true, null, null, (kotlin.jvm.functions.Function0<?>) onClick, null));
+        Surfaces.node(composer, chain, () -> {
+            if (icon != null) {
+                Icon2.Icon(icon, null, null, 0L, composer, 0, 0);
+            }
+            Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 262142);
+            if (summary != null) {
+                Text.render(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function3) trailing).invoke(null, composer, 0);
+            }
+        });
+    }
+
+    public static void iconItem(ImageVector icon, boolean p2, String title, String summary, long summaryColor, Object titleStyle,
+            boolean p7, Object onClick, int p9, Object p10, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        preferenceItem(icon, p2, title, summary, summaryColor, titleStyle, p7, onClick, p9, p10, trailing, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A material container with two content slots (shape, colours and border are drawn, so the plain
+     * tree keeps only its node with the modifier and both slots' content inside it).
+     */
+    public static void render(Modifier2 modifier, kotlin.jvm.functions.Function2 firstContent, kotlin.jvm.functions.Function2 secondContent, AnimationFactory shape, long firstColor, long secondColor, long thirdColor, long fourthColor, BorderSpec border, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(LayoutNode.SET_MODIFIER, composer, modifier);
+        if (firstContent != null) {
+            firstContent.invoke(composer, Integer.valueOf(0));
+        }
+        if (secondContent != null) {
+            secondContent.invoke(composer, Integer.valueOf(0));
+        }
+        composer.end(true);
+    }
 }

@@ -34,7 +34,7 @@ public interface MeasureScope extends ScreenDensity {
 
             @Override
             public void placeChildren() {
-                placementBlock.invoke(new PlacementScope(width, direction));
+                placementBlock.invoke(new PlacementScope(width, direction, getDensity()));
             }
         };
     }

@@ -10,4 +10,9 @@ public final class MetricRegistry {
 
     private MetricRegistry() {
     }
+
+    // The runtime's LaunchedEffect(key1, block) under the module card's spelling (ModuleItemContent, w6-H13).
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+    }
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public abstract class ModifierElement implements Modifier2.Element, LayoutNode.Element {
-    // The subclasses override one spelling of each: create or createBuilder, update or applyTo.
+    // The subclasses override one spelling of each: create, createBuilder or getFontRequest; update, applyTo or setFontRequest.
     public ModifierNode create() {
         return createBuilder();
     }
 
     public ModifierNode createBuilder() {
+        return getFontRequest();
+    }
+
+    public ModifierNode getFontRequest() {
         return create();
     }
 
@@ -16,6 +20,10 @@ public abstract class ModifierElement implements Modifier2.Element, LayoutNode.E
     }
 
     public void applyTo(ModifierNode node) {
+        setFontRequest(node);
+    }
+
+    public void setFontRequest(ModifierNode node) {
         update(node);
     }
 

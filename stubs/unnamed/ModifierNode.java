@@ -11,7 +11,15 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public boolean isAttached;
+    // Node-kind bits (Compose NodeKind masks) of this node, and of it with the nodes after it.
+    public int kindSet;
+    public int aggregateMask;
     private CoroutineScope scope;
+
+    // Modifier.Node.shouldAutoInvalidate: whether an update of the element invalidates the node.
+    public boolean isLayoutCached() {
+        return true;
+    }
 
     public ModifierNode getNode() {
         return node;

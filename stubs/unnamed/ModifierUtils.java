@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block) under a renamed holder name (ThemeKt's remembered layer block): drawing only.
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(onSizeChanged) under a renamed holder name (ThemeKt's background layer hands it ValueMapper kind 16, which takes the IntSize): the element keeps the callback; the plain renderer measures nothing, so no size is reported.
 package unnamed;
 
 public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier2 rememberModifier(Modifier2 modifier, Object layerBlock) {
-        return Modifiers.graphicsLayerBlock(modifier, layerBlock);
+    public static Modifier2 rememberModifier(Modifier2 modifier, Object onSizeChanged) {
+        return modifier.then(new Modifier2.Layout("onSizeChanged", onSizeChanged));
     }
 }

@@ -10,6 +10,11 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    // foundation's Modifier.rotate(degrees): a graphics layer turned about its centre; drawing only, none when 0.
+    public static Modifier2 rotate(Modifier2 modifier, float degrees) {
+        return degrees != 0f ? modifier.then(new Modifier2.Layout("rotate", degrees)) : modifier;
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -14,6 +14,16 @@ public final class PathBuilderExtensions {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
     }
 
+    // One step of a data class hashCode: (hash + value.hashCode()) * multiplier.
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // The same step for an int value.
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static boolean endRestartGroup(Composer composer, boolean isNode, boolean isNode2) {
         composer.end(isNode);
         composer.end(isNode2);

@@ -7,13 +7,20 @@ public class PointerChange {
     /** Packed Offset: x in the high 32 bits, y in the low 32 bits (float bits). */
     public final long position;
     public final boolean pressed;
+    /** Whether the pointer was down in the previous event (PointerInputChange.previousPressed). */
+    public final boolean previousPressed;
     private boolean consumed;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed) {
+        this(id, uptimeMillis, position, pressed, pressed);
+    }
+
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed) {
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
         this.pressed = pressed;
+        this.previousPressed = previousPressed;
     }
 
     public boolean isConsumed() {

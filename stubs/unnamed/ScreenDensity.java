@@ -6,6 +6,11 @@ public interface ScreenDensity {
 
     float getFontScale();
 
+    // the density() spelling of some callers
+    default float density() {
+        return getDensity();
+    }
+
     // sp (a packed TextUnit: unit type in the high half, value in the low half) to pixels
     default float toPx(long sp) {
         return Float.intBitsToFloat((int) (sp & 0xffffffffL)) * getFontScale() * getDensity();

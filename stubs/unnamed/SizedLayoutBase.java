@@ -8,6 +8,8 @@ public abstract class SizedLayoutBase {
     public int x;
     public int y;
     public boolean placed;
+    // apparentToRealOffset: the measured size is the size here, so nothing is centred away.
+    public long j;
 
     protected SizedLayoutBase(int width, int height) {
         this.width = width;
@@ -20,6 +22,11 @@ public abstract class SizedLayoutBase {
 
     public int getMeasuredHeight() {
         return height;
+    }
+
+    // placeAt(IntOffset, zIndex, layerBlock): the layer block draws nothing here, position only.
+    public void e0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
     }
 
     public void placeAt(int x, int y) {

@@ -35,7 +35,15 @@ public final class SpanStyle {
         this.background = (mask & 0x800) != 0 ? Color2.UNSPECIFIED : background;
         this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
         this.shadow = (mask & 0x2000) != 0 ? null : shadow;
+        this.b = this.fontSize;
+        this.c = this.fontWeight;
+        this.f = this.fontFamily;
     }
+
+    // fontSize, fontWeight and fontFamily under the names R8 gave them, as ModuleRepoLambda reads them (w6-H14).
+    public final long b;
+    public final Object c;
+    public final Object f;
 
     // TextUnit.Unspecified, packed as Compose packs it.
     static final class TextUnits {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose members of an R8-merged holder under a renamed name: androidx.compose.runtime.Updater (the composite key hash update of a layout node); hands on to NodeUpdater.
+// Stand-in for the Compose members of an R8-merged holder under a renamed name: androidx.compose.runtime.Updater (the composite key hash update of a layout node; hands on to NodeUpdater) and stringResource in its own replace group.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,13 @@ public final class StringUtils {
     @SuppressWarnings("rawtypes")
     public static void updateCompositeKey(int keyHash, Composer composer, Function2 setter, Composer composer2, Function1<Object, ?> block) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    // foundation remember { MutableInteractionSource() } after an empty slot was read (ModuleItemContent, w6-H13): a new source, stored in that slot.
+    public static MutableInteractionSource createRefreshState(Composer composer) {
+        final MutableInteractionSource source = MutableInteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     // Two composer ends in a row (outlined), then whether a trace is in progress for the trace end that follows.
@@ -58,6 +65,14 @@ public final class StringUtils {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    // A string resource read in its own replace group (compose-ui stringResource inside startReplaceGroup(key) / endReplaceGroup).
+    public static String stringResource(Composer composer, int groupKey, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        final String text = ComposeText.stringResource(id, composer2);
+        composer.endReplaceGroup(isNode);
+        return text;
     }
 
     public static String n(StringBuilder builder, Object last, String suffix) {

@@ -2,8 +2,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class Text {
+    // material3 LocalTextStyle (TextKt's static local; its default is the default text style).
+    public static final ProvidableCompositionLocal DEFAULT = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> TextStyleSpec.DEFAULT);
+
     private Text() {
     }
 

@@ -8,9 +8,15 @@ public final class TextStyleSpec {
     public final SpanStyle spanStyle;
     public final Object paragraphStyle;
 
+    // The two parts under the names R8 gave them (a span, b paragraph), as ModuleRepoLambda reads them (w6-H14).
+    public final SpanStyle a;
+    public final ParagraphValues b;
+
     public TextStyleSpec(SpanStyle spanStyle, Object paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
+        this.a = spanStyle;
+        this.b = paragraphStyle instanceof ParagraphValues ? (ParagraphValues) paragraphStyle : ParagraphValues.UNSPECIFIED;
     }
 
     // TextStyle.copy as R8 kept it for its callers: a clear bit in mask (TextStyle.copy's parameter index) takes the

@@ -7,6 +7,11 @@ public final class ThemeLocals {
     // Read outside a provider it gives ThemeValues.DEFAULT (the app theme reads the enclosing typography before providing its own).
     public static final StaticProvidableCompositionLocal<ThemeValues> LocalThemeValues = new StaticProvidableCompositionLocal<>(() -> ThemeValues.DEFAULT);
     public static final StaticProvidableCompositionLocal<ThemeValues> localThemeValues = LocalThemeValues;
+    public static final StaticProvidableCompositionLocal<ThemeValues> themeValues = LocalThemeValues;
+    // MaterialTheme.colorScheme's local as LazySegmentItemContent reads it (the same object, w6-H14).
+    public static final StaticProvidableCompositionLocal<ThemeValues> colorScheme = LocalThemeValues;
+    // The app theme library's values (colour roles and text styles by its own names).
+    public static final StaticProvidableCompositionLocal<MaterialThemeValues> theme = new StaticProvidableCompositionLocal<>(() -> MaterialThemeValues.DEFAULT);
     public static final StaticProvidableCompositionLocal<ThemeContext> LocalThemeContext = new StaticProvidableCompositionLocal<>(() -> null);
 
     private ThemeLocals() {

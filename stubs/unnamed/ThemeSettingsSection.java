@@ -4,6 +4,15 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public class ThemeSettingsSection {
+    // material3 TextFieldLabelPosition: the minimized (start) and expanded (end) label alignments
+    public static HorizontalAlignment startAlignment(TextFieldLabelPosition position) {
+        return position.minimizedAlignment;
+    }
+
+    public static HorizontalAlignment endAlignment(TextFieldLabelPosition position) {
+        return position.expandedAlignment;
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -7,9 +7,15 @@ public final class ThemeValues {
 
     public final ColorScheme colorScheme;
     public final TypographySet typography;
+    // MaterialTheme.colorScheme under a second spelling (the same scheme).
+    public final ColorScheme colors;
+    // A third spelling (LazySegmentItemContent, w6-H14).
+    public final ColorScheme scheme;
 
     public ThemeValues(ColorScheme colorScheme, TypographySet typography) {
         this.colorScheme = colorScheme;
+        this.colors = colorScheme;
+        this.scheme = colorScheme;
         this.typography = typography;
     }
 }

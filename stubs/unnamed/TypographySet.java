@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography: the 30 text styles (15 baseline, 15 emphasized) as plain values, in the constructor's order.
+// Stand-in for androidx.compose.material3.Typography: the 30 text styles (15 baseline, 15 emphasized) as plain values, in the constructor's order, and the app's sectionTitleStyle extension (titleSmall).
 package unnamed;
 
 public final class TypographySet {
@@ -36,6 +36,19 @@ public final class TypographySet {
     public final TextStyleSpec labelLargeEmphasized;
     public final TextStyleSpec labelMediumEmphasized;
     public final TextStyleSpec labelSmallEmphasized;
+    // The app's theme extension read as a field by its callers: the style of section titles.
+    public final TextStyleSpec sectionTitleStyle;
+    // Two more spellings callers read (a card's title and body text): titleSmall and bodyMedium (GUESSED; the plain renderer draws no glyphs).
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec bodyStyle;
+    // bodySmall under ModuleRepoContent's spelling (w6-H14).
+    public final TextStyleSpec captionStyle;
+    // Styles under the names R8 gave Typography's fields in declaration order (h titleMedium, l bodySmall, z bodyMediumEmphasized,
+    // A bodySmallEmphasized), as ModuleRepoLambda reads them (w6-H14).
+    public final TextStyleSpec h;
+    public final TextStyleSpec l;
+    public final TextStyleSpec z;
+    public final TextStyleSpec A;
 
     /** Typography() with every style left at its default. */
     public TypographySet() {
@@ -73,5 +86,13 @@ public final class TypographySet {
         this.labelLargeEmphasized = labelLargeEmphasized;
         this.labelMediumEmphasized = labelMediumEmphasized;
         this.labelSmallEmphasized = labelSmallEmphasized;
+        this.sectionTitleStyle = titleSmall;
+        this.titleStyle = titleSmall;
+        this.bodyStyle = bodyMedium;
+        this.captionStyle = bodySmall;
+        this.h = titleMedium;
+        this.l = bodySmall;
+        this.z = bodyMediumEmphasized;
+        this.A = bodySmallEmphasized;
     }
 }

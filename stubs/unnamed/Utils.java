@@ -2,6 +2,13 @@
 package unnamed;
 
 public class Utils {
+    // foundation Border.kt's CornerRadius.shrink(value): each packed component (x high, y low) less value, never below 0.
+    public static long shrink(float value, long cornerRadius) {
+        final float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        final float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return PaddingDefaults.padding(modifier, all);
     }

@@ -20,6 +20,11 @@ public final class WithContextKt {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    // launch under its R8 letter (CoroutineTask)
+    public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
@@ -36,5 +41,36 @@ public final class WithContextKt {
 
     public static ViewSpec rememberComposableLambda(int key, Object block, Composer composer) {
         return ViewSpec.remember(key, true, block, composer);
+    }
+
+    private static ImageVector checkedIcon;
+
+    private static ImageVector appsIcon;
+
+    // The launcher-icon switch row's icon: material Icons.Filled.Apps (icon choice GUESSED; plain renderer: the icon is its name).
+    public static ImageVector iconSwitchIcon() {
+        ImageVector icon = appsIcon;
+        if (icon == null) {
+            icon = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            appsIcon = icon;
+        }
+        return icon;
+    }
+
+    // material Icons.Filled.CheckBox: a checked option (icon choice GUESSED; plain renderer: the icon is its name).
+    public static ImageVector selectedIcon() {
+        ImageVector icon = checkedIcon;
+        if (icon == null) {
+            icon = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            checkedIcon = icon;
+        }
+        return icon;
+    }
+
+    // material3 Surface(onClick, modifier, enabled, interactionSource, shape, content) (R8-specialised): one clickable node holding the content.
+    public static void clickableSurface(StateProvider onClick, Modifier2 modifier, boolean enabled, Object interactionSource, AnimationFactory shape, Function2 content, Composer composer, int changed, int defaults) {
+        final Modifier2 base = (defaults & 2) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
+        final boolean on = (defaults & 4) != 0 || enabled;
+        Surfaces.node(composer, base.then(new ClickableElement(on, null, null, onClick, null)), () -> content.invoke(composer, 0));
     }
 }

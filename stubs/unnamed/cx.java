@@ -16,6 +16,11 @@ public final class cx {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    // compose-ui Density(1f, 1f) (DensityKt.Density with its defaults)
+    public static ScreenDensity b() {
+        return new DensityImpl(1.0f, 1.0f);
+    }
+
     public static void m(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

@@ -9,6 +9,19 @@ public final class gf2 {
     private gf2() {
     }
 
+    // TextUnit sp(value) packed as Compose packs it (unit type Sp in the high half, the float bits in the low half) (w6-H14).
+    public static long L(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // The app's SearchAppBar as SulogScreen calls it (w6-H14): ModuleComponents.searchAppBar.
+    public static void q(Modifier2 modifier, String title, String query, Object onQueryChange, Object onBack, Object actions,
+            Object navigationIcon, ColorSchemeHolder scrollBehavior, String searchLabel, boolean searchOnly, Composer composer, int changed,
+            int defaults) {
+        ModuleComponents.searchAppBar(modifier, title, query, onQueryChange, onBack, actions, navigationIcon, scrollBehavior, searchLabel,
+                searchOnly, composer, changed, defaults);
+    }
+
     public static StateSnapshot F() {
         return SnapshotOps.current();
     }

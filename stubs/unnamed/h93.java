@@ -2,6 +2,9 @@
 package unnamed;
 
 public class h93 {
+    // q0: an unidentified library default object (SupplierFactory kind 6); no member of it is called in the app.
+    public static final Object q0 = new Object();
+
     // selectable(selected, interactionSource, indication, enabled, role, onClick): bit 3 of the
     // mask defaults enabled to true, bit 4 role to none.
     public static Modifier2 C(Modifier2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class kx {
+    // The app's file size text (w6-H14): SwitchGroup.formatSize.
+    public static String x(long bytes) {
+        return SwitchGroup.formatSize(bytes);
+    }
+
     public static Modifier2 G(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

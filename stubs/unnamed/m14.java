@@ -13,6 +13,11 @@ public final class m14 {
     private m14() {
     }
 
+    // lifecycle-viewmodel's ViewModel.viewModelScope (ViewModelKt.getViewModelScope).
+    public static kotlinx.coroutines.CoroutineScope y(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static final class Prop {
         public final String name;
 

@@ -12,6 +12,11 @@ public final class ou {
     }
 
     /** Kotlin qualified name for the Java class of this name. */
+    // material3 HorizontalDivider(modifier, thickness, color) (w6-H14): one node, nothing drawn.
+    public static void f(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Surfaces.node(composer, (defaults & 1) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier, null);
+    }
+
     public static String m(String className) {
         final Class<?> type = classNamed(className);
         return type == null ? null : ClassReference.Companion.getClassQualifiedName(type);

@@ -15,6 +15,9 @@ public final class us0 implements Function0 {
         switch (this.kind) {
             case 7:
                 return null;
+            case 17:
+                // foundation rememberLazyListState's init: LazyListState(0, 0)
+                return new LazyListState(0, 0);
             default:
                 throw new IllegalStateException("us0 lambda kind " + this.kind + " has no stand-in yet");
         }

@@ -14,6 +14,15 @@ public final class yv {
     }
 
     // I = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHashCode (the runtime member of this holder).
+    // MaterialTheme.colorScheme / MaterialTheme.typography (w6-H14).
+    public static ColorScheme E(Composer composer) {
+        return ComposeHelpers.colorScheme(composer);
+    }
+
+    public static TypographySet Q(Composer composer) {
+        return ComposeHelpers.typography(composer);
+    }
+
     public static long I(Composer composer) {
         return ComposeLocals.currentCompositeKeyHash(composer);
     }

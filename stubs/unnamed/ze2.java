@@ -8,6 +8,9 @@ public final class ze2 {
     private ze2() {
     }
 
+    // A material icon cache (Icons.Rounded.Star, built by the repository card; w6-H14).
+    public static ImageVector d;
+
     public static IntRange T(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MovableContentState;
 
 /**
  * Only getPolicy and the four lifecycle hooks have bodies. Subclasses must implement everything
@@ -30,7 +31,7 @@ public abstract class AbstractTransport {
         return TransportPolicies.DEFAULT;
     }
 
-    public abstract StateHolder getRoute(FrameData frame);
+    public abstract MovableContentState getRoute(FrameData frame);
 
     /**
      * The hooks do nothing by default, so subclasses override only the ones they need.
@@ -51,7 +52,7 @@ public abstract class AbstractTransport {
 
     public abstract void setLimit(PointerHandlerState limit);
 
-    public abstract void sendFrame(FrameData frame, StateHolder state, SendOptions options);
+    public abstract void sendFrame(FrameData frame, MovableContentState state, SendOptions options);
 
     public abstract SlotSet createStream(StreamHandle stream, StreamParams params, Function2 callback);
 

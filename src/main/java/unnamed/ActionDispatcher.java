@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ActionFunction that holds several unrelated callbacks; kind picks the branch in invoke, and
@@ -56,7 +57,7 @@ public final class ActionDispatcher implements ActionFunction {
             case 0: {
                 BooleanHolder holder = (BooleanHolder) instance2;
                 StyleRange previous = (StyleRange) instance;
-                TextStyleSpec newStyle = (TextStyleSpec) this.holder;
+                SpanStyle newStyle = (SpanStyle) this.holder;
                 StyleRange range = (StyleRange) arg;
                 StyleRange merged;
                 // The flag carries state between successive calls: it is only true when the range
@@ -68,11 +69,11 @@ public final class ActionDispatcher implements ActionFunction {
                     int start = range.start;
                     // Replacement needs a style item and exactly the same start and end as
                     // previous; any other range passes through unchanged.
-                    if ((elem instanceof TextStyleSpec) && start == previous.start && end == previous.end) {
+                    if ((elem instanceof SpanStyle) && start == previous.start && end == previous.end) {
                         // A null newStyle is replaced by a fresh TextStyleSpec built with zero and
                         // null fields, so the merged range never carries a null item.
                         merged = new StyleRange(newStyle == null
-                                ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : newStyle, start, end);
                     } else {
                         merged = range;
@@ -91,7 +92,7 @@ public final class ActionDispatcher implements ActionFunction {
                 List list = (List) arg;
                 // The callback is read once per call; if the holder is cleared later, later calls
                 // skip it but still pass the record on.
-                Callback callback = (Callback) callbackHolder.value;
+                Function2 callback = (Function2) callbackHolder.value;
                 EditRecord editRecord = projector.project(list);
                 // The callback sees the projected record before actionFunction does.
                 if (callback != null) {
@@ -601,7 +602,7 @@ public final class ActionDispatcher implements ActionFunction {
                 FieldSelectionState state = (FieldSelectionState) instance2;
                 CoroutineScope scope = (CoroutineScope) instance;
                 Context context = (Context) this.holder;
-                MenuContent builder = (MenuContent) arg;
+                ActionMenu builder = (ActionMenu) arg;
                 // The menu is cleared before items are added and cleared again at the end; each
                 // item is added only when its condition holds.
                 builder.reset();
@@ -676,16 +677,16 @@ public final class ActionDispatcher implements ActionFunction {
                 LongHolder longHolder = (LongHolder) instance2;
                 Repository repository = (Repository) instance;
                 LongHolder longHolder2 = (LongHolder) this.holder;
-                Position position = (Position) arg;
+                LongValue position = (LongValue) arg;
                 // Stores the cursor rectangle's centre as the drag origin and resets the
                 // accumulated drag distance to zero.
                 longHolder.value = ColorUtils.pack(repository.cursorRect().center());
                 longHolder2.value = 0L;
                 repository.dragging.setValue(Boolean.TRUE);
-                Coordinates coordinates = repository.coordinates();
+                LayoutCoords coordinates = repository.coordinates();
                 // 9205357640488583168L is the packed value of an unspecified position
                 long h5 = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
-                repository.dragStart.setValue(new Position(h5));
+                repository.dragStart.setValue(new LongValue(h5));
                 repository.updateHandle(HandleType.Cursor, longHolder.value);
                 return unit;
             }
@@ -693,7 +694,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Dismisser dismisser = (Dismisser) instance2;
                 Repository repository = (Repository) instance;
                 Reset reset = (Reset) this.holder;
-                Position position = (Position) arg;
+                LongValue position = (LongValue) arg;
                 // The dismisser runs first, whether or not the tap is then handled.
                 dismisser.dismiss();
                 boolean enabled = repository.enabled;
@@ -716,7 +717,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Repository repository = (Repository) instance2;
                 CoroutineScope scope = (CoroutineScope) instance;
                 Context context = (Context) this.holder;
-                MenuContent builder = (MenuContent) arg;
+                ActionMenu builder = (ActionMenu) arg;
                 builder.reset();
                 MenuItems items = builder.items;
                 MenuGroup group = MenuGroup.Autofill;
@@ -773,7 +774,7 @@ public final class ActionDispatcher implements ActionFunction {
                     items.add(new MenuEntry(key, title, android.R.attr.actionModePasteDrawable, menuHandler3));
                 }
                 MenuGroup group4 = MenuGroup.Autofill;
-                TextState textState = repository.textState;
+                TextFieldHolder textState = repository.textState;
                 boolean canSelectAll = SelectionUtils.endOf(textState.current().selection)
                         != textState.current().text.length();
                 SelectionAction action7 = new SelectionAction(repository, 7);
@@ -809,21 +810,21 @@ public final class ActionDispatcher implements ActionFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 MutableItemList list8 = (MutableItemList) arg;
                 list8.getClass();
-                FloatParam floatParam = new FloatParam(1.0F);
+                DpValue floatParam = new DpValue(1.0F);
                 ItemFactory decoratedTitle = new ItemFactory(filteredSettings, settingsState, coroutineScope, 1);
                 // Order of addItem calls is the order the rows appear.
                 MutableItemList.addItem(list8, false, floatParam, false, new ViewSpec(decoratedTitle, true, -503192486), 27);
-                FloatParam floatParam2 = new FloatParam(1.0F);
+                DpValue floatParam2 = new DpValue(1.0F);
                 ItemFactory advancedSettings = new ItemFactory(filteredSettings, settingsState, coroutineScope, 2);
                 MutableItemList.addItem(list8, false, floatParam2, false, new ViewSpec(advancedSettings, true, 108174851), 27);
                 // Wide colour gamut rows are only added on API level 31 and above.
                 if (Build.VERSION.SDK_INT >= 31) {
                     DisplaySettings displaySettings = DisplaySettings.INSTANCE;
                     boolean wcgAvailable = DisplaySettings.isWcgAvailable();
-                    FloatParam wcgWeight = new FloatParam(1.0F);
+                    DpValue wcgWeight = new DpValue(1.0F);
                     ViewSpec wcgSwitch = Transitions.WCG_SWITCH;
                     // The condition is constant false, so switchWeight always equals wcgWeight.
-                    FloatParam switchWeight = (1 & 4) != 0 ? null : wcgWeight;
+                    DpValue switchWeight = (1 & 4) != 0 ? null : wcgWeight;
                     boolean enabled = list8.enabled;
                     boolean highlighted = list8.highlighted;
                     MutableItemList.addItem(list8, true, switchWeight, wcgAvailable, wcgSwitch, 9);
@@ -832,12 +833,12 @@ public final class ActionDispatcher implements ActionFunction {
                     // unaffected.
                     list8.enabled = true;
                     list8.highlighted = ((highlighted) && (wcgAvailable)) ? true : false;
-                    MutableItemList.addItem(list8, false, new FloatParam(1.0F), false, Transitions.WCG_OPTIONS, 27);
+                    MutableItemList.addItem(list8, false, new DpValue(1.0F), false, Transitions.WCG_OPTIONS, 27);
                     list8.enabled = enabled;
                     list8.highlighted = highlighted;
-                    MutableItemList.addItem(list8, filteredSettings.advancedEnabled, new FloatParam(1.0F), false,
+                    MutableItemList.addItem(list8, filteredSettings.advancedEnabled, new DpValue(1.0F), false,
                             Transitions.FLAG_ROW, 25);
-                    MutableItemList.addItem(list8, false, new FloatParam(1.0F), false, Transitions.TRAILING_ROW, 27);
+                    MutableItemList.addItem(list8, false, new DpValue(1.0F), false, Transitions.TRAILING_ROW, 27);
                 }
                 return unit;
             }
@@ -877,7 +878,7 @@ public final class ActionDispatcher implements ActionFunction {
                     imagePicker.launch("image/*");
                 } else {
                     context4.getClass();
-                    ObservableValue currentImage = BackgroundStore.current;
+                    MutableState currentImage = BackgroundStore.current;
                     PrefsFactory.of(context4).putString("custom_background", null);
                     PrefsFactory.of(context4).putBoolean("prevent_background_refresh", false);
                     DisplaySettings displaySettings2 = DisplaySettings.INSTANCE;
@@ -889,7 +890,7 @@ public final class ActionDispatcher implements ActionFunction {
                     BackgroundStore.update(null);
                     PrefsFactory.of(context4).putBoolean("prevent_background_refresh", false);
                     ThemeBackground.setAlpha(1.0F);
-                    ObservableValue ready = ThemeBackground.ready;
+                    MutableState ready = ThemeBackground.ready;
                     Boolean off = Boolean.FALSE;
                     ready.setValue(off);
                     ThemeBackground.setShown(false);

@@ -90,7 +90,7 @@ public final class ActionDispatcher2 implements StateProvider {
                     if (fitValue != null) {
                         Object latest = fitState.getValue();
                         latest.getClass();
-                        long sessionPacked = ((SpecifiedSize) latest).offsetOf(0L);
+                        long sessionPacked = ((LayoutCoords) latest).offsetOf(0L);
                         Object current = after.getValue();
                         current.getClass();
                         LongValue currentFit = (LongValue) current;

@@ -10,9 +10,9 @@ public final class AddViewAction extends Lambda implements ActionFunction {
     public final StateProvider layoutParams;
     public final BoundsSpec bounds;
     public final String key;
-    public final ViewFactory factory;
+    public final LayoutDirection factory;
 
-    public AddViewAction(HostView container, StateProvider layoutParams, BoundsSpec bounds, String key, ViewFactory factory) {
+    public AddViewAction(HostView container, StateProvider layoutParams, BoundsSpec bounds, String key, LayoutDirection factory) {
         super(1);
         this.container = container;
         this.layoutParams = layoutParams;

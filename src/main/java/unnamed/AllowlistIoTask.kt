@@ -27,7 +27,7 @@ class AllowlistIoTask(private val mode: Int, private val context: Context, priva
     }
 
     // Copies the root-only allowlist file into the chosen document.
-    private suspend fun backup(): OperationResult = try {
+    private suspend fun backup(): DismissPhase = try {
         // The file is root-only, so it is read through su and cat's stdout becomes the document.
         val process = Runtime.getRuntime().exec(arrayOf("su", "-c", "cat /data/adb/ksu/.allowlist"))
         context.contentResolver.openOutputStream(uri)?.use { out ->
@@ -48,7 +48,7 @@ class AllowlistIoTask(private val mode: Int, private val context: Context, priva
     }
 
     // Writes the chosen document back over the root-only allowlist file.
-    private suspend fun restore(): OperationResult = try {
+    private suspend fun restore(): DismissPhase = try {
         val process = Runtime.getRuntime().exec(arrayOf("su", "-c", "cat > /data/adb/ksu/.allowlist"))
         context.contentResolver.openInputStream(uri)?.use { input ->
             input.copyTo(process.outputStream)

@@ -9,13 +9,13 @@ import kotlin.Lazy;
  * This is a stateless singleton, so every instance is equal to every other and they share a
  * constant hash.
  */
-public final class AppProfileTemplate implements TemplateType {
+public final class AppProfileTemplate implements ProfileType {
     public static final AppProfileTemplate INSTANCE = new AppProfileTemplate();
     /**
      * The serializer is created lazily on first use and shared by all callers.
      */
     public static final Lazy serializerLazy = ax.A(LazyThreadSafetyMode.PUBLICATION, new fv2(1));
-    public static final Parcelable.Creator<AppProfileTemplate> CREATOR = new d3(24);
+    public static final Parcelable.Creator<AppProfileTemplate> CREATOR = new SwitchingCreator(24);
 
     @Override
     public final int describeContents() {

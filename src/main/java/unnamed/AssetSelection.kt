@@ -6,4 +6,7 @@ data class AssetSelection(
     @JvmField val url: String,
     @JvmField val size: Long,
     @JvmField val count: Int,
-)
+) {
+    // The asset picker row (LazySegmentItemContent kind 0) shows the download count as its detail.
+    @JvmField val detail: Int = count
+}

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument task whose behaviour is chosen by variant; first and second hold different types
@@ -57,7 +58,7 @@ public final class BackgroundTask implements StateProvider {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((MutableValue) this.second).setValue((SettingsFrame) this.first);
+                ((MutableState) this.second).setValue((AssetSelection) this.first);
                 return Unit.INSTANCE;
             case 3: {
                 String str = ((HeaderBlock) this.first).url;

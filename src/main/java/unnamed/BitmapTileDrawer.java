@@ -26,7 +26,7 @@ public final class BitmapTileDrawer implements ActionFunction {
         DrawScopeReceiver drawScopeReceiver = (DrawScopeReceiver) obj;
         drawScopeReceiver.getClass();
         ThemeKt.customColorLight.getIntValue();
-        BitmapWrapper bitmapWrapper = (BitmapWrapper) ThemeKt.blurSourceState.getValue();
+        BlurSourceHolder bitmapWrapper = (BlurSourceHolder) ThemeKt.blurSourceState.getValue();
         SpecifiedSize specifiedSize = (SpecifiedSize) this.$currentImageSizeState.getValue();
         SpecifiedSize specifiedSize3 = null;
         FloatRect bounds = null;

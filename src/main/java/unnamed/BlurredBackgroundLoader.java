@@ -93,7 +93,7 @@ public final class BlurredBackgroundLoader extends SuspendLambda implements Func
             File file2 = new File(new File(this.context.getFilesDir(), "background_blur_cache"), hashText.concat(".png"));
             Bitmap decodeFile = BitmapFactory.decodeFile(file2.getAbsolutePath());
             if (decodeFile != null) {
-                return new BitmapWrapper(decodeFile);
+                return new BlurSourceHolder(decodeFile);
             }
             Bitmap bitmap = this.source;
             Bitmap bitmap2;
@@ -153,7 +153,7 @@ public final class BlurredBackgroundLoader extends SuspendLambda implements Func
             if (error != null) {
                 Log.w("ThemeSystem", "Failed to save background blur cache: " + error.getMessage());
             }
-            return new BitmapWrapper(bitmap3);
+            return new BlurSourceHolder(bitmap3);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -12,9 +12,9 @@ public abstract class BoundsCache {
      */
     public final Rect[][] boundsByType = new Rect[10][];
     public final Rect[][] alternativeBoundsByType = new Rect[10][];
-    public final InsetsSnapshot stateProvider;
+    public final InsetsWrapper stateProvider;
 
-    public BoundsCache(InsetsSnapshot stateProvider) {
+    public BoundsCache(InsetsWrapper stateProvider) {
         this.stateProvider = stateProvider;
         // This calls an overridable method from the constructor. A subclass override runs before
         // that subclass's own fields are initialised.
@@ -30,7 +30,7 @@ public abstract class BoundsCache {
         if (insets != null) {
             Easing primary = insets[0];
             Easing secondary = insets[1];
-            InsetsSnapshot stateProvider = this.stateProvider;
+            InsetsWrapper stateProvider = this.stateProvider;
             Easing top = secondary == null ? stateProvider.impl.getInsets(2) : secondary;
             this.onPrimaryInsetsChanged(Easing.combine(primary == null ? stateProvider.impl.getInsets(1) : primary, top));
             Easing leftInsets = this.insets[ComposeUtils.bitIndex(16)];
@@ -49,10 +49,10 @@ public abstract class BoundsCache {
     }
 
     public BoundsCache() {
-        this(new InsetsSnapshot((InsetsSnapshot) null));
+        this(new InsetsWrapper((InsetsWrapper) null));
     }
 
-    public void cacheBounds(InsetsSnapshot stateProvider) {
+    public void cacheBounds(InsetsWrapper stateProvider) {
         // Walks the ten single-bit types, 1 through 512.
         for (int i = 1; i <= 512; i <<= 1) {
             List boundingRects = stateProvider.impl.getBoundingRects(i);
@@ -66,7 +66,7 @@ public abstract class BoundsCache {
         }
     }
 
-    public abstract InsetsSnapshot getState();
+    public abstract InsetsWrapper getState();
 
     public abstract void onPrimaryInsetsChanged(Easing easing);
 

@@ -30,27 +30,27 @@ public final class CallbackAdapter implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LongAdapter longAdapter = (LongAdapter) this.target;
-                Size size = (Size) obj;
-                ChannelState channelState = (ChannelState) obj2;
+                HorizontalAlignment longAdapter = (HorizontalAlignment) this.target;
+                PackedSize size = (PackedSize) obj;
+                LayoutDirection channelState = (LayoutDirection) obj2;
                 // Width sits in the high 32 bits of the packed size, and the x offset is packed
                 // back into the high half.
                 long x = (long) longAdapter.align(0, (int) (size.packedValue >> 32), channelState) << 32;
-                return new Offset(x);
+                return new kc1(x);
             case 2:
-                IntAdapter intAdapter = (IntAdapter) this.target;
-                Size size2 = (Size) obj;
-                ChannelState channelState2 = (ChannelState) obj2;
+                VerticalAlignment intAdapter = (VerticalAlignment) this.target;
+                PackedSize size2 = (PackedSize) obj;
+                LayoutDirection channelState2 = (LayoutDirection) obj2;
                 // Height sits in the low 32 bits, and y stays in the low half with its sign bits
                 // masked.
                 long y = intAdapter.align(0, (int) (size2.packedValue & 0xffffffffL)) & 0xffffffffL;
-                return new Offset(y);
+                return new kc1(y);
             default:
                 Alignment alignment = (Alignment) this.target;
-                Size size3 = (Size) obj;
-                ChannelState channelState3 = (ChannelState) obj2;
+                PackedSize size3 = (PackedSize) obj;
+                LayoutDirection channelState3 = (LayoutDirection) obj2;
                 long jA = alignment.align(0L, size3.packedValue, channelState3);
-                return new Offset(jA);
+                return new kc1(jA);
         }
     }
 

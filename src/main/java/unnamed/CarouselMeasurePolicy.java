@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Measures carousel items and sets the container width. Widths that were found are stored in the
@@ -15,11 +16,11 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
     public final State startPadding;
     public final State endPadding;
     public final State contentPadding;
-    public final FocusState firstItemFocus;
-    public final FocusState lastItemFocus;
+    public final MutableIntState firstItemFocus;
+    public final MutableIntState lastItemFocus;
     public final float spacing;
-    public final ArrangementHolder arrangement;
-    public CarouselMeasurePolicy(boolean isLookingAhead, float f, State startPadding, State endPadding, State contentPadding, FocusState firstItemFocus, FocusState lastItemFocus, ArrangementHolder arrangementHolder, State itemWidth) {
+    public final VerticalArrangement arrangement;
+    public CarouselMeasurePolicy(boolean isLookingAhead, float f, State startPadding, State endPadding, State contentPadding, MutableIntState firstItemFocus, MutableIntState lastItemFocus, VerticalArrangement arrangementHolder, State itemWidth) {
         this.isLookingAhead = isLookingAhead;
         this.spacing = f;
         this.startPadding = startPadding;
@@ -47,7 +48,7 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
             }
             minWidth2 = roundToPx;
 
-            int roundToPx2 = $this$measure.roundToPx(((DpHolder) this.startPadding.getValue()).value);
+            int roundToPx2 = $this$measure.roundToPx(((DpValue) this.startPadding.getValue()).value);
             int maxWidth2 = Constraints.maxWidth(constraints);
             if (roundToPx2 > maxWidth2) {
                 containerWidth = maxWidth2;
@@ -65,7 +66,7 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
         // The copy drops the minimum constraints, so children are not forced up to the container
         // size.
         long unbounded = Constraints.copy(constraints, 0, 0, 0, 0, 10);
-        ItemFocus focusTarget = new ItemFocus();
+        Holder focusTarget = new Holder();
         ArrayList sizedLayoutBases = null;
         if (itemCount > 0) {
             sizedLayoutBases = new ArrayList();
@@ -81,7 +82,7 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
             maxWidth3 = roundToPx4;
         }
         int maxHeight = Constraints.maxHeight(unbounded);
-        int roundToPx5 = $this$measure.roundToPx(((DpHolder) this.endPadding.getValue()).value);
+        int roundToPx5 = $this$measure.roundToPx(((DpValue) this.endPadding.getValue()).value);
         if (maxHeight < roundToPx5) {
             maxHeight = roundToPx5;
         }
@@ -92,7 +93,7 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
             int previousHeight = 0;
             for (int i = 0; i < size; ++i) {
                 // Each child's constraints are offset by the height of the child before it.
-                SizedLayoutBase child = ((Measurable) measurables.get(i)).measure(ConstraintsUtil.combine(ConstraintsUtil.adjust(0, -previousHeight, 1, unbounded), CloudIcons.clampedSize($this$measure.roundToPx(this.spacing), maxWidth3, $this$measure.roundToPx(((DpHolder) this.endPadding.getValue()).value), maxHeight)));
+                SizedLayoutBase child = ((Measurable) measurables.get(i)).measure(ConstraintsUtil.combine(ConstraintsUtil.adjust(0, -previousHeight, 1, unbounded), CloudIcons.clampedSize($this$measure.roundToPx(this.spacing), maxWidth3, $this$measure.roundToPx(((DpValue) this.endPadding.getValue()).value), maxHeight)));
                 int measuredSize = child.getMeasuredHeight();
                 // In the lookahead pass this keeps the largest measured height plus the item
                 // spacing, which later serves as the needed width.
@@ -105,12 +106,12 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
             }
         }
 
-        FocusState firstFocus = this.firstItemFocus;
-        FocusState lastFocus = this.lastItemFocus;
+        MutableIntState firstFocus = this.firstItemFocus;
+        MutableIntState lastFocus = this.lastItemFocus;
         if (this.isLookingAhead) {
 
             State fContainerPadding = this.contentPadding;
-            final SizedLayoutBase firstChild = (SizedLayoutBase) focusTarget.item;
+            final SizedLayoutBase firstChild = (SizedLayoutBase) focusTarget.value;
             final int firstChildWidth = firstChild != null ? firstChild.width : 0;
             final int currentTotalWidth = Math.max(lookAheadItemWidth, firstChildWidth);
             // The container grows only when the needed width is more than both the current width
@@ -122,14 +123,14 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
                 if (containerWidth > maxWidth) {
                     containerWidth = maxWidth;
                 }
-                final int fContainerPaddingPx = $this$measure.roundToPx(((DpHolder) fContainerPadding.getValue()).value);
+                final int fContainerPaddingPx = $this$measure.roundToPx(((DpValue) fContainerPadding.getValue()).value);
                 if (fContainerPaddingPx <= containerWidth) {
                     containerWidth = fContainerPaddingPx;
                 }
                 firstFocus.setValue(containerWidth);
             }
         } else if (firstFocus.getValue() > 0) {
-            final int padEndPx = $this$measure.roundToPx(((DpHolder) this.contentPadding.getValue()).value);
+            final int padEndPx = $this$measure.roundToPx(((DpValue) this.contentPadding.getValue()).value);
             int lastScrollOffset = lastFocus.getValue();
             containerWidth = MathUtils.coerceIn(padEndPx, containerWidth, lastScrollOffset < containerWidth ? containerWidth : lastScrollOffset);
         }

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class ChipDefaults {
     public static final ChipVariant defaultVariant = ChipVariant.Primary;
     public static final float borderWidth = 3.0f;
-    public static final StrokeShape borderStroke = Borders.create(3.0f);
+    public static final CornerShape borderStroke = Borders.create(3.0f);
     public static final float minHeight = 48.0f;
     public static final ChipVariant variant = defaultVariant;
     public static final TypographyStyle textStyle = TypographyStyle.TitleSmall;

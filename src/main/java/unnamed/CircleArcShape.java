@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CircleArcShape extends FlashIcons {
     @Override
-    public final void applyTo(PathBuilder pathBuilder, float size, float f2) {
+    public final void applyTo(ShapePath pathBuilder, float size, float f2) {
         // The radius is the size scaled by the fraction f2, for example 100 times 0.25 gives 25.
         float f3 = f2 * size;
         pathBuilder.beginArc(f3, 180.0f, 90.0f);

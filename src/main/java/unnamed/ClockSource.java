@@ -4,9 +4,9 @@ package unnamed;
  * Source of time with queries for elapsed value and range for a given time.
  */
 public interface ClockSource {
-    lq3 getTimeSource();
+    MenuItems getTimeSource();
 
-    long elapsed(bh1 time);
+    long elapsed(LayoutCoords time);
 
-    iq2 rangeFor(bh1 time);
+    FloatRect rangeFor(LayoutCoords time);
 }

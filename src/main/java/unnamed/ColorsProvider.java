@@ -4,5 +4,5 @@ package unnamed;
  * Source of colours, exposed as a flow rather than a fixed value.
  */
 public interface ColorsProvider {
-    AllowlistFlow getColors();
+    kotlinx.coroutines.flow.Flow getColors();
 }

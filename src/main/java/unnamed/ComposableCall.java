@@ -18,7 +18,7 @@ public final class ComposableCall implements Function2 {
     public final int index;
     public final boolean flag;
 
-    public ComposableCall(StateProvider stateProvider, Modifier2 modifierChain, boolean z, InteractionState interactionState, AnimationFactory animationFactory, Function2 function2, int i, int i2) {
+    public ComposableCall(StateProvider stateProvider, Modifier2 modifierChain, boolean z, ColorsProvider interactionState, AnimationFactory animationFactory, Function2 function2, int i, int i2) {
         this.mode = 0;
         this.arg0 = stateProvider;
         this.arg2 = modifierChain;
@@ -44,13 +44,13 @@ public final class ComposableCall implements Function2 {
                 int iW2 = ComposeHelpers.updateChangedFlags(iW | 1);
                 // Argument order differs from storage order: arg4 holds the animation factory and
                 // arg3 the content.
-                WithContextKt.clickableSurface((StateProvider) this.arg0, this.arg2, this.flag, (InteractionState) this.arg1, (AnimationFactory) this.arg4, (Function2) this.arg3, composer, iW2, this.flags);
+                WithContextKt.clickableSurface((StateProvider) this.arg0, this.arg2, this.flag, (ColorsProvider) this.arg1, (AnimationFactory) this.arg4, (Function2) this.arg3, composer, iW2, this.flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iW3 = ComposeHelpers.updateChangedFlags(iW | 1);
-                ((ScaffoldState) this.arg0).decorate(this.flag, (WashedIconsState) this.arg1, this.arg2, (ContentStyle) this.arg3, (AnimationFactory) this.arg4, composer2, iW3, this.flags);
+                ((TextFieldDefaults) this.arg0).decorate(this.flag, (ColorsProvider) this.arg1, this.arg2, (FieldColors) this.arg3, (AnimationFactory) this.arg4, composer2, iW3, this.flags);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -62,7 +62,7 @@ public final class ComposableCall implements Function2 {
         }
     }
 
-    public ComposableCall(ScaffoldState scaffoldState, boolean z, WashedIconsState washedIconsState, Modifier2 modifierChain, ContentStyle contentStyle, AnimationFactory animationFactory, int i, int i2) {
+    public ComposableCall(TextFieldDefaults scaffoldState, boolean z, ColorsProvider washedIconsState, Modifier2 modifierChain, FieldColors contentStyle, AnimationFactory animationFactory, int i, int i2) {
         this.mode = 1;
         this.arg0 = scaffoldState;
         this.flag = z;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds many two-argument composable bodies in one class, with caseId picking which one runs. What
@@ -128,7 +129,7 @@ public final class ComposableLambda3 implements Function2 {
 
 
             case 2: {
-                VectorImage imageVector = (VectorImage) secondary;
+                ImageVector imageVector = (ImageVector) secondary;
                 String string = (String) primary;
                 Composer composer3 = (Composer) arg1;
                 int arg22 = ((Integer) arg2).intValue();
@@ -271,7 +272,7 @@ public final class ComposableLambda3 implements Function2 {
 
 
             case 12: {
-                ModuleJob callback = (ModuleJob) secondary;
+                Function0 callback = (Function0) secondary;
                 MutableState mutableState = (MutableState) primary;
                 Composer composer11 = (Composer) arg1;
                 int arg2Int5 = ((Integer) arg2).intValue();
@@ -289,7 +290,7 @@ public final class ComposableLambda3 implements Function2 {
                         composer11.updateRememberedValue(confirmAction);
                         parameter2 = (Object) confirmAction;
                     }
-                    ButtonComponents.button((ModuleJob) parameter2, null, false, CornerShapes.rounded(8.0f), null, null, LayoutSupport.buttonContent, composer11, 805306368, 502);
+                    ButtonComponents.button((Function0) parameter2, null, false, CornerShapes.rounded(8.0f), null, null, LayoutSupport.buttonContent, composer11, 805306368, 502);
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.end();
                     }
@@ -311,7 +312,7 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // The label is bold only when this tab is the one held in the selection state.
                     // Otherwise it is normal weight. The comparison is by reference.
-                    TextLabel.draw(StringResources.stringFor(tab.titleRes, composer12), null, 0L, SettingsComponents.sp(13), (ConfigTab) selectedTab.getValue() == tab ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L,
+                    TextLabel.draw(StringResources.stringResource(tab.titleRes, composer12), null, 0L, SettingsComponents.sp(13), (ConfigTab) selectedTab.getValue() == tab ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer12, 24576, 24960, 241582);
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.end();
@@ -350,7 +351,7 @@ public final class ComposableLambda3 implements Function2 {
                         // Each chip's label is case 13 of this class, built with the tab in
                         // secondary and the selection state in primary. That order is what case 13
                         // casts.
-                        SwitchItem.render(selected, (ModuleJob) parameter3, chipModifier, false, ComposableLambdas.rememberLambda(32225819, new ComposableLambda3(13, tab2, selectedTab2), composer13), 0L, 0L, composer13, 24960, 488);
+                        SwitchItem.render(selected, (Function0) parameter3, chipModifier, false, ComposableLambdas.rememberLambda(32225819, new ComposableLambda3(13, tab2, selectedTab2), composer13), 0L, 0L, composer13, 24960, 488);
                     }
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.end();
@@ -364,7 +365,7 @@ public final class ComposableLambda3 implements Function2 {
 
             case 15: {
                 List list2 = (List) secondary;
-                ModuleJob value2 = (ModuleJob) primary;
+                Function0 value2 = (Function0) primary;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ButtonComponents.renderList(list2, value2, composer14, ComposeSupport.updateChangedFlags(1));
@@ -374,7 +375,7 @@ public final class ComposableLambda3 implements Function2 {
 
             case 16: {
                 ActionCallback3 actionCallback = (ActionCallback3) secondary;
-                ModuleJob value3 = (ModuleJob) primary;
+                Function0 value3 = (Function0) primary;
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeSupport.entryRow(actionCallback, value3, composer15, ComposeSupport.updateChangedFlags(49));
@@ -383,7 +384,7 @@ public final class ComposableLambda3 implements Function2 {
 
 
             case 17: {
-                SulogScreenState sulogScreenState = (SulogScreenState) secondary;
+                SulogState sulogScreenState = (SulogState) secondary;
                 SulogEntry entry = (SulogEntry) primary;
                 Composer composer16 = (Composer) arg1;
                 int arg2Int8 = ((Integer) arg2).intValue();
@@ -404,7 +405,7 @@ public final class ComposableLambda3 implements Function2 {
 
             case 18: {
                 AppInfo appInfo = (AppInfo) secondary;
-                ModuleJob value4 = (ModuleJob) primary;
+                Function0 value4 = (Function0) primary;
                 Composer composer17 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppItem.render(appInfo, value4, composer17, ComposeSupport.updateChangedFlags(1));
@@ -493,7 +494,7 @@ public final class ComposableLambda3 implements Function2 {
 
 
             case 24: {
-                ClassifierState classifierState = (ClassifierState) secondary;
+                FieldSelectionState classifierState = (FieldSelectionState) secondary;
                 CoroutineScope scope = (CoroutineScope) primary;
                 ActionMenu menu = (ActionMenu) arg1;
                 Context context = (Context) arg2;
@@ -522,7 +523,7 @@ public final class ComposableLambda3 implements Function2 {
 
 
             case 25: {
-                PersistentState persistentState = (PersistentState) secondary;
+                Repository persistentState = (Repository) secondary;
                 CoroutineScope scope2 = (CoroutineScope) primary;
                 ActionMenu menu2 = (ActionMenu) arg1;
                 Context context2 = (Context) arg2;
@@ -554,10 +555,10 @@ public final class ComposableLambda3 implements Function2 {
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.begin("kohvjo.rcmojs.irjcti.ui.theme.generateTypography (Theme.kt:1316)");
                     }
-                    ThemeSettingsStore settingsStore = ThemeSettingsStore.INSTANCE;
+                    SettingsStore2 settingsStore = SettingsStore2.INSTANCE;
                     // The stored setting is passed as a Boolean object, so it may be null.
                     // Resolving that case is left to isInDarkTheme.
-                    boolean darkTheme = ThemeKt.isInDarkTheme((Boolean) ThemeSettingsStore.darkThemeSetting.getValue(), composer23);
+                    boolean darkTheme = ThemeKt.isInDarkTheme((Boolean) SettingsStore2.secondaryFlagState.getValue(), composer23);
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
@@ -650,7 +651,7 @@ public final class ComposableLambda3 implements Function2 {
 
             case 27: {
                 ActionFunction compose5 = (ActionFunction) secondary;
-                ModuleJob value5 = (ModuleJob) primary;
+                Function0 value5 = (Function0) primary;
                 Composer composer24 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AllowlistUtils.renderItem(compose5, value5, composer24, ComposeSupport.updateChangedFlags(1));
@@ -737,8 +738,8 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         // The clickable row fills the width before the vertical padding is
                         // applied, so the padded area is clickable too.
-                        Modifier2 j6 = Modifiers.padding(Clickables.clickable(j5, false, null, (ModuleJob) parameter4, 15), 0.0f, 8.0f, 1);
-                        RowAlignment rowAlignment = Alignments.rowAlignment;
+                        Modifier2 j6 = Modifiers.padding(Clickables.clickable(j5, false, null, (Function0) parameter4, 15), 0.0f, 8.0f, 1);
+                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowPolicy vw = RowLayouts.rowPolicy(LayoutSupport.rowArrangement, rowAlignment, composer25, 48);
                         int rowKeyHash = Long.hashCode(CompositeKeys.currentKey(composer25));
                         CompositionLocalMap cc2 = composer25.currentLocalMap();
@@ -771,7 +772,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer25.updateRememberedValue(selectAction2);
                             parameter5 = (Object) selectAction2;
                         }
-                        RadioButtonItem.render(isSelected, (ModuleJob) parameter5, null, false, null, null, composer25, 0, 60);
+                        RadioButtonItem.render(isSelected, (Function0) parameter5, null, false, null, null, composer25, 0, 60);
                         StringResources.spacer(composer25, SizeModifiers.width(modifierRoot, 8.0f));
                         TextLabel.draw(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0,
                                 262142);
@@ -792,7 +793,7 @@ public final class ComposableLambda3 implements Function2 {
 
             default: {
                 ActionFunction compose7 = (ActionFunction) secondary;
-                AnimationTarget animationTarget = (AnimationTarget) primary;
+                ValueFlow animationTarget = (ValueFlow) primary;
                 Composer composer26 = (Composer) arg1;
                 int arg2Int14 = ((Integer) arg2).intValue();
                 if (composer26.shouldExecute(arg2Int14 & 1, (arg2Int14 & 3) != 2)) {
@@ -860,12 +861,12 @@ public final class ComposableLambda3 implements Function2 {
                         boolean changedState2 = composer26.changed(compose7) | composer26.changedInt(animationTarget2.ordinal());
                         Object parameter7 = composer26.rememberedValue();
                         if (changedState2 || parameter7 == emptyMarker) {
-                            AnimationSelectAction selectAction3 = new AnimationSelectAction(compose7, animationTarget2, 0);
+                            ActionCallback3 selectAction3 = new ActionCallback3(compose7, animationTarget2, 0);
                             composer26.updateRememberedValue(selectAction3);
                             parameter7 = (Object) selectAction3;
                         }
-                        Modifier2 j8 = Modifiers.padding(Clickables.clickable(j7, false, null, (ModuleJob) parameter7, 15), 0.0f, 8.0f, 1);
-                        RowAlignment rowAlignment2 = Alignments.rowAlignment;
+                        Modifier2 j8 = Modifiers.padding(Clickables.clickable(j7, false, null, (Function0) parameter7, 15), 0.0f, 8.0f, 1);
+                        VerticalAlignment rowAlignment2 = Alignments.rowAlignment;
                         RowPolicy vw2 = RowLayouts.rowPolicy(LayoutSupport.rowArrangement, rowAlignment2, composer26, 48);
                         int rowKeyHash2 = Long.hashCode(CompositeKeys.currentKey(composer26));
                         CompositionLocalMap cc4 = composer26.currentLocalMap();
@@ -894,11 +895,11 @@ public final class ComposableLambda3 implements Function2 {
                         // above belongs to the row click. Both are keyed on the callback and the
                         // ordinal.
                         if ((changedExec2 | changed6) || parameter6 == emptyMarker) {
-                            AnimationSelectAction selectAction4 = new AnimationSelectAction(compose7, animationTarget2, 1);
+                            ActionCallback3 selectAction4 = new ActionCallback3(compose7, animationTarget2, 1);
                             composer26.updateRememberedValue(selectAction4);
                             parameter6 = (Object) selectAction4;
                         }
-                        RadioButtonItem.render(isSelected2, (ModuleJob) parameter6, null, false, null, null, composer26, 0, 60);
+                        RadioButtonItem.render(isSelected2, (Function0) parameter6, null, false, null, null, composer26, 0, 60);
                         StringResources.spacer(composer26, SizeModifiers.width(modifierRoot, 8.0f));
                         TextLabel.draw(label2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0,
                                 262142);

@@ -56,21 +56,21 @@ public final class ComposableSingletonLambda implements TriFunction {
         // Renumbering a case changes which content every existing instance with that id draws.
         switch (this.id) {
             case 0:
-                DrawerState drawerState = (DrawerState) receiver;
+                AppProfileTemplate drawerState = (AppProfileTemplate) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.ComposableSingletons$MainActivityKt.lambda$-1699638071.<anonymous> (MainActivity.kt:552)");
                     }
-                    MainActivityBar.Content(0, composer);
+                    MainActivityBar.AppProfileTemplateScreen(0, composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     return unit;
                 }
             case 1:
-                SegmentedButtonsScope rowScope = (SegmentedButtonsScope) receiver;
+                TemplateEditorRoute rowScope = (TemplateEditorRoute) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // When bits 1 and 2 carry no verdict on the receiver, this works one out. Bit 3
@@ -88,7 +88,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     }
                     // The receiver's fields are read on each execution, so a receiver that the
                     // check above reports as changed makes this content run with the new values.
-                    SegmentedButtons.Content(rowScope.label, rowScope.selected, composer2, 0);
+                    TemplateEditorKt.TemplateEditorScreen(rowScope.template, rowScope.readOnly, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

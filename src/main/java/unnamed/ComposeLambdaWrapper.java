@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ModuleRepoViewModel viewModel = (ModuleRepoViewModel) obj7;
                 PageNavigator navigator = (PageNavigator) obj6;
-                ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) obj5;
+                BarInsets colorSchemeHolder = (BarInsets) obj5;
                 State state = (MutableState) obj4;
                 final MutableState expanded = (MutableState) obj3;
                 int intValue = ((Integer) obj2).intValue();
@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ColorScheme value = ((ThemeValues) composer.consume(ThemeKt.localThemeValues)).colorScheme;
+                        ColorScheme value = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colorScheme;
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();
                         }
@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.end(false);
                     }
                     String title = StringResources.stringResource(R.string.module_repo, composer);
-                    String query = ((ModuleUiState) state.getValue()).query;
+                    String query = ((ModuleLoadState) state.getValue()).query;
                     boolean h = composer.changedInstance(viewModel);
                     Object obj8 = composer.rememberedValue();
                     // The search callback binds updateSearch on the view model and is rebuilt only

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
  * Insets wrapper that caches the stable insets and can return copies with insets consumed.
  */
 public class ConsumedWindowInsets extends InsetsImplBase {
-    public EdgeInsets stableInsets = null;
+    public Easing stableInsets = null;
 
     public ConsumedWindowInsets(InsetsWrapper windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
@@ -30,11 +30,11 @@ public class ConsumedWindowInsets extends InsetsImplBase {
     }
 
     @Override
-    public final EdgeInsets getStableInsets() {
+    public final Easing getStableInsets() {
         // Computed lazily on first use; a value set through setStableInsets is returned unchanged.
         if (this.stableInsets == null) {
             WindowInsets insets = this.platformInsets;
-            this.stableInsets = EdgeInsets.of(
+            this.stableInsets = Easing.of(
                     insets.getStableInsetLeft(),
                     insets.getStableInsetTop(),
                     insets.getStableInsetRight(),
@@ -49,7 +49,7 @@ public class ConsumedWindowInsets extends InsetsImplBase {
     }
 
     @Override
-    public void setStableInsets(EdgeInsets stableInsets) {
+    public void setStableInsets(Easing stableInsets) {
         this.stableInsets = stableInsets;
     }
 }

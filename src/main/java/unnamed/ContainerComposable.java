@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 public final class ContainerComposable implements Function2 {
     public final SelectorType selector;
     public final boolean enabled;
-    public final ScrollStateType scrollState;
+    public final ColorsProvider scrollState;
     public final Modifier2 modifier;
-    public final ContainerColors colors;
-    public final OutlineShape shape;
+    public final FieldColors colors;
+    public final AnimationFactory shape;
     public final float firstSize;
     public final float secondSize;
     public final int changed;
     public final int defaults;
 
-    public ContainerComposable(SelectorType selectorType, boolean z, ScrollStateType scrollStateType, Modifier2 modifier, ContainerColors containerColors, OutlineShape shape, float f, float f2, int i, int i2) {
+    public ContainerComposable(SelectorType selectorType, boolean z, ColorsProvider scrollStateType, Modifier2 modifier, FieldColors containerColors, AnimationFactory shape, float f, float f2, int i, int i2) {
         this.selector = selectorType;
         this.enabled = z;
         this.scrollState = scrollStateType;

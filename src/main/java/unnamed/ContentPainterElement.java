@@ -4,11 +4,11 @@ package unnamed;
  * Modifier element for a painter node. alpha is fixed at 1 and there is never a color filter.
  */
 public final class ContentPainterElement extends ModifierElement {
-    public final Painter painter;
+    public final ColorProvider painter;
     public final Alignment alignment;
-    public final ContentScale contentScale;
+    public final ScaleModes contentScale;
 
-    public ContentPainterElement(Painter painter, Alignment alignment, ContentScale contentScale) {
+    public ContentPainterElement(ColorProvider painter, Alignment alignment, ScaleModes contentScale) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -28,7 +28,7 @@ public final class ContentPainterElement extends ModifierElement {
     public final void update(ModifierNode node) {
         ContentPainterNode contentPainterNode = (ContentPainterNode) node;
         long jSa = contentPainterNode.painter.getIntrinsicSize();
-        Painter painter = this.painter;
+        ColorProvider painter = this.painter;
         // The old painter's size must be read before the painter is replaced, because a size
         // change forces a remeasure.
         boolean zSameSize = SizeUtils.sameSize(jSa, painter.getIntrinsicSize());

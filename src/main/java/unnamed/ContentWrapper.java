@@ -2,39 +2,40 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred re-invocation of contentBox with captured arguments, used when the group is restarted.
  */
 public final class ContentWrapper implements Function2 {
-    public final Callback $content;
+    public final Function3 $content;
     public final boolean $enabled;
     public final BorderSpec $border;
-    public final ShapeStyle $shape;
+    public final AnimationFactory $shape;
     public final int $$changed;
     public final int $$changed1;
-    public final LayoutAlignment $contentAlignment;
+    public final Alignment $contentAlignment;
     public final ColorSet $colors;
     public final boolean $clipContent;
     public final ElevationSpec $elevation;
-    public final InteractionState $interactionSource;
+    public final ColorsProvider $interactionSource;
     public final IndicationSpec $indication;
     public final int $$default;
     public final Modifier2 $modifier;
     public final FloatValueSource $contentScale;
 
     public ContentWrapper(Modifier2 modifier,
-                   LayoutAlignment contentAlignment,
+                   Alignment contentAlignment,
                    FloatValueSource contentScale,
                    boolean clipContent,
                    BorderSpec border,
                    boolean enabled,
-                   ShapeStyle shape,
+                   AnimationFactory shape,
                    ColorSet colors,
                    ElevationSpec elevation,
-                   InteractionState interactionSource,
+                   ColorsProvider interactionSource,
                    IndicationSpec indication,
-                   Callback content,
+                   Function3 content,
                    int $changed,
                    int $changed1,
                    int $default) {

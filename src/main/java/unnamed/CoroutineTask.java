@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineTask implements StateProvider {
     public final int kind;
     public final CoroutineScope scope;
-    public final tp3 target;
+    public final TemplateViewModel target;
 
-    public CoroutineTask(CoroutineScope coroutineScope, tp3 tp3Var, int i) {
+    public CoroutineTask(CoroutineScope coroutineScope, TemplateViewModel tp3Var, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.target = tp3Var;
@@ -20,7 +20,7 @@ public final class CoroutineTask implements StateProvider {
     @Override // unnamed.StateProvider
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        tp3 tp3Var = this.target;
+        TemplateViewModel tp3Var = this.target;
         CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:

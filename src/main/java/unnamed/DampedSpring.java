@@ -4,7 +4,7 @@ package unnamed;
  * One class serves as a curve, a child arranger and a point packer; the mode chosen by the
  * constructor selects the behaviour.
  */
-public final class DampedSpring implements ValueCurve, ChildArranger, PointPacker {
+public final class DampedSpring implements ValueCurve, HorizontalArrangement, PointPacker {
     public final int mode;
     public final float decay;
     public final float frequency;
@@ -75,7 +75,7 @@ public final class DampedSpring implements ValueCurve, ChildArranger, PointPacke
     }
 
     @Override
-    public final void placeChildren(DensityScope receiver, int outerSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public final void arrange(ScreenDensity receiver, int outerSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (mode) {
             case 0:
                 // With no sizes, no positions are written.
@@ -102,7 +102,7 @@ public final class DampedSpring implements ValueCurve, ChildArranger, PointPacke
                             }
                         }
                         int position2 = position;
-                        if (layoutDirection != LayoutDir.Ltr) {
+                        if (layoutDirection != LayoutDirection.Ltr) {
                             // For non-Ltr layouts the position is mirrored inside outerSize, so
                             // the child keeps its width.
                             position2 = (outerSize - position2) - size;
@@ -131,7 +131,7 @@ public final class DampedSpring implements ValueCurve, ChildArranger, PointPacke
                             }
                         }
                         int position4 = position3;
-                        if (layoutDirection != LayoutDir.Ltr) {
+                        if (layoutDirection != LayoutDirection.Ltr) {
                             position4 = (outerSize - position4) - size2;
                         }
                         outPositions[currentIndex2] = position4;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 class DelayedTaskJob(
     val disabled: Boolean,
     val delayed: Boolean,
-    val target: Density,
+    val target: Dismisser,
     val triggerState: MutableState<Boolean>,
     val visibleState: MutableState<Boolean>,
     val variant: Int = 0
@@ -20,9 +20,9 @@ class DelayedTaskJob(
             if (delayed) {
                 visibleState.value = false
                 delay(100L)
-                Density.cancel(target)
+                target.dismiss()
             } else {
-                Density.cancel(target)
+                target.dismiss()
             }
         }
     }

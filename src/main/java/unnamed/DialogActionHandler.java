@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState;
 public final class DialogActionHandler implements StateProvider {
     public final int index;
 
-    public final DialogViewModel model;
+    public final WebUiViewModel model;
 
     public final MutableState loadingState;
 
-    public DialogActionHandler(DialogViewModel viewModel, MutableState isLoading, int key) {
+    public DialogActionHandler(WebUiViewModel viewModel, MutableState isLoading, int key) {
         this.index = key;
         this.model = viewModel;
         this.loadingState = isLoading;
@@ -26,7 +26,7 @@ public final class DialogActionHandler implements StateProvider {
         NoDialog idle = NoDialog.INSTANCE;
         Unit ok = Unit.INSTANCE;
         MutableState isLoadingState = this.loadingState;
-        DialogViewModel viewModel = this.model;
+        WebUiViewModel viewModel = this.model;
         switch (key) {
             case 0:
                 // Only a confirm request is confirmed and the dialog reset to idle; for any other

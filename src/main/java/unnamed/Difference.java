@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Measures as minuend minus subtrahend, floored at zero.
  */
-public final class Difference implements IntrinsicMeasure {
+public final class Difference implements EdgeSizer {
 
-    public final IntrinsicMeasure minuend;
-    public final IntrinsicMeasure subtrahend;
+    public final EdgeSizer minuend;
+    public final EdgeSizer subtrahend;
 
     public Difference(
-        final IntrinsicMeasure minuend,
-        final IntrinsicMeasure subtrahend
+        final EdgeSizer minuend,
+        final EdgeSizer subtrahend
     ) {
         super();
         this.minuend = minuend;
@@ -24,30 +24,30 @@ public final class Difference implements IntrinsicMeasure {
      * would be an invalid measurement.
      */
     @Override
-    public final int intrinsicMinimum(final MeasureScope scope) {
+    public final int getTop(final ScreenDensity scope) {
         return Math.max(
-            0, minuend.intrinsicMinimum(scope) - subtrahend.intrinsicMinimum(scope));
+            0, minuend.getTop(scope) - subtrahend.getTop(scope));
     }
 
     @Override
-    public final int intrinsicMaximum(final MeasureScope scope) {
+    public final int getBottom(final ScreenDensity scope) {
         return Math.max(
-            0, minuend.intrinsicMaximum(scope) - subtrahend.intrinsicMaximum(scope));
+            0, minuend.getBottom(scope) - subtrahend.getBottom(scope));
     }
 
     @Override
-    public final int measureMinimum(final MeasureScope scope, final Constraints constraints) {
+    public final int getLeft(final ScreenDensity scope, final LayoutDirection constraints) {
         //clamp low
         return Math.max(
-            0, minuend.measureMinimum(scope, constraints) - subtrahend.measureMinimum(
+            0, minuend.getLeft(scope, constraints) - subtrahend.getLeft(
                 scope, constraints));
     }
 
     @Override
-    public final int measureMaximum(final MeasureScope scope, final Constraints constraints) {
+    public final int getRight(final ScreenDensity scope, final LayoutDirection constraints) {
         //clamp low
         return Math.max(
-            0, minuend.measureMaximum(scope, constraints) - subtrahend.measureMaximum(
+            0, minuend.getRight(scope, constraints) - subtrahend.getRight(
                 scope, constraints));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 public final class DragModifier extends LayoutNodeModifier {
@@ -34,7 +35,7 @@ public final class DragModifier extends LayoutNodeModifier {
                 long target = placeable.height & 0xffffffffL | (long)width << 32;
                 // Animates toward target, and the layout uses the current animated size. Lookahead
                 // passes skip this step and use the raw size.
-                AnimationState state = pointerInput.animate(new SizeProvider(this, target, 0), null, null, new SizeProvider(this, target, 1));
+                State state = pointerInput.animate(new SizeModifierLambda(this, target, 0), null, null, new SizeModifierLambda(this, target, 1));
                 this.layout.getClass();
                 size = ((PackedSize)state.getValue()).packed;
                 this.lastOffset = ((PackedSize)state.getValue()).packed;

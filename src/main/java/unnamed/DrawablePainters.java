@@ -14,7 +14,7 @@ public abstract class DrawablePainters {
      * Returns a painter remembered per drawable: null gives EmptyPainter, ColorDrawable a solid
      * color, anything else a mutated copy so shared drawable state is not altered.
      */
-    public static final PainterSource rememberPainter(Drawable drawable, Composer composer) {
+    public static final ColorProvider rememberPainter(Drawable drawable, Composer composer) {
         composer.startReplaceGroup(1756822313);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(
@@ -35,7 +35,7 @@ public abstract class DrawablePainters {
             }
             composer.updateRememberedValue(existingTransform);
         }
-        PainterSource p = (PainterSource) existingTransform;
+        ColorProvider p = (ColorProvider) existingTransform;
         composer.endGroup(false);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();

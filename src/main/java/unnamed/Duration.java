@@ -8,7 +8,6 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class Duration implements Comparable {
 
-    public static final IndexedFunction comparator = new IndexedFunction(21);
     /** Infinite duration constant. */
     public static final long INFINITE = DurationMath.ofMillis(4611686018427387903L);
     /** Negative infinite duration constant. */

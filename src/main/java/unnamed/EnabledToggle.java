@@ -19,7 +19,7 @@ public final class EnabledToggle extends Lambda implements gz0 {
 
     @Override
     public final Object k(Object obj) {
-        ((ms2) obj).h(!this.enabled && (Boolean) this.enabledState.invoke());
+        ((GraphicsLayerState) obj).setClip(!this.enabled && (Boolean) this.enabledState.invoke());
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives events together with the source that sent them.
  */
-public interface EventSink extends kn1 {
-   void dispatch(ln1 source, cn1 event);
+public interface EventSink extends androidx.lifecycle.LifecycleEventObserver {
+   void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 }

@@ -1,26 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+
 /**
  * Holds a sheet state, scope, configuration and callback; the delegate gets this host, so it can
  * reach those fields.
  */
-public final class ExpandableHost implements ColorSchemeHolder {
+public final class ExpandableHost implements BarInsets {
     public final pz3 sheetState;
-    public final pe coroutineScope;
-    public final ra0 configuration;
+    public final AnimationSpec coroutineScope;
+    public final DecayAnimationSpec configuration;
     public final StateProvider callback;
-    public final lp0 delegate;
+    public final FloatDeltaProvider delegate;
 
-    public ExpandableHost(pz3 pz3Var, gs0 gs0Var, ra0 ra0Var, StateProvider stateProvider) {
+    public ExpandableHost(pz3 pz3Var, AnimationSpec gs0Var, DecayAnimationSpec ra0Var, StateProvider stateProvider) {
         this.sheetState = pz3Var;
         this.coroutineScope = gs0Var;
         this.configuration = ra0Var;
         this.callback = stateProvider;
-        this.delegate = new lp0(this);
+        this.delegate = new FloatDeltaProvider(this);
     }
 
     @Override // unnamed.ColorSchemeHolder
-    public final pe getCoroutineScope() {
+    public final AnimationSpec getCoroutineScope() {
         return this.coroutineScope;
     }
 
@@ -38,12 +41,12 @@ public final class ExpandableHost implements ColorSchemeHolder {
     }
 
     @Override // unnamed.ColorSchemeHolder
-    public final s62 getDelegate() {
+    public final ScrollConnection getDelegate() {
         return this.delegate;
     }
 
     @Override // unnamed.ColorSchemeHolder
-    public final ra0 getConfiguration() {
+    public final DecayAnimationSpec getConfiguration() {
         return this.configuration;
     }
 }

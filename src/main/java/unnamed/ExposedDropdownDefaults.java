@@ -11,7 +11,7 @@ public final class ExposedDropdownDefaults {
 
     public final void TrailingIcon(boolean z, Modifier2 modifier2, Composer composer, int i) {
         Modifier2 modifier22;
-        composer.startReplaceGroup(-1732824199);
+        composer.startRestartGroup(-1732824199);
         // Change flags: 4 when z changed and 2 otherwise, with 48 always set.
         int changed = (composer.changed(z) ? 4 : 2) | i | 48;
         // The body runs unless the masked flags equal 18.

@@ -4,7 +4,7 @@ class FloatDeltaProvider(private val content: ExpandableHost) : ScrollConnection
     // Offsets and velocities are packed into a Long: the low 32 bits hold the y component.
     override fun onPreScroll(source: Int, available: Long): Long {
         val bounce = content.sheetState
-        if (content.enabled()) {
+        if (content.callback.invoke() as Boolean) {
             // Only upward or zero y deltas are handled before the child scrolls, so the sheet
             // collapses first.
             if (!(Float.fromBits(available.toInt()) > 0)) {
@@ -24,7 +24,7 @@ class FloatDeltaProvider(private val content: ExpandableHost) : ScrollConnection
 
     override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
         val sweet = content.sheetState
-        if (content.enabled()) run {
+        if (content.callback.invoke() as Boolean) run {
             val f1 = sweet.accumulatedScroll.floatValue
             sweet.accumulatedScroll.floatValue = Float.fromBits(consumed.toInt()) + f1
 
@@ -68,8 +68,8 @@ class FloatDeltaProvider(private val content: ExpandableHost) : ScrollConnection
                 req.packed, SheetFling.settle(
                     bet,
                     PackedVelocity.getY(available),
-                    content.density,
-                    content.scope
+                    content.configuration,
+                    content.coroutineScope
                 ).packed
             )
         )

@@ -3,7 +3,7 @@ package unnamed
 class FlowEmitCoroutine(
     val kind: Int,
     val owner: n0,
-    val intent: em2
+    val intent: PressInteraction
 ) {
     suspend fun invokeSuspend() {
         when (kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts two function objects to the Converter interface, using one for each direction; it holds
  * no state of its own.
  */
-public final class FunctionConverter implements Converter {
+public final class FunctionConverter implements androidx.compose.runtime.saveable.Saver {
     public final Function2 interceptFunction;
     public final ActionFunction revertFunction;
 
@@ -16,12 +16,12 @@ public final class FunctionConverter implements Converter {
     }
 
     @Override // unnamed.Converter
-    public final Object intercept(ConversionScope scope, Object value) {
+    public final Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         return this.interceptFunction.invoke(scope, value);
     }
 
     @Override // unnamed.Converter
-    public final Object revert(Object value) {
+    public final Object restore(Object value) {
         return this.revertFunction.invoke(value);
     }
 }

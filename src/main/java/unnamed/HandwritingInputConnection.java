@@ -13,7 +13,7 @@ import java.util.function.IntConsumer;
  * delegate current at call time.
  */
 public final class HandwritingInputConnection extends DelegatingInputConnection {
-    public HandwritingInputConnection(InputConnection inputConnection, CapturedLambda capturedLambda) {
+    public HandwritingInputConnection(InputConnection inputConnection, ActionFunction capturedLambda) {
         super(inputConnection, capturedLambda);
     }
 

@@ -51,7 +51,7 @@ public final class IndexedItemContent implements QuadFunction {
                 }
                 return unit;
             default:
-                ColumnItemScope columnScope = (ColumnItemScope) scopeArg;
+                PairStateFactory columnScope = (PairStateFactory) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
@@ -92,7 +92,7 @@ public final class IndexedItemContent implements QuadFunction {
                     // never above the column.
                     float topPadding = isFirst ? 0.0f : Dimens.itemGap;
                     Modifier2 modifier = PaddingModifiers.symmetric(PaddingModifiers.sides(NoOpModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(ComposeKeys.compositeKeyHash(composer));
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -112,7 +112,7 @@ public final class IndexedItemContent implements QuadFunction {
                     NodeUpdater.set(NodeSetters.keyHash, composer, keyHashValue);
                     NodeUpdater.run(NodeSetters.keyHashUpdate, composer);
                     NodeUpdater.set(NodeSetters.modifier, composer, materialized);
-                    CardContainer.render(ShapeHolder.INSTANCE.wrap(shape), ComposableLambdas.remember(-886946961, new ItemContentLambda(columnScope, index, item), composer), composer, 56);
+                    CardContainer.render(ShapeClipper.INSTANCE.clip(shape), ComposableLambdas.remember(-886946961, new SegmentItemContent(columnScope, index, item), composer), composer, 56);
                     // This closes the node opened by startNode above, so the two must stay paired.
                     composer.endGroup(true);
                     if (CompositionTrace.isTracing()) {

@@ -12,22 +12,22 @@ internal class InputStateController(
     /**
      * Non-null only between an emitted enter and its exit, so at most one enter is outstanding.
      */
-    private var activeInteraction: CancelHolder? = null
+    private var activeInteraction: HoverInteraction? = null
 
     /**
      * A repeated enter while one is active emits nothing.
      */
-    private suspend fun ensureJob() {
+    suspend fun ensureJob() {
         if (activeInteraction == null) {
-            val interaction = CancelHolder()
+            val interaction = HoverInteraction()
             interactionSource.emit(interaction)
             activeInteraction = interaction
         }
     }
 
-    private suspend fun releaseJob() {
+    suspend fun releaseJob() {
         activeInteraction?.let { interaction ->
-            interactionSource.emit(ResultHandle(interaction))
+            interactionSource.emit(HoverExit(interaction))
             activeInteraction = null
         }
     }
@@ -38,7 +38,7 @@ internal class InputStateController(
      */
     private fun cancelJob() {
         activeInteraction?.let { interaction ->
-            interactionSource.tryEmit(ResultHandle(interaction))
+            interactionSource.tryEmit(HoverExit(interaction))
             activeInteraction = null
         }
     }
@@ -51,7 +51,7 @@ internal class InputStateController(
         cancelJob()
     }
 
-    override fun onPointerEvent(event: PointerEventInfo, pass: PointerPass, bounds: Long) {
+    override fun schedule(event: PointerEventBatch, pass: PointerPass, bounds: Long) {
         // Only the main pass reacts, and each emit runs in its own launched coroutine.
         if (pass == PointerPass.Main) {
             val type = event.type

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * This only holds the handler, and any behaviour comes from the uc1 default methods.
  */
-public final class InputWrapper implements uc1 {
-    public final iw0 handler;
+public final class InputWrapper implements Interaction {
+    public final FocusInteraction handler;
 
-    public InputWrapper(iw0 handler) {
+    public InputWrapper(FocusInteraction handler) {
         this.handler = handler;
     }
 }

@@ -84,6 +84,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         PlatformBounds.checkAvailable();
         // Both bound values are cast to InsetsValue before conversion; any other type throws
         // ClassCastException.
-        return PlatformBounds.create(((InsetsValue) insets.lowerBound).toPlatformInsets(), ((InsetsValue) insets.upperBound).toPlatformInsets());
+        return PlatformBounds.create(((Easing) insets.lowerBound).toPlatformInsets(), ((Easing) insets.upperBound).toPlatformInsets());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two menu bodies for choosing an install method, told apart by variant; they differ only in group
@@ -9,12 +10,12 @@ import kotlin.Unit;
  */
 public final class InstallMethodContent implements TriFunction {
     public final int variant;
-    public final MutableValue expanded;
+    public final MutableState expanded;
     public final ArrayList options;
-    public final MutableValue selection;
+    public final MutableState selection;
     public final ActionFunction onSelect;
 
-    public InstallMethodContent(MutableValue mutableState, ArrayList arrayList, MutableValue mutableState2, ActionFunction actionFunction, int i) {
+    public InstallMethodContent(MutableState mutableState, ArrayList arrayList, MutableState mutableState2, ActionFunction actionFunction, int i) {
         this.variant = i;
         this.expanded = mutableState;
         this.options = arrayList;
@@ -41,7 +42,7 @@ public final class InstallMethodContent implements TriFunction {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("kohvjo.rcmojs.irjcti.ui.screen.SelectInstallMethod.<anonymous>.<anonymous> (Install.kt:607)");
                     }
-                    AppColorScheme colorScheme = CollectKt.currentColors(composer);
+                    ColorScheme colorScheme = CollectKt.currentColors(composer);
                     long j = Color2.DEFAULT;
                     // Each theme branch opens its own replace group with a distinct key so the two
                     // paths keep separate slot state.
@@ -53,7 +54,7 @@ public final class InstallMethodContent implements TriFunction {
                         j = CollectKt.currentColors(composer).accent;
                     }
                     composer.endReplaceGroup(false);
-                    ScrollContentBy2.apply(AppColorScheme.copy(colorScheme, 0L, j, -32769), null, null, WithContextKt.rememberLambda(-64156230, new SelectionContent(this.expanded, 4), composer), composer, 3072);
+                    ScrollContentBy2.apply(ColorScheme.copy(colorScheme, 0L, j, -32769), null, null, WithContextKt.rememberLambda(-64156230, new SelectionContent(this.expanded, 4), composer), composer, 3072);
                     // Only the low scope bits are forwarded, merged with fixed flags for the other
                     // arguments.
                     DropdownMenus.animatedMenu(descriptionColumnScope, (Boolean) this.expanded.getValue(), null, TransitionDefaults.fadeSpecDefault(null, 3).plus(TransitionDefaults.slideSpecDefault(null, 15)), TransitionDefaults.createSlideInVerticalTransition(null, 15).plus(TransitionDefaults.createFadeTransition(null, 3)), null, WithContextKt.rememberLambda(-1161433410, new OptionsContent(this.options, this.selection, this.onSelect, 0), composer), composer, (flags & 14) | 0x186c00);
@@ -77,7 +78,7 @@ public final class InstallMethodContent implements TriFunction {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("kohvjo.rcmojs.irjcti.ui.screen.SelectInstallMethod.<anonymous>.<anonymous> (Install.kt:714)");
                     }
-                    AppColorScheme colorScheme2 = CollectKt.currentColors(composer2);
+                    ColorScheme colorScheme2 = CollectKt.currentColors(composer2);
                     long j2 = Color2.DEFAULT;
                     if (ComposeRuntime.isDarkTheme()) {
                         // Same theme split as the first variant, with its own group keys.
@@ -87,7 +88,7 @@ public final class InstallMethodContent implements TriFunction {
                         j2 = CollectKt.currentColors(composer2).accent;
                     }
                     composer2.endReplaceGroup(false);
-                    ScrollContentBy2.apply(AppColorScheme.copy(colorScheme2, 0L, j2, -32769), null, null, WithContextKt.rememberLambda(-1285199055, new SelectionContent(this.expanded, 6), composer2), composer2, 3072);
+                    ScrollContentBy2.apply(ColorScheme.copy(colorScheme2, 0L, j2, -32769), null, null, WithContextKt.rememberLambda(-1285199055, new SelectionContent(this.expanded, 6), composer2), composer2, 3072);
                     DropdownMenus.animatedMenu(descriptionColumnScope2, (Boolean) this.expanded.getValue(), null, TransitionDefaults.fadeSpecDefault(null, 3).plus(TransitionDefaults.slideSpecDefault(null, 15)), TransitionDefaults.createSlideInVerticalTransition(null, 15).plus(TransitionDefaults.createFadeTransition(null, 3)), null, WithContextKt.rememberLambda(793385781, new OptionsContent(this.options, this.selection, this.onSelect, 1), composer2), composer2, (flags2 & 14) | 0x186c00);
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();

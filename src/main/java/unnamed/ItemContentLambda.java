@@ -36,7 +36,7 @@ public final class ItemContentLambda extends Lambda implements QuadFunction {
             case 0:
                 GridItemScope itemScope = (GridItemScope) arg1;
                 int itemIndex = ((Number) arg2).intValue();
-                CompositionRecorder gridComposer = (CompositionRecorder) arg3;
+                Composer gridComposer = (Composer) arg3;
                 int gridChanged = ((Number) arg4).intValue();
                 int gridDirty;
                 byte bits;
@@ -88,7 +88,7 @@ public final class ItemContentLambda extends Lambda implements QuadFunction {
             case 1:
                 DescriptionColumnScope inputColumn = (DescriptionColumnScope) arg1;
                 PaddingSpec inputPadding = (PaddingSpec) arg2;
-                CompositionRecorder inputComposer = (CompositionRecorder) arg3;
+                Composer inputComposer = (Composer) arg3;
                 int inputChanged = ((Number) arg4).intValue();
                 // These calls throw a NullPointerException on a null argument before any work.
                 inputColumn.getClass();
@@ -121,7 +121,7 @@ public final class ItemContentLambda extends Lambda implements QuadFunction {
                     // their finish action.
                     MethodRef inputFinish = new MethodRef(0, (InputState) this.items, InputState.class, "onFinish", "onFinish()V", 0, 0, 5);
                     SheetState inputSheet = (SheetState) this.scope;
-                    InputConfig inputConfig = (InputConfig) this.itemProvider;
+                    InputSelection inputConfig = (InputSelection) this.itemProvider;
                     // The padding change bits are forwarded with the low slot of flags; 520 is
                     // always set.
                     SheetButtons.render(inputSheet, inputPadding, inputConfig, inputFinish, new InputCallback(inputConfig), inputValid, inputComposer, this.flags & 14 | 520 | inputChanged & 112);
@@ -135,7 +135,7 @@ public final class ItemContentLambda extends Lambda implements QuadFunction {
             default:
                 DescriptionColumnScope listColumn = (DescriptionColumnScope) arg1;
                 PaddingSpec listPadding = (PaddingSpec) arg2;
-                CompositionRecorder listComposer = (CompositionRecorder) arg3;
+                Composer listComposer = (Composer) arg3;
                 int listChanged = ((Number) arg4).intValue();
                 listColumn.getClass();
                 listPadding.getClass();

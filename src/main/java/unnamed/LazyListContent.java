@@ -12,10 +12,10 @@ public final class LazyListContent implements Function2 {
     public final List items;
     public final Modifier2 modifier;
     public final Modifier2 headerModifier;
-    public final ListState listState;
-    public final ContentPadding contentPadding;
+    public final LazyListState listState;
+    public final FloatValueSource contentPadding;
     public final VerticalArrangement verticalArrangement;
-    public final HorizontalPlacement horizontalAlignment;
+    public final HorizontalAlignment horizontalAlignment;
     public final LazyBlock header;
     public final LazyBlock emptyContent;
     public final LazyBlock loadingContent;
@@ -26,7 +26,7 @@ public final class LazyListContent implements Function2 {
     public final int changedFlags;
     public final int defaultBits;
 
-    public LazyListContent(List items, Modifier2 modifier, Modifier2 headerModifier, ListState listState, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalPlacement horizontalAlignment, LazyBlock header, LazyBlock emptyContent, LazyBlock loadingContent, LazyBlock itemsContent, LazyBlock errorContent, LazyBlock footerContent, ActionFunction onAction, int changedFlags,
+    public LazyListContent(List items, Modifier2 modifier, Modifier2 headerModifier, LazyListState listState, FloatValueSource contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, LazyBlock header, LazyBlock emptyContent, LazyBlock loadingContent, LazyBlock itemsContent, LazyBlock errorContent, LazyBlock footerContent, ActionFunction onAction, int changedFlags,
             int defaultBits) {
         this.items = items;
         this.modifier = modifier;

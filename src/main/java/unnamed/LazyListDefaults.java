@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class LazyListDefaults {
    public static final cl1 DEFAULT_CONFIG;
@@ -11,21 +12,21 @@ public abstract class LazyListDefaults {
    static {
       kj1 measureScope = new kj1(1);
       CoroutineScope coroutineScope = cx.a(EmptyCoroutineContext.INSTANCE);
-      ud0 density = cx.b();
+      ScreenDensity density = cx.b();
       // The last argument 15 is passed to n50.b along with four zeros.
       long constraints = n50.b(0, 0, 0, 0, 15);
       // Shared starting configuration with empty content, zero offsets and a vertical orientation.
-      DEFAULT_CONFIG = new cl1(null, 0, false, 0.0F, measureScope, 0.0F, false, coroutineScope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, lc2.Vertical, 0, 0);
+      DEFAULT_CONFIG = new cl1(null, 0, false, 0.0F, measureScope, 0.0F, false, coroutineScope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
    }
 
-   public static final il1 rememberLazyListState(Composer composer) {
+   public static final LazyListState rememberLazyListState(Composer composer) {
       // Trace markers are emitted only while tracing is on, and each start is paired with the end
       // below.
       if (r30.d()) {
          r30.f("androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:78)");
       }
       Object[] inputs = new Object[0];
-      fs2 saver = il1.y;
+      Saver saver = LazyListState.SAVER;
       boolean invalid = composer.d(0) | composer.d(0);
       Object cached = composer.N();
       // The factory is built again only when the inputs changed or nothing is cached yet.
@@ -35,7 +36,7 @@ public abstract class LazyListDefaults {
       }
       // Restores the state through the saver when saved state exists, otherwise builds it from the
       // cached factory.
-      il1 state = (il1) gf2.W(inputs, saver, (Function0) cached, composer, 0);
+      LazyListState state = (LazyListState) gf2.W(inputs, saver, (Function0) cached, composer, 0);
       if (r30.d()) {
          r30.e();
       }

@@ -8,6 +8,7 @@ import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds the state for one lazy list item renderer; kind selects one of five item layouts, and
@@ -28,7 +29,7 @@ public final class LazySegmentItemContent implements QuadFunction {
     @Override
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         int kind = this.kind;
-        MarkerObject empty = ComposerSentinel.empty;
+        Object empty = ComposerSentinel.empty;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -66,7 +67,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         }
                         // This kind requires items to be an ArrayList of AssetItem. An index
                         // outside its range throws.
-                        AssetItem assetItem = (AssetItem) ((ArrayList) items).get(index);
+                        AssetSelection assetItem = (AssetSelection) ((ArrayList) items).get(index);
                         composer.startReplaceGroup(-301172689);
                         Modifier2 clipped = SwitchGroup.clip(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), RoundedCornerShapes.uniform(24.0F));
                         // The click handler is rebuilt only when the item changes or nothing was
@@ -79,7 +80,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         }
                         Modifier2 rowModifier = CommonHelpers.paddingSymmetric(Clickables.clickable(clipped, false, null, (StateProvider) onClick, 15), 0.0F, 12.0F, 1);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = SwitchGroup.materializeModifier(composer, rowModifier);
@@ -108,7 +109,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The radio button is selected when the state's current value equals this
                         // row's item.
-                        RadioButtons.radioButton(CommonHelpers.areEqual((AssetItem) selectedState.getValue(), assetItem), null, null, false, null, null, composer, 48, 60);
+                        RadioButtons.radioButton(CommonHelpers.areEqual((AssetSelection) selectedState.getValue(), assetItem), null, null, false, null, null, composer, 48, 60);
                         ResourceHelpers.spacer(composer, SizeModifiers.width(noOpModifier, 8.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
@@ -174,8 +175,8 @@ public final class LazySegmentItemContent implements QuadFunction {
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ColorSchemeLocal colorSchemeLocal = ThemeLocals.colorScheme;
-                        ColorPalette palette = ((ThemeValues) composer.consume(colorSchemeLocal)).scheme;
+                        CompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
+                        ColorScheme palette = ((ThemeValues) composer.consume(colorSchemeLocal)).scheme;
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();
                         }
@@ -191,7 +192,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ColorPalette cardPalette = ((ThemeValues) composer.consume(colorSchemeLocal)).scheme;
+                        ColorScheme cardPalette = ((ThemeValues) composer.consume(colorSchemeLocal)).scheme;
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();
                         }
@@ -253,7 +254,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                             if (ComposeTrace.isTraceInProgress()) {
                                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                             }
-                            ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.colorScheme)).scheme;
+                            ColorScheme palette = ((ThemeValues) composer.consume(ThemeLocals.colorScheme)).scheme;
                             if (ComposeTrace.isTraceInProgress()) {
                                 ComposeTrace.traceEventEnd();
                             }
@@ -264,7 +265,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                             if (ComposeTrace.isTraceInProgress()) {
                                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                             }
-                            ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.colorScheme)).scheme;
+                            ColorScheme palette = ((ThemeValues) composer.consume(ThemeLocals.colorScheme)).scheme;
                             if (ComposeTrace.isTraceInProgress()) {
                                 ComposeTrace.traceEventEnd();
                             }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class LibrariesContentComposable implements QuadFunction {
     public final HeaderHolder header;
     public final StylesHolder styles;
-    public final TextStyle spacing;
+    public final TextStyleSpec spacing;
     public final PaddingHolder padding;
-    public final ShapeHolder shape;
+    public final LibraryShapes shape;
     public final ColorsHolder colors;
 
-    public LibrariesContentComposable(HeaderHolder headerHolder, StylesHolder stylesHolder, TextStyle textStyle, PaddingHolder paddingHolder, ShapeHolder shapeHolder, ColorsHolder colorsHolder) {
+    public LibrariesContentComposable(HeaderHolder headerHolder, StylesHolder stylesHolder, TextStyleSpec textStyle, PaddingHolder paddingHolder, LibraryShapes shapeHolder, ColorsHolder colorsHolder) {
         this.header = headerHolder;
         this.styles = stylesHolder;
         this.spacing = textStyle;

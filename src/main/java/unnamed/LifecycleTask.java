@@ -3,7 +3,7 @@ package unnamed;
 public interface LifecycleTask extends dd0 {
    void finish();
 
-   void schedule(zj2 event, ak2 pass, long size);
+   void schedule(PointerEventBatch event, PointerPass pass, long size);
 
    @Override
    default void a() {

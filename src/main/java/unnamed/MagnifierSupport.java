@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 public abstract class MagnifierSupport {
-    public static final NamedKey magnifierPositionKey = new NamedKey("MagnifierPositionInRoot");
+    public static final SemanticsKey magnifierPositionKey = new SemanticsKey("MagnifierPositionInRoot");
 
     /**
      * The platform magnifier needs API level 28 or newer.

@@ -33,6 +33,13 @@ abstract class MainActivityBar {
         @JvmField
         var iconCache: ImageVector? = null
 
+        // A tap's offset in the laid-out text as a collapsed selection (a packed TextRange).
+        @JvmStatic
+        fun cursorAt(layout: DragState, offset: Int): Long {
+            val cursor = offset.coerceIn(0, layout.text.length)
+            return SelectionUtils.pack(cursor, cursor)
+        }
+
         @JvmField
         var securityCache: ImageVector? = null
 
@@ -45,7 +52,7 @@ abstract class MainActivityBar {
         }
 
         @JvmStatic
-        fun sendPointerAction(pointerEvent: PointerInputChange, offset: Long, action: ActionFunction, cancel: Boolean) {
+        fun sendPointerAction(pointerEvent: PointerEventBatch, offset: Long, action: ActionFunction<Any?, Any?>, cancel: Boolean) {
             val event: MotionEvent? = pointerEvent.motionEvent()
             if (event != null) {
                 // The action is saved before any change because the event is changed in place and
@@ -144,7 +151,7 @@ abstract class MainActivityBar {
                     rememberedScope = Effects.createScope(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as x
+                val coroutineScope = rememberedScope as CoroutineScope
                 val scrollBehavior = TopBarDefaults.scrollBehavior(AppBars.rememberState(7, composer), composer, 14)
                 val navigator = composer.consume(NavigatorLocals.current) as PageNavigator
                 val invalid = composer.changed(scrollBehavior) or composer.changed(templatesState) or
@@ -294,7 +301,7 @@ abstract class MainActivityBar {
             hintColor: Long,
             required: Boolean,
             enabled: Boolean,
-            textStyle: TextStyle,
+            textStyle: TextStyleSpec,
             keyboardOptions: KeyboardSettings,
             keyboardActions: KeyboardCallbacks?,
             visualTransformation: VisualTransformation,
@@ -359,7 +366,7 @@ abstract class MainActivityBar {
             } else {
                 actionsDirty
             }) or 0x16db6000
-            val style: TextStyle
+            val style: TextStyleSpec
             val transformation: VisualTransformation
             val brush: Brush
             val fieldColors: FieldColors
@@ -400,7 +407,7 @@ abstract class MainActivityBar {
                         // error.
                         currentRequired = false
                     }
-                    style = TextStyle.copyOf(
+                    style = TextStyleSpec.copy(
                         ComposeAccess.typography(composer).inputStyle,
                         ComposeAccess.colorScheme(composer).contentColor,
                         0L,
@@ -469,7 +476,7 @@ abstract class MainActivityBar {
                     rememberedScope = Effects.createScope(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as x
+                val coroutineScope = rememberedScope as CoroutineScope
                 // Android 8.1 and older get the legacy focus handling
                 val legacyDevice = Build.VERSION.SDK_INT <= 27
                 var rememberedActive = composer.rememberedValue()
@@ -531,7 +538,7 @@ abstract class MainActivityBar {
                 }
                 SettingRows.row(
                     currentModifier, null, false, shownLabel, null, null, 0L, null, false, false,
-                    clickHandler as ActionFunction, null, null, null,
+                    clickHandler as Function0<*>, null, null, null,
                     ComposableLambdas.remember(
                         -1301797592,
                         TextFieldBlock(
@@ -570,7 +577,7 @@ abstract class MainActivityBar {
          * Emits one layout node with a fixed measure policy and runs content inside it.
          */
         @JvmStatic
-        fun SimpleLayout(modifier: Modifier2, content: ComposableLambda, composer: Composer, changed: Int) {
+        fun SimpleLayout(modifier: Modifier2, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -650,7 +657,7 @@ abstract class MainActivityBar {
                     composer.updateRememberedValue(clickHandler)
                 }
                 ScreenHelpers.settingsItem(
-                    null, false, title, subtitle, 0L, style, false, clickHandler as ActionFunction, 0, null,
+                    null, false, title, subtitle, 0L, style, false, clickHandler as Function0<*>, 0, null,
                     ComposableLambdas.remember(-1198986082, TemplateItemTrailing(22, item), composer),
                     composer, 48, 3072, 7889
                 )
@@ -668,10 +675,10 @@ abstract class MainActivityBar {
 
         @JvmStatic
         fun TopBar(
-            onNavigate: Action,
-            firstAction: Action,
-            secondAction: Action,
-            thirdAction: Action,
+            onNavigate: Function0<Any?>,
+            firstAction: Function0<Any?>,
+            secondAction: Function0<Any?>,
+            thirdAction: Function0<Any?>,
             insets: BarInsets,
             composer: Composer,
             changed: Int

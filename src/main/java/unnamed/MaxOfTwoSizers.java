@@ -25,12 +25,12 @@ public final class MaxOfTwoSizers implements EdgeSizer {
     }
 
     @Override // unnamed.EdgeSizer
-    public final int getLeft(ScreenDensity density, ReadingDirection direction) {
+    public final int getLeft(ScreenDensity density, LayoutDirection direction) {
         return Math.max(this.first.getLeft(density, direction), this.second.getLeft(density, direction));
     }
 
     @Override // unnamed.EdgeSizer
-    public final int getRight(ScreenDensity density, ReadingDirection direction) {
+    public final int getRight(ScreenDensity density, LayoutDirection direction) {
         return Math.max(this.first.getRight(density, direction), this.second.getRight(density, direction));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Shape spec whose behaviour is picked by kind; kind 0 caches its outline, any other kind wraps a
  * path.
  */
-public final class MemoizingSpec implements ShapeSpec {
+public final class MemoizingSpec implements AnimationFactory {
     public final int kind;
     public final Object payload;
 
@@ -14,14 +14,14 @@ public final class MemoizingSpec implements ShapeSpec {
     }
 
     @Override
-    public final ShapeOutline resolve(long dimens, LayoutDir density, DensityInfo direction) {
+    public final ShapeOutline createAnimation(long dimens, LayoutDirection density, ScreenDensity direction) {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
             case 0:
                 density.getClass();
                 OutlineCache state = (OutlineCache) payload;
-                ShapeSpec spec = DefaultShapes.defaultShape;
+                AnimationFactory spec = DefaultShapes.defaultShape;
                 // A different default shape makes the cached outline stale, so it is dropped.
                 if (!CommonUtils.areEqual(state.animation, spec)) {
                     state.animation = spec;
@@ -36,7 +36,7 @@ public final class MemoizingSpec implements ShapeSpec {
                     state.startPosition = dimens;
                     state.listener = density;
                     state.startValue = direction.density();
-                    state.target = spec.resolve(dimens, density, direction);
+                    state.target = spec.createAnimation(dimens, density, direction);
                 }
                 ShapeOutline target = state.target;
                 target.getClass();
@@ -44,7 +44,7 @@ public final class MemoizingSpec implements ShapeSpec {
 
             default:
                 // Builds a new outline on every call, with no caching.
-                return new GenericOutline((PathHandle) payload);
+                return new GenericOutline((ComposePath) payload);
         }
     }
 }

@@ -26,6 +26,14 @@ public final class ModuleInfo {
     public final Object extra;
     // A module that waits for an update to be applied cannot be opened yet.
     public final boolean ready;
+    // The module card's spellings (ModuleItemContent). GUESSED from the card: the first optional button
+    // takes the page navigator (action script), the second a callback (WebUI); an uninstalled module is
+    // struck through; an updated one waiting for the reboot cannot be switched.
+    public final boolean hasUpdate;
+    public final boolean hasActions;
+    public final boolean preinstalled;
+    public final boolean toggleLocked;
+    public final boolean isMeta;
 
     public ModuleInfo(String id, String name, String author, String version, int versionCode, String description,
             boolean enabled, boolean update, boolean remove, String updateJson, boolean web, boolean action,
@@ -48,6 +56,11 @@ public final class ModuleInfo {
         this.dirId = dirId;
         this.extra = extra;
         this.ready = !update;
+        this.hasUpdate = action;
+        this.hasActions = web;
+        this.preinstalled = remove;
+        this.toggleLocked = update;
+        this.isMeta = metamodule;
     }
 
     @Override

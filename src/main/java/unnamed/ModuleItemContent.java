@@ -9,6 +9,7 @@ import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body of one module card: name, version, author, optional update URL, enable toggle,
@@ -16,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * invoke reads them again on every recomposition.
  */
 public final class ModuleItemContent implements Function2 {
-    public final ModuleInstallContext moduleInfo;
+    public final ModuleInfo moduleInfo;
     public final FilterSpec onModuleAction;
     public final Map moduleSizes;
     public final ActionFunction onInstall;
@@ -24,7 +25,7 @@ public final class ModuleItemContent implements Function2 {
     public final boolean showActions;
     public final boolean showUpdate;
     public final ClipboardManager clipboardManager;
-    public final LinkHandler linkHandler;
+    public final MutableIntState linkHandler;
     public final Context context;
     public final ActionFunction onToggle;
     public final PageNavigator installer;
@@ -33,7 +34,7 @@ public final class ModuleItemContent implements Function2 {
     public final ActionFunction onMoreClick;
 
     public ModuleItemContent(
-        ModuleInstallContext moduleInfo,
+        ModuleInfo moduleInfo,
         FilterSpec onModuleAction,
         Map moduleSizes,
         ActionFunction onInstall,
@@ -41,7 +42,7 @@ public final class ModuleItemContent implements Function2 {
         boolean showActions,
         boolean showUpdate,
         ClipboardManager clipboardManager,
-        LinkHandler linkHandler,
+        MutableIntState linkHandler,
         Context context,
         ActionFunction onToggle,
         PageNavigator installer,
@@ -97,7 +98,7 @@ public final class ModuleItemContent implements Function2 {
                 rememberedRefreshState = StringUtils.createRefreshState(composer);
             }
 
-            RefreshState isRefreshing = (RefreshState) rememberedRefreshState;
+            MutableInteractionSource isRefreshing = (MutableInteractionSource) rememberedRefreshState;
             FilterSpec effectHandler = this.onModuleAction;
             // The non-short-circuit | is needed because each changed call reads and writes its own
             // slot. With ||, a true first check would skip the second call and misalign every
@@ -161,7 +162,7 @@ public final class ModuleItemContent implements Function2 {
             // The padding wraps the clickable modifier, so the padded area also responds to
             // clicks.
             Modifier2 paddedModifier = PaddingModifiers.padding(actionClickable, 22.0F, 18.0F, 22.0F, 12.0F);
-            ColumnArrangement content_headerPlacement = AutoFixIcons.columnArrangement;
+            VerticalArrangement content_headerPlacement = AutoFixIcons.columnArrangement;
             HorizontalBias content_headerAlignment = AllowlistBackupManager.columnAlignment;
 
             // Outer column node. Every node below follows the same order: start a reusable node,
@@ -197,9 +198,9 @@ public final class ModuleItemContent implements Function2 {
             // This row spans the full width: the info column on the left, the toggle row on the
             // right.
             Modifier2 versionRowModifier = PaddingDefaults.fillWidth(NoOpModifier.INSTANCE, 1.0F);
-            VerticalAlignment version_rowVerticalAlignment = AutoFixIcons.rowArrangement;
-            HorizontalAlignment version_rowHorizontalArrangement = AllowlistBackupManager.rowAlignment;
-            RowMeasurePolicy version_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(version_rowVerticalAlignment, version_rowHorizontalArrangement, composer, 54);
+            HorizontalArrangement version_rowVerticalAlignment = AutoFixIcons.rowArrangement;
+            VerticalAlignment version_rowHorizontalArrangement = AllowlistBackupManager.rowAlignment;
+            MeasurePolicy version_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(version_rowVerticalAlignment, version_rowHorizontalArrangement, composer, 54);
             int version_rowDensity = Long.hashCode(HomeIcons.compositeKey(composer));
             CompositionLocalMap version_rowContext = composer.currentLocalMap();
             Modifier2 version_rowScopedModifier = ComposeUtils.rememberModifierScoped(composer, versionRowModifier);
@@ -236,7 +237,7 @@ public final class ModuleItemContent implements Function2 {
             AllowlistUtils.set(setModifier, composer, module_verticalScopedModifier);
             // The name row spaces its children 8 apart.
             SpacedArrangement module_verticalVerticalArrangementSpaced = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
-            RowMeasurePolicy module_verticalRowMeasurePolicy = RowLayouts.rowMeasurePolicy(module_verticalVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
+            MeasurePolicy module_verticalRowMeasurePolicy = RowLayouts.rowMeasurePolicy(module_verticalVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
             int module_verticalDensity_1 = Long.hashCode(HomeIcons.compositeKey(composer));
             CompositionLocalMap module_verticalContext_1 = composer.currentLocalMap();
             Modifier2 module_verticalScopedModifier_1 = ComposeUtils.rememberModifierScoped(composer, NoOpModifier.INSTANCE);
@@ -253,7 +254,7 @@ public final class ModuleItemContent implements Function2 {
             AllowlistUtils.set(setModifier, composer, module_verticalScopedModifier_1);
             String module_verticalText = this.moduleInfo.name;
             long module_verticalFontSize = HomeIcons.typography(composer).title.span.fontSize;
-            TextWeight module_verticalFontWeight = TextWeight.semiBold;
+            FontWeight module_verticalFontWeight = FontWeight.SemiBold;
             long module_verticalFontSize_1 = HomeIcons.typography(composer).body.paragraph.lineHeight;
 
             FontFamilies module_verticalFontFamilies = HomeIcons.typography(composer).title.span.fontFamily;
@@ -269,13 +270,13 @@ public final class ModuleItemContent implements Function2 {
             long text_versionFontSize_1 = HomeIcons.typography(composer).body.paragraph.lineHeight;
 
             FontFamilies text_versionFontFamilies = HomeIcons.typography(composer).body.span.fontFamily;
-            TextComponent.text(text_version, (Modifier2) null, 0L, text_versionFontSize, (TextWeight) null, text_versionFontFamilies, 0L, chipStyle, null, text_versionFontSize_1, 0, false, 0, 0, null, composer, 0, 0, 259438);
+            TextComponent.text(text_version, (Modifier2) null, 0L, text_versionFontSize, (FontWeight) null, text_versionFontFamilies, 0L, chipStyle, null, text_versionFontSize_1, 0, false, 0, 0, null, composer, 0, 0, 259438);
             String text_author = StringFormatter.concat(label_author, ": ", this.moduleInfo.author);
             long text_authorFontSize = HomeIcons.typography(composer).body.span.fontSize;
             long text_authorFontSize_1 = HomeIcons.typography(composer).body.paragraph.lineHeight;
 
             FontFamilies text_authorFontFamilies = HomeIcons.typography(composer).body.span.fontFamily;
-            TextComponent.text(text_author, (Modifier2) null, 0L, text_authorFontSize, (TextWeight) null, text_authorFontFamilies, 0L, chipStyle, null, text_authorFontSize_1, 0, false, 0, 0, null, composer, 0, 0, 259438);
+            TextComponent.text(text_author, (Modifier2) null, 0L, text_authorFontSize, (FontWeight) null, text_authorFontFamilies, 0L, chipStyle, null, text_authorFontSize_1, 0, false, 0, 0, null, composer, 0, 0, 259438);
 
             // The update URL line appears only when showUpdate is set and updateJson is non-empty.
             // updateJson must not be null, or length() throws.
@@ -308,7 +309,7 @@ public final class ModuleItemContent implements Function2 {
                     composer.updateRememberedValue(rememberedGestureCallback);
                 }
                 Modifier2 updateModifier = ModifierExtensions.clickable(updateClickModifier, clickCallback, (StateProvider) rememberedGestureCallback);
-                TextComponent.text(updateText, updateModifier, updateColor, updateFontSize, (TextWeight) null, updateFontFamilies, 0L, chipStyle, null, updateFontSize_1, 2, false, 5, 0, null, composer, 0, 24960, 238952);
+                TextComponent.text(updateText, updateModifier, updateColor, updateFontSize, (FontWeight) null, updateFontFamilies, 0L, chipStyle, null, updateFontSize_1, 2, false, 5, 0, null, composer, 0, 24960, 238952);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(692686376);
@@ -322,7 +323,7 @@ public final class ModuleItemContent implements Function2 {
             DividerSpec headerDivider = new DividerSpec(1.0F, true);
             StringResources.spacer(composer, headerDivider);
             Modifier2 footer_rowModifier = PaddingDefaults.fillWidth(NoOpModifier.INSTANCE, 1.0F);
-            RowMeasurePolicy footer_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(AutoFixIcons.footerArrangement, AllowlistBackupManager.footerAlignment, composer, 6);
+            MeasurePolicy footer_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(AutoFixIcons.footerArrangement, AllowlistBackupManager.footerAlignment, composer, 6);
             int footer_rowDensity = Long.hashCode(HomeIcons.compositeKey(composer));
             CompositionLocalMap footer_rowContext = composer.currentLocalMap();
             Modifier2 footer_rowScopedModifier = ComposeUtils.rememberModifierScoped(composer, footer_rowModifier);
@@ -343,7 +344,7 @@ public final class ModuleItemContent implements Function2 {
             boolean footer_rowChecked = this.moduleInfo.enabled;
             // The refresh state goes to the toggle only when the module has no actions. Otherwise
             // the action button receives it.
-            RefreshState footer_rowInteraction = !hasActions ? isRefreshing : null;
+            MutableInteractionSource footer_rowInteraction = !hasActions ? isRefreshing : null;
             ViewSpec footer_rowContent = ComposableLambdas.composableLambda(839518284, new LambdaBody2(21, this.moduleInfo), composer);
 
             SwitchComponent.toggleSwitch(footer_rowChecked, this.onToggle, null, footer_rowContent, footer_rowEnabled, null, footer_rowInteraction, composer, 3072, 36);
@@ -365,7 +366,7 @@ public final class ModuleItemContent implements Function2 {
                 StringResources.spacer(composer, PaddingDefaults.height(NoOpModifier.INSTANCE, 12.0F));
                 SpacedArrangement badge_rowVerticalArrangementSpaced = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
                 Modifier2 badge_rowModifier = PaddingDefaults.fillWidth(NoOpModifier.INSTANCE, 1.0F);
-                RowMeasurePolicy badge_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(badge_rowVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
+                MeasurePolicy badge_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(badge_rowVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
                 int badge_rowDensity = Long.hashCode(HomeIcons.compositeKey(composer));
                 CompositionLocalMap badge_rowContext = composer.currentLocalMap();
                 Modifier2 badge_rowScopedModifier = ComposeUtils.rememberModifierScoped(composer, badge_rowModifier);
@@ -406,7 +407,7 @@ public final class ModuleItemContent implements Function2 {
             StringResources.spacer(composer, PaddingDefaults.height(NoOpModifier.INSTANCE, 8.0F));
 
             SpacedArrangement actions_rowVerticalArrangementSpaced = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
-            RowMeasurePolicy actions_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(actions_rowVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
+            MeasurePolicy actions_rowRowMeasurePolicy = RowLayouts.rowMeasurePolicy(actions_rowVerticalArrangementSpaced, version_rowHorizontalArrangement, composer, 54);
             int actions_rowDensity = Long.hashCode(HomeIcons.compositeKey(composer));
             CompositionLocalMap actions_rowContext = composer.currentLocalMap();
             Modifier2 actions_rowScopedModifier = ComposeUtils.rememberModifierScoped(composer, NoOpModifier.INSTANCE);

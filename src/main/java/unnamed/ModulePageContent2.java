@@ -13,7 +13,7 @@ public final class ModulePageContent2 implements TriFunction {
     public final ContentSource contentSource;
     public final Context appContext;
     public final Modifier2 modifier;
-    public final il1 listState;
+    public final LazyListState listState;
     public final float scale;
     public final FilterSpec filter;
     public final String query;
@@ -22,11 +22,11 @@ public final class ModulePageContent2 implements TriFunction {
     public final String locale;
     public final String region;
     public final String token;
-    public final br1 store;
+    public final DataStore store;
     public final String sourceId;
     public final String sourceName;
     public final String repository;
-    public final rb3 navigator;
+    public final Navigator navigator;
     public final String baseUrl;
     public final String apiUrl;
     public final String releaseUrl;
@@ -49,7 +49,7 @@ public final class ModulePageContent2 implements TriFunction {
     public final MutableState pixelRatio;
     public final MutableState dialogState;
 
-    public ModulePageContent2(ContentSource contentSource, Context appContext, Modifier2 modifier, il1 listState, float scale, FilterSpec filter, String query, String category, RequestParams parameters, String locale, String region, String token, br1 store, String sourceId, String sourceName, String repository, rb3 navigator, String baseUrl, String apiUrl, String releaseUrl, String downloadUrl, String tagName, String assetName, String assetUrl, String readme, AppConfig2 config, ActionFunction innerAction, TriFunction reducer, MutableState loading, Reducer reducerState, MutableState errorState, MutableState selectedState, MutableState expandedState, MutableState visibleState, MutableState refreshing, float density, MutableState pixelRatio, MutableState dialogState) {
+    public ModulePageContent2(ContentSource contentSource, Context appContext, Modifier2 modifier, LazyListState listState, float scale, FilterSpec filter, String query, String category, RequestParams parameters, String locale, String region, String token, DataStore store, String sourceId, String sourceName, String repository, Navigator navigator, String baseUrl, String apiUrl, String releaseUrl, String downloadUrl, String tagName, String assetName, String assetUrl, String readme, AppConfig2 config, ActionFunction innerAction, TriFunction reducer, MutableState loading, Reducer reducerState, MutableState errorState, MutableState selectedState, MutableState expandedState, MutableState visibleState, MutableState refreshing, float density, MutableState pixelRatio, MutableState dialogState) {
         this.contentSource = contentSource;
         this.appContext = appContext;
         this.modifier = modifier;
@@ -125,7 +125,7 @@ public final class ModulePageContent2 implements TriFunction {
             Object padding = composer.N();
             // pd2 values are fixed, so it is built once with no change checks.
             if (padding == empty) {
-                padding = new pd2(16.0f, 0.0f, 16.0f, 82.0f);
+                padding = new PaddingSpec(16.0f, 0.0f, 16.0f, 82.0f);
                 composer.l0(padding);
             }
             FloatValueSource paddingValues = (FloatValueSource) padding;

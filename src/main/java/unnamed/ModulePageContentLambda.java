@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ModulePageContentLambda implements Function2 {
     public final boolean compact;
     public final float padding;
-    public final ModuleState state;
+    public final ImagePicker state;
 
-    public ModulePageContentLambda(boolean compact, float padding, ModuleState state) {
+    public ModulePageContentLambda(boolean compact, float padding, ImagePicker state) {
         this.compact = compact;
         this.padding = padding;
         this.state = state;
@@ -43,7 +43,7 @@ public final class ModulePageContentLambda implements Function2 {
                 Modifier2 m = ModifierHelper.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, unaryPlus, 7);
                 long j = ThemeAccess.colorScheme(composer).onPrimary;
                 long j2 = ThemeAccess.colorScheme(composer).primary;
-                ModuleState state = this.state;
+                ImagePicker state = this.state;
                 boolean h = composer.changedInstance(state);
                 Object obj3 = composer.rememberedValue();
                 // Rebuilds the remembered callback only when the state instance changes or nothing

@@ -6,6 +6,7 @@ import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the module repository scaffold. When the online flag is set, it shows the
@@ -17,17 +18,17 @@ public final class ModuleRepoContent implements TriFunction {
    public final ColorSchemeHolder navigator;
    public final RepoOptions repoOptions;
    public final BottomSheetModel shape;
-   public final RepoState repoState;
+   public final ModuleRepoViewModel repoState;
    public final MutableState repoFlow;
    public final Context context;
    public final RequestParams sheetLayout;
-   public final RepoCatalog modules;
+   public final ModuleSettings modules;
    public final MutableState loadingFlow;
    public final MutableState errorFlow;
-   public final ScopeHandle colorScheme;
+   public final CoroutineScope colorScheme;
    public final DataSource dialog;
 
-   public ModuleRepoContent(boolean online, RepoState repoState, RepoOptions repoOptions, BottomSheetModel shape, Context context, MutableState repoFlow, ExpandableHost navigator, RequestParams sheetLayout, RepoCatalogImpl modules, MutableState loadingFlow, MutableState errorFlow, DataSource dialog, ScopeHandle colorScheme) {
+   public ModuleRepoContent(boolean online, ModuleRepoViewModel repoState, RepoOptions repoOptions, BottomSheetModel shape, Context context, MutableState repoFlow, ExpandableHost navigator, RequestParams sheetLayout, RepoCatalogImpl modules, MutableState loadingFlow, MutableState errorFlow, DataSource dialog, CoroutineScope colorScheme) {
       this.online = online;
       this.repoState = repoState;
       this.repoOptions = repoOptions;
@@ -63,7 +64,7 @@ public final class ModuleRepoContent implements TriFunction {
          // The network state is captured once on first composition and remembered, so later
          // recompositions do not query connectivity again.
          Object remembered = composer.rememberedValue();
-         TonalPalette empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (remembered == empty) {
             remembered = StateFactory.create(!NetworkCheck.isAvailable(context));
             composer.updateRememberedValue(remembered);
@@ -72,13 +73,13 @@ public final class ModuleRepoContent implements TriFunction {
          MutableState offline = (MutableState) remembered;
          NoOpModifier modifier = NoOpModifier.INSTANCE;
          boolean online = this.online;
-         RepoState repoState = this.repoState;
+         ModuleRepoViewModel repoState = this.repoState;
          MutableState repoFlow = this.repoFlow;
          if (online) {
             composer.startGroup(2052307464);
             Modifier2 boxModifier = PaddingDefaults.paddingValues(SizeModifiers.fillMaxSize, innerPadding);
-            BoxAlign center = HomeIcons.center;
-            MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
+            Alignment center = HomeIcons.center;
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
@@ -106,7 +107,7 @@ public final class ModuleRepoContent implements TriFunction {
             // true.
             if ((Boolean) offline.getValue()) {
                composer.startGroup(-2081847814);
-               HorizontalAlign centerHorizontally = HomeIcons.centerHorizontally;
+               HorizontalAlignment centerHorizontally = HomeIcons.centerHorizontally;
                ColumnMeasurePolicy columnPolicy = ColumnLayout.policy(SettingsIcons.arrangementStart, centerHorizontally, composer, 48);
                int columnKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
                CompositionLocalMap columnLocals = composer.currentLocals();
@@ -123,7 +124,7 @@ public final class ModuleRepoContent implements TriFunction {
                ComposeUtil.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                NodeUpdater.set(setModifier, composer, columnMaterialized);
                Modifier2 circleModifier = DynamicColors.background(SwitchGroup.clip(SizeModifiers.size(modifier, 64.0F), RoundShapes.CIRCLE), ComposeLocals.colors(composer).containerColor, DynamicColors.defaultShape);
-               MeasurePolicyRef circlePolicy = BoxLayouts.measurePolicy(center, false);
+               MeasurePolicy circlePolicy = BoxLayouts.measurePolicy(center, false);
                int circleKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
                CompositionLocalMap circleLocals = composer.currentLocals();
                Modifier2 circleMaterialized = SwitchGroup.materialize(composer, circleModifier);
@@ -145,7 +146,7 @@ public final class ModuleRepoContent implements TriFunction {
                   IconBuilder builder = new IconBuilder("Filled.SignalWifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.FILL_TYPE;
                   SolidBrush brush = new SolidBrush(BaseColors.BLACK);
-                  PathSteps path = ComposeUtil.startPath(23.64F, 7.0F);
+                  PathCommands path = ComposeUtil.startPath(23.64F, 7.0F);
                   path.relativeCurve(-0.45F, -0.34F, -4.93F, -4.0F, -11.64F, -4.0F);
                   path.relativeCurve(-1.5F, 0.0F, -2.89F, 0.19F, -4.15F, 0.48F);
                   path.lineTo(18.18F, 13.8F);
@@ -211,7 +212,7 @@ public final class ModuleRepoContent implements TriFunction {
             Modifier2 contentModifier = OutlineIcons.insets(composer, modifier);
             // The refreshing flag drives the pull-refresh indicator directly from the repository
             // state.
-            boolean refreshing = ((ModuleState) repoFlow.getValue()).refreshing;
+            boolean refreshing = ((ModuleLoadState) repoFlow.getValue()).refreshing;
             boolean repoChanged = composer.changedInstance(repoState);
             Object refresh = composer.rememberedValue();
             // The refresh lambda is rebuilt only when the repository state instance changes.

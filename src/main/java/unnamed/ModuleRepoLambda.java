@@ -102,11 +102,11 @@ public final class ModuleRepoLambda implements kz0 {
                if (r30.d()) {
                   r30.f("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.OnlineModuleItem.<anonymous> (ModuleRepo.kt:436)");
                }
-               nx1 companion = nx1.f;
+               NoOpModifier companion = NoOpModifier.INSTANCE;
                Modifier2 paddedModifier = td1.K(companion, 22.0F, 18.0F, 22.0F, 12.0F);
-               fi columnArrangement = sd1.g;
-               mn startAlignment = hy.u;
-               b00 columnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
+               VerticalArrangement columnArrangement = sd1.g;
+               HorizontalAlignment startAlignment = hy.u;
+               ColumnMeasurePolicy columnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap localMap = composer.l();
                Modifier2 materialized = kx.G(composer, paddedModifier);
@@ -135,9 +135,9 @@ public final class ModuleRepoLambda implements kz0 {
                nc setModifier = i30.d;
                ag2.K(setModifier, composer, materialized);
                Modifier2 headerModifier = da3.c(companion, 1.0F);
-               vu3 rowArrangement = sd1.k;
-               nn centerVertically = hy.s;
-               vw2 headerRowPolicy = uw2.a(rowArrangement, centerVertically, composer, 54);
+               HorizontalArrangement rowArrangement = sd1.k;
+               VerticalAlignment centerVertically = hy.s;
+               RowPolicy headerRowPolicy = uw2.a(rowArrangement, centerVertically, composer, 54);
                int headerKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap headerLocalMap = composer.l();
                Modifier2 headerMaterialized = kx.G(composer, headerModifier);
@@ -154,7 +154,7 @@ public final class ModuleRepoLambda implements kz0 {
                String versionLabel = xd2.y(R.string.module_version, composer);
                String authorLabel = xd2.y(R.string.module_author, composer);
                Modifier2 infoModifier = da3.c(companion, 1.0F);
-               b00 infoColumnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
+               ColumnMeasurePolicy infoColumnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int infoKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap infoLocalMap = composer.l();
                Modifier2 infoMaterialized = kx.G(composer, infoModifier);
@@ -169,7 +169,7 @@ public final class ModuleRepoLambda implements kz0 {
                tl2.r(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
                ag2.K(setModifier, composer, infoMaterialized);
                Modifier2 titleRowModifier = da3.c(companion, 1.0F);
-               vw2 titleRowPolicy = uw2.a(rowArrangement, centerVertically, composer, 54);
+               RowPolicy titleRowPolicy = uw2.a(rowArrangement, centerVertically, composer, 54);
                int titleRowKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap titleRowLocalMap = composer.l();
                Modifier2 titleRowMaterialized = kx.G(composer, titleRowModifier);
@@ -185,7 +185,7 @@ public final class ModuleRepoLambda implements kz0 {
                ag2.K(setModifier, composer, titleRowMaterialized);
                String name = module.name;
                int stars = module.stars;
-               kw3 titleStyle = yv.Q(composer).h;
+               TextStyleSpec titleStyle = yv.Q(composer).h;
                iy0 fontWeight = iy0.j;
                pv3.d(name, sd1.O(new ji1(1.0F, true), sd1.L(composer), false), 0L, 0L, fontWeight, null, 0L, null, null,
                      0L, 0, true, 1, 0, titleStyle, composer, 1572864, 27648, 106428);
@@ -194,7 +194,7 @@ public final class ModuleRepoLambda implements kz0 {
                if (stars > 0) {
                   composer.b0(190444369);
                   xd2.c(composer, da3.o(companion, 8.0F));
-                  vw2 starsRowPolicy = uw2.a(sd1.f, centerVertically, composer, 54);
+                  RowPolicy starsRowPolicy = uw2.a(sd1.f, centerVertically, composer, 54);
                   int starsKeyHash = Long.hashCode(yv.I(composer));
                   CompositionLocalMap starsLocalMap = composer.l();
                   Modifier2 starsMaterialized = kx.G(composer, companion);
@@ -208,7 +208,7 @@ public final class ModuleRepoLambda implements kz0 {
                   ag2.K(setLocalMap, composer, starsLocalMap);
                   tl2.r(starsKeyHash, composer, setKeyHash, composer, keyHashApplier);
                   ag2.K(setModifier, composer, starsMaterialized);
-                  r71 starIcon = ze2.d;
+                  ImageVector starIcon = ze2.d;
                   // The star icon is built only once, on first use, and kept in ze2.d. Later
                   // compositions reuse the stored icon.
                   if (starIcon == null) {
@@ -271,14 +271,14 @@ public final class ModuleRepoLambda implements kz0 {
                xd2.c(composer, da3.d(companion, 12.0F));
                String summary = module.summary;
                long summaryFontSize = yv.Q(composer).l.a.b;
-               tx0 summaryFontFamily = yv.Q(composer).l.a.f;
+               Object summaryFontFamily = yv.Q(composer).l.a.f;
                long summaryLineHeight = yv.Q(composer).l.b.c;
                pv3.d(summary, null, 0L, summaryFontSize, yv.Q(composer).l.a.c, summaryFontFamily, 0L, null, null,
                      summaryLineHeight, 2, false, 4, 0, null, composer, 0, 24960, 239406);
                xd2.c(composer, da3.d(companion, 12.0F));
-               hi chipsArrangement = new hi(8.0F, true, new h(2));
+               SpacedArrangement chipsArrangement = new SpacedArrangement(8.0F, true, null);
                Modifier2 chipsModifier = da3.c(companion, 1.0F);
-               vw2 chipsRowPolicy = uw2.a(chipsArrangement, centerVertically, composer, 54);
+               RowPolicy chipsRowPolicy = uw2.a(chipsArrangement, centerVertically, composer, 54);
                int chipsKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap chipsLocalMap = composer.l();
                Modifier2 chipsMaterialized = kx.G(composer, chipsModifier);
@@ -317,7 +317,7 @@ public final class ModuleRepoLambda implements kz0 {
                xd2.c(composer, da3.d(companion, 16.0F));
                ou.f(null, 0.0F, 0L, composer, 48, 5);
                xd2.c(composer, da3.d(companion, 8.0F));
-               vw2 actionsRowPolicy = uw2.a(rowArrangement, hy.r, composer, 6);
+               RowPolicy actionsRowPolicy = uw2.a(rowArrangement, hy.r, composer, 6);
                int actionsKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap actionsLocalMap = composer.l();
                Modifier2 actionsMaterialized = kx.G(composer, companion);
@@ -332,7 +332,7 @@ public final class ModuleRepoLambda implements kz0 {
                tl2.r(actionsKeyHash, composer, setKeyHash, composer, keyHashApplier);
                ag2.K(setModifier, composer, actionsMaterialized);
                i54 buttonsModifier = new i54();
-               vw2 buttonsRowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
+               RowPolicy buttonsRowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                int buttonsKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap buttonsLocalMap = composer.l();
                Modifier2 buttonsMaterialized = kx.G(composer, buttonsModifier);
@@ -348,7 +348,7 @@ public final class ModuleRepoLambda implements kz0 {
                ag2.K(setModifier, composer, buttonsMaterialized);
                xd2.c(composer, new ji1(1.0F, true));
                Modifier2 detailsButtonModifier = da3.a(companion, 52.0F, 32.0F);
-               pd2 buttonPadding = cs.b;
+               PaddingSpec buttonPadding = cs.b;
                // The non-short-circuit | runs every h/f check on each pass, whereas || would skip
                // the later checks once one reported a change. The stored click is rebuilt when any
                // check reports a change or when nothing has been stored yet.
@@ -423,11 +423,11 @@ public final class ModuleRepoLambda implements kz0 {
                if (r30.d()) {
                   r30.f("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.ReleaseCard.<anonymous> (OnlineModuleDetail.kt:415)");
                }
-               nx1 companion = nx1.f;
+               NoOpModifier companion = NoOpModifier.INSTANCE;
                Modifier2 paddedModifier = td1.H(companion, 16.0F);
-               fi columnArrangement = sd1.g;
-               mn startAlignment = hy.u;
-               b00 columnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
+               VerticalArrangement columnArrangement = sd1.g;
+               HorizontalAlignment startAlignment = hy.u;
+               ColumnMeasurePolicy columnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap localMap = composer.l();
                Modifier2 materialized = kx.G(composer, paddedModifier);
@@ -451,9 +451,9 @@ public final class ModuleRepoLambda implements kz0 {
                nc setModifier = i30.d;
                ag2.K(setModifier, composer, materialized);
                composer.b0(509327356);
-               nn centerVertically = hy.s;
+               VerticalAlignment centerVertically = hy.s;
                Modifier2 headerModifier = da3.c(companion, 1.0F);
-               vw2 headerRowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
+               RowPolicy headerRowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                int headerKeyHash = Long.hashCode(yv.I(composer));
                CompositionLocalMap headerLocalMap = composer.l();
                Modifier2 headerMaterialized = kx.G(composer, headerModifier);
@@ -471,12 +471,12 @@ public final class ModuleRepoLambda implements kz0 {
                ji1 weight = new ji1(1.0F, true);
                String releaseName = release.name;
                ArrayList assets = release.assets;
-               kw3 titleStyle = yv.Q(composer).z;
+               TextStyleSpec titleStyle = yv.Q(composer).z;
                iy0 fontWeight = iy0.j;
                pv3.d(releaseName, weight, yv.E(composer).o, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      titleStyle, composer, 1572864, 0, 131000);
                String subtitle = release.subtitle;
-               kw3 subtitleStyle = yv.Q(composer).A;
+               TextStyleSpec subtitleStyle = yv.Q(composer).A;
                long subtitleColor = yv.E(composer).A;
                pv3.d(subtitle, new i54(), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      subtitleStyle, composer, 0, 0, 131064);
@@ -506,7 +506,7 @@ public final class ModuleRepoLambda implements kz0 {
                      r30.e();
                   }
                } else {
-                  b00 assetsColumnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
+                  ColumnMeasurePolicy assetsColumnPolicy = zz.a(columnArrangement, startAlignment, composer, 0);
                   int assetsKeyHash = Long.hashCode(yv.I(composer));
                   CompositionLocalMap assetsLocalMap = composer.l();
                   Modifier2 assetsMaterialized = kx.G(composer, companion);
@@ -548,7 +548,7 @@ public final class ModuleRepoLambda implements kz0 {
                      if (r30.d()) {
                         r30.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                      }
-                     az colorScheme = ((ev1) composer.j(hv1.b)).a;
+                     ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
                      if (r30.d()) {
                         r30.e();
                      }
@@ -590,7 +590,7 @@ public final class ModuleRepoLambda implements kz0 {
          case 3: {
             SulogFieldHolder holder = (SulogFieldHolder) firstCapture;
             CoroutineScope scope = (CoroutineScope) secondCapture;
-            il1 controller = (il1) thirdCapture;
+            LazyListState controller = (LazyListState) thirdCapture;
             ColorSchemeHolder colors = (ColorSchemeHolder) fourthCapture;
             // fifthCapture must be a p32 even though only its ve3 view is used; any other type
             // fails this cast.
@@ -630,7 +630,7 @@ public final class ModuleRepoLambda implements kz0 {
          default: {
             Modifier2 modifier = (Modifier2) seventhCapture;
             n84 stateHolder = (n84) secondCapture;
-            a73 animationSpec = (a73) thirdCapture;
+            AnimationFactory animationSpec = (AnimationFactory) thirdCapture;
             g84 railState = (g84) fourthCapture;
             u84 railColors = (u84) fifthCapture;
             ii arrangement = (ii) sixthCapture;
@@ -649,7 +649,7 @@ public final class ModuleRepoLambda implements kz0 {
     * Fixes switchCase at 4, which the default branch handles. Parameters arrive in the default
     * branch's cast order, so the modifier lands in seventhCapture and the content in firstCapture.
     */
-   public ModuleRepoLambda(Modifier2 seventhCapture, n84 secondCapture, a73 thirdCapture, g84 fourthCapture, u84 fifthCapture,
+   public ModuleRepoLambda(Modifier2 seventhCapture, n84 secondCapture, AnimationFactory thirdCapture, g84 fourthCapture, u84 fifthCapture,
          ii sixthCapture, FloatValueSource eighthCapture, q10 firstCapture, int ignored) {
       switchCase = 4;
       this.seventhCapture = seventhCapture;

@@ -21,14 +21,14 @@ public final class MotionState implements ScrollableController {
     public final IntState limit;
     public final IntState minimum;
     public final IntState offset;
-    public final InteractionHub mutex;
+    public final ColorsProviderImpl mutex;
 
     public MotionState(int limit) {
         this.limit = new IntState(limit);
         this.minimum = new IntState(0);
         this.offset = new IntState(0);
         this.dragging = StateFactory.stateOf(false);
-        this.mutex = new InteractionHub();
+        this.mutex = new ColorsProviderImpl();
         // Starts unbounded, so the limit passed to the constructor is never clamped until
         // updateMaxLimit is called.
         this.maxLimit = new IntState(Integer.MAX_VALUE);

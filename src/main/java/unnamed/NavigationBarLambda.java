@@ -29,7 +29,7 @@ public final class NavigationBarLambda implements TriFunction {
         int i3 = this.index;
         switch (i) {
             case 0:
-                BadgeScope badgeScope = (BadgeScope) obj;
+                Transformer badgeScope = (Transformer) obj;
                 Composer composer = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 // Bit 0 of the changed mask forces execution; when bits 0 and 4 together equal 16,
@@ -56,7 +56,7 @@ public final class NavigationBarLambda implements TriFunction {
                 }
                 return unit;
             case 1:
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                RowScope scopeHolder = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 if (!composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16 ? true : z)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpDrawSource extends DrawSource {
+public final class NoOpDrawSource extends ColorProvider {
     public static final NoOpDrawSource INSTANCE = new NoOpDrawSource();
 
     /**
@@ -13,7 +13,7 @@ public final class NoOpDrawSource extends DrawSource {
     }
 
     @Override
-    public final void draw(DrawTarget target) {
+    public final void draw(DrawScope target) {
         // draws nothing
     }
 }

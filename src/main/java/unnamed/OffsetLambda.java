@@ -9,11 +9,11 @@ public final class OffsetLambda extends Lambda implements ActionFunction {
     public final State offsetState;
     public final long alignSize;
     public final long alignSpace;
-    public final oi2 placeable;
+    public final SizedLayoutBase placeable;
     public final long extraOffset;
-    public final in0 layerBlock;
+    public final kotlin.jvm.functions.Function1 layerBlock;
 
-    public OffsetLambda(pn0 pn0Var, i04 i04Var, long j, long j2, long j3, oi2 oi2Var, long j4, in0 in0Var) {
+    public OffsetLambda(pn0 pn0Var, State i04Var, long j, long j2, long j3, SizedLayoutBase oi2Var, long j4, kotlin.jvm.functions.Function1 in0Var) {
         super(1);
         this.node = pn0Var;
         this.offsetState = i04Var;
@@ -29,7 +29,7 @@ public final class OffsetLambda extends Lambda implements ActionFunction {
      */
     @Override // unnamed.ActionFunction
     public final Object invoke(Object obj) {
-        ni2 ni2Var = (ni2) obj;
+        PlacementScope ni2Var = (PlacementScope) obj;
         pn0 pn0Var = this.node;
         e83 e83Var = pn0Var.z;
         long j = 0L;
@@ -45,17 +45,17 @@ public final class OffsetLambda extends Lambda implements ActionFunction {
         if (e83Var.b()) {
             e83Var.i = c;
         }
-        k4 k4Var = pn0Var.D;
+        Alignment k4Var = pn0Var.D;
         // With no alignment the alignment offset stays zero.
         if (k4Var != null) {
-            ch1 ch1Var = ch1.Ltr;
-            j = k4Var.a(this.alignSize, this.alignSpace, ch1Var);
+            LayoutDirection ch1Var = LayoutDirection.Ltr;
+            j = k4Var.align(this.alignSize, this.alignSpace, ch1Var);
         }
         long c2 = kc1.c(j, c);
         long j5 = this.extraOffset;
         ni2Var.getClass();
-        oi2 oi2Var = this.placeable;
-        ni2.a(ni2Var, oi2Var);
+        SizedLayoutBase oi2Var = this.placeable;
+        PlacementScope.a(ni2Var, oi2Var);
         // adds the packed x (high 32 bits) and y (low 32 bits) components separately
         long packed = ((long) ((int) (c2 >> 32) + (int) (j5 >> 32)) << 32)
                 | (((int) (c2 & 4294967295L) + (int) (j5 & 4294967295L)) & 4294967295L);

@@ -12,8 +12,8 @@ import java.util.ArrayList;
  */
 public final class OverlayHost {
     public final ArrayList listeners = new ArrayList<>();
-    public OverlayState previousState;
-    public OverlayState currentState = previousState = OverlayState.HIDDEN;
+    public Easing previousState;
+    public Easing currentState = previousState = Easing.LINEAR;
     public int backgroundColor;
     public final OverlayView overlayView;
 

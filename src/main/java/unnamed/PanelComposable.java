@@ -40,7 +40,7 @@ public final class PanelComposable implements ActionFunction {
                 RoundRect roundRect = (RoundRect) this.$filter;
                 CachedFloat cachedFloat = (CachedFloat) this.$type;
                 Holder holder = (Holder) this.$argument$delegate$inlined;
-                StateSource2 stateSource2 = (StateSource2) this.$quality;
+                ComposePath stateSource2 = (ComposePath) this.$quality;
                 Brush brush = (Brush) this.$this_draw;
                 DrawScope drawScope = (DrawScope) obj;
                 float radius = ((DpValue) drawState.radiusDp).dp;
@@ -55,10 +55,10 @@ public final class PanelComposable implements ActionFunction {
                 // otherwise the held path is reused.
                 if (cachedFloat.cachedValue != radius) {
                     stateSource2.reset();
-                    StateSource2.addRoundRect(stateSource2, roundRect);
+                    ComposePath.addRoundRect(stateSource2, roundRect);
                     // When the inset shape would not fit, only the outer rounded rect is kept.
                     if (!z) {
-                        StateSource2 path = PathFactory.createPath();
+                        ComposePath path = PathFactory.createPath();
                         // The inner rect is inset by radius on each side, so left 0 with radius 4
                         // becomes 4.
                         float f = roundRect.left + radius;
@@ -71,13 +71,13 @@ public final class PanelComposable implements ActionFunction {
                         long shrink4 = Utils.shrink(radius, roundRect.bottomRight);
                         // Corner radii are passed in the order top-left, top-right, bottom-right,
                         // bottom-left.
-                        StateSource2.addRoundRect(path, new RoundRect(f, f2, f3, f4, shrink, shrink2, shrink4, shrink3));
+                        ComposePath.addRoundRect(path, new RoundRect(f, f2, f3, f4, shrink, shrink2, shrink4, shrink3));
                         stateSource2.addPath(stateSource2, path, 0);
                     }
                     holder.value = stateSource2;
                     cachedFloat.cachedValue = radius;
                 }
-                StateSource2 stateSource22 = (StateSource2) holder.value;
+                ComposePath stateSource22 = (ComposePath) holder.value;
                 stateSource22.getClass();
                 DrawScope.drawPath$default(drawScope, stateSource22, brush, 0.0f, null, null, 60);
                 return unit;
@@ -116,9 +116,9 @@ public final class PanelComposable implements ActionFunction {
                 // One header item, one item per module, then one footer. Header and footer both
                 // use subListState, with variants 4 and 5.
                 ListBuilder.addItem$default(lazyList, new ViewSpec(screenSectionContent, true, 1437961260), 3);
-                List<Object> list = ((ModuleListState) listState.getValue()).items;
+                List list = ((ModuleLoadState) listState.getValue()).items;
                 // The item count is taken from the list as it stands at this moment.
-                lazyList.addItems(list.size(), null, new LookupSpec(2, list), new ViewSpec(new ModuleItemContent(list, viewModel, params, moduleSettings, sortMode, 0), true, 802480018));
+                lazyList.addItems(list.size(), null, new LookupSpec(2, list), new ViewSpec(new OnlineModuleItems(list, viewModel, params, moduleSettings, sortMode, 0), true, 802480018));
                 ScreenSectionContent screenSectionContent2 = new ScreenSectionContent(subListState, 5);
                 ListBuilder.addItem$default(lazyList, new ViewSpec(screenSectionContent2, true, 799668579), 3);
                 return unit;

@@ -52,8 +52,8 @@ public final class PointerHandlerState {
         }
     }
 
-    public PointerInput pointerInput;
-    public ScatterMap layer;
+    public androidx.collection.MutableObjectIntMap pointerInput;
+    public androidx.collection.ScatterMap layer;
     public Function2 callback;
     public int flags;
     public int pointerId;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class ProvidedLocalValue {
-    public final kn2 local;
+    public final CompositionLocal local;
     public final boolean isNull;
-    public final vc3 policy;
+    public final SnapshotMutationPolicy policy;
     public final ActionFunction compute;
     public final boolean canOverride;
     public final Object value;
     public boolean enabled;
 
-    public ProvidedLocalValue(kn2 kn2Var, Object obj, boolean z, vc3 vc3Var, ActionFunction actionFunction, boolean z2) {
+    public ProvidedLocalValue(CompositionLocal kn2Var, Object obj, boolean z, SnapshotMutationPolicy vc3Var, ActionFunction actionFunction, boolean z2) {
         this.local = kn2Var;
         this.isNull = z;
         this.policy = vc3Var;

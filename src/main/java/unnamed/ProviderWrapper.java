@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Hands back the given ScopeHolder unchanged on every call.
  */
 public final class ProviderWrapper implements ScopeProvider {
-    public final ScopeHolder delegate;
+    public final Lifecycle delegate;
 
-    public ProviderWrapper(ScopeHolder scopeHolder) {
+    public ProviderWrapper(Lifecycle scopeHolder) {
         this.delegate = scopeHolder;
     }
 
     @Override // unnamed.ScopeProvider
-    public final ScopeHolder getScopeHolder() {
+    public final Lifecycle getScopeHolder() {
         return this.delegate;
     }
 }

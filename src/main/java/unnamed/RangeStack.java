@@ -68,7 +68,7 @@ public final class RangeStack {
                     int i8 = iArr[i5 + 2];
                     long computeRange = computeRange(z, i, i6, i7, i8);
                     long computeRange2 = computeRange(z, i3, i6, i7, i8);
-                    int i9 = RangeConstants.INITIAL;
+                    int i9 = TextRange.STABILITY;
                     i = Math.min((int) (computeRange >> 32), (int) (computeRange2 >> 32));
                     i3 = Math.max((int) (computeRange & 4294967295L), (int) (computeRange2 & 4294967295L));
                 }
@@ -80,7 +80,7 @@ public final class RangeStack {
                     int i14 = iArr[i11 + 2];
                     long computeRange3 = computeRange(z, i, i12, i13, i14);
                     long computeRange4 = computeRange(z, i3, i12, i13, i14);
-                    int i15 = RangeConstants.INITIAL;
+                    int i15 = TextRange.STABILITY;
                     i = Math.min((int) (computeRange3 >> 32), (int) (computeRange4 >> 32));
                     i3 = Math.max((int) (computeRange3 & 4294967295L), (int) (computeRange4 & 4294967295L));
                 }
@@ -180,7 +180,7 @@ public final class RangeStack {
 
     public final void addRange(int i, int i2, int i3) {
         if (i3 < 0) {
-            Require.fail("Expected newLen to be ≥ 0, was " + i3);
+            Preconditions.throwIllegalArgument("Expected newLen to be ≥ 0, was " + i3);
         }
         int min = Math.min(i, i2);
         int max = Math.max(min, i2) - min;

@@ -23,12 +23,12 @@ public final class RowPlacement implements ActionFunction {
     public final SizedLayoutBase backgroundPlaceable;
     public final SizedLayoutBase dividerPlaceable;
     public final float alignmentBias;
-    public final Density density;
+    public final MeasureScope density;
 
     public RowPlacement(Holder content, RowConfig rowConfig, int availableWidth, int gap, int totalWidth, int totalHeight,
             SizedLayoutBase beforePlaceable, SizedLayoutBase afterPlaceable, SizedLayoutBase leadingPlaceable,
             SizedLayoutBase trailingPlaceable, SizedLayoutBase prefixPlaceable, SizedLayoutBase suffixPlaceable,
-            SizedLayoutBase backgroundPlaceable, SizedLayoutBase dividerPlaceable, float alignmentBias, Density density) {
+            SizedLayoutBase backgroundPlaceable, SizedLayoutBase dividerPlaceable, float alignmentBias, MeasureScope density) {
         this.$content = content;
         this.$rowConfig = rowConfig;
         this.availableWidth = availableWidth;
@@ -84,7 +84,7 @@ public final class RowPlacement implements ActionFunction {
             // 4 give 20.
             int contentTop = contentPlaceable.height + gap;
             LayoutDirection layoutDirection = this.density.getLayoutDirection();
-            ComposeText composeText = rowConfig.text;
+            TextFieldLabelPosition composeText = rowConfig.text;
             // The background is placed first at the origin, so the later placeables draw above it.
             PlacementScope.place(placementScope, backgroundPlaceable, 0, 0);
             // The divider takes the bottom of the row, and the icons centre in what remains; for

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Saves each handle's bundle under its key in the lazy handles map, on top of any state restored
@@ -19,7 +20,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
     public Bundle restoredState;
     public final Lazy handles;
 
-    public SavedStateHandlesProvider(AndroidDataSource androidDataSource, Measurable measurable) {
+    public SavedStateHandlesProvider(AndroidDataSource androidDataSource, ViewModelStoreOwner measurable) {
         androidDataSource.getClass();
         this.activity = androidDataSource;
         SwitchTask switchTask = new SwitchTask(0, measurable);
@@ -38,7 +39,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
         Set<Map.Entry> handleEntries = (Set<Map.Entry>) ((SavedStateHandlesMap) this.handles.getValue()).map.entrySet();
         for (Map.Entry entry : handleEntries) {
             String key = (String) entry.getKey();
-            Bundle bundleSave = ((BundleSource) ((TypeHolder) entry.getValue()).value.source).save();
+            Bundle bundleSave = ((SavedStateProvider) ((TypeHolder) entry.getValue()).value.source).saveState();
             // Empty bundles are not written, so a restored entry under that key survives.
             if (!bundleSave.isEmpty()) {
                 key.getClass();

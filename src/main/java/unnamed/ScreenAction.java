@@ -50,7 +50,7 @@ public final class ScreenAction implements StateProvider {
                 }
             case 2:
                 {
-                    StateHolder holder = (StateHolder) target;
+                    FlowHolder holder = (FlowHolder) target;
                     if (enabled) {
                         MutableSharedFlow flow = holder.flow();
                         if (flow != null) {
@@ -61,7 +61,7 @@ public final class ScreenAction implements StateProvider {
                 }
             case 3:
                 // True only when the current state is loading and enabled is set.
-                return Boolean.valueOf((ScreenState) ((ScreenStateHolder) target).state.getValue() instanceof LoadingState && enabled);
+                return Boolean.valueOf(((ScreenStateHolder) target).state.getValue() instanceof LoadingState && enabled);
             case 4:
                 {
                     PageNavigator navigator = (PageNavigator) target;
@@ -78,7 +78,7 @@ public final class ScreenAction implements StateProvider {
             // in the first style's predicate.
             default:
                 {
-                    HostScope host = (HostScope) target;
+                    HostActivity host = (HostActivity) target;
                     long defaultColor = Color2.defaultColor;
                     int light = ColorUnits.toInt(defaultColor);
                     int dark = ColorUnits.toInt(defaultColor);

@@ -10,9 +10,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ScreenContentLambda2 implements TriFunction {
     public final int kind;
-    public final UriHandler uriHandler;
+    public final NavigatorHolder uriHandler;
 
-    public ScreenContentLambda2(UriHandler uriHandler, int kind) {
+    public ScreenContentLambda2(NavigatorHolder uriHandler, int kind) {
         this.kind = kind;
         this.uriHandler = uriHandler;
     }
@@ -21,11 +21,11 @@ public final class ScreenContentLambda2 implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int index = this.kind;
         Unit unit = Unit.INSTANCE;
-        Contrast key = ComposerSentinels.EMPTY;
-        UriHandler handlerRef = this.uriHandler;
+        Object key = ComposerSentinel.EMPTY;
+        NavigatorHolder handlerRef = this.uriHandler;
         switch (index) {
             case 0: {
-                SectionScope scope = (SectionScope) scopeArg;
+                DescriptionColumnScope scope = (DescriptionColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     }
                     // 16114 is a defaults bitmask that matches the placeholder arguments passed
                     // here.
-                    ListIcons.preferenceItem(icon, false, title, detail, 0L, null, false, (ActionFunction) onClick, 0, null, null, composer, 0, 0, 16114);
+                    ListIcons.preferenceItem(icon, false, title, detail, 0L, null, false, (StateProvider) onClick, 0, null, null, composer, 0, 0, 16114);
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 return unit;
             }
             case 1: {
-                SectionScope column = (SectionScope) scopeArg;
+                DescriptionColumnScope column = (DescriptionColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 column.getClass();
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         onClick = new LinkOpener(handlerRef, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ListIcons.preferenceItem(icon, false, title, detail, 0L, null, false, (ActionFunction) onClick, 0, null, null, composer, 0, 0, 16114);
+                    ListIcons.preferenceItem(icon, false, title, detail, 0L, null, false, (StateProvider) onClick, 0, null, null, composer, 0, 0, 16114);
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
  * Scroll container node; vertical picks the scroll axis and state receives the measured overflow.
  */
 public final class SegmentedScrollNode extends ModifierNode implements MeasuringNode, SemanticsProvidingNode {
-    public ScrollPosition state;
+    public MotionState state;
     public boolean vertical;
 
     @Override

@@ -9,6 +9,7 @@ import kohvjo.rcmojs.irjcti.ManagerApplication;
 import kohvjo.rcmojs.irjcti.Natives;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import com.materialkolor.dynamiccolor.ColorSpec;
 
 /**
  * The settings screens' view model: their state as a flow, loaded from the settings store at
@@ -38,8 +39,8 @@ public final class SettingsHolder {
                 prefs.getInt(0, "theme_mode"),
                 Collections.unmodifiableList(Arrays.asList("Follow system", "Light", "Dark")),
                 prefs.getBoolean("use_dynamic_color", Build.VERSION.SDK_INT >= 31),
-                null,
-                null,
+                storedPaletteStyle(prefs),
+                storedColorSpec(prefs),
                 prefs.getBoolean("use_alt_icon", false),
                 null,
                 prefs.getBoolean("advanced_theme_settings", false),
@@ -112,6 +113,50 @@ public final class SettingsHolder {
         update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null, checked, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 8), 1));
+    }
+
+    // Palette style, an index into PaletteStyle.entries (field 6); the theme reads it from SettingsStore2.schemeState.
+    // The preference key is GUESSED (the first commit shows none).
+    public void setPaletteStyle(Context context, int index) {
+        final PaletteStyle style = PaletteStyle.entries.get(index);
+        PrefsFactory.of(context).putString("palette_style", style.name());
+        SettingsStore2.schemeState.setValue(style);
+        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, style, null, false, null, false,
+                false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 6), 1));
+    }
+
+    // Colour spec, an index into ColorSpec.SpecVersion's entries (field 7); the theme reads it from SettingsStore2.specState.
+    // The preference key is GUESSED (the first commit shows none).
+    public void setColorSpec(Context context, int index) {
+        final ColorSpec.SpecVersion spec = ColorSpec.SpecVersion.getEntries().get(index);
+        PrefsFactory.of(context).putString("color_spec", spec.name());
+        SettingsStore2.specState.setValue(spec);
+        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, spec, false, null, false,
+                false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 7), 1));
+    }
+
+    // The stored palette style, or the theme's current one when none is stored.
+    private static PaletteStyle storedPaletteStyle(PrefsFactory prefs) {
+        final String name = prefs.getString("palette_style", null);
+        for (PaletteStyle style : PaletteStyle.values()) {
+            if (style.name().equals(name)) {
+                return style;
+            }
+        }
+        return (PaletteStyle) SettingsStore2.schemeState.getValue();
+    }
+
+    // The stored colour spec, or the theme's current one when none is stored.
+    private static ColorSpec.SpecVersion storedColorSpec(PrefsFactory prefs) {
+        final String name = prefs.getString("color_spec", null);
+        for (ColorSpec.SpecVersion spec : ColorSpec.SpecVersion.values()) {
+            if (spec.name().equals(name)) {
+                return spec;
+            }
+        }
+        return (ColorSpec.SpecVersion) SettingsStore2.specState.getValue();
     }
 
     // Compare-and-set until the change lands on the latest state.

@@ -16,7 +16,7 @@ public final class SettingsListContent implements ActionFunction {
     public final int variant;
     public final Object source;
     public final Object holder;
-    public final NavController navController;
+    public final PageNavigator navController;
     public final Object scope;
     public final MutableState state;
     public final Context context;
@@ -29,7 +29,7 @@ public final class SettingsListContent implements ActionFunction {
      * This gives variant 1: five group items in a fixed order, from the first source row through
      * the last.
      */
-    public SettingsListContent(FloatValueSource source, SettingsHolder holder, NavController navController, CoroutineScope scope, MutableState state, Context context, UpdateManager manager, FilterSpec filter, State observed, State payload) {
+    public SettingsListContent(FloatValueSource source, SettingsHolder holder, PageNavigator navController, CoroutineScope scope, MutableState state, Context context, UpdateManager manager, FilterSpec filter, State observed, State payload) {
         this.variant = 1;
         this.source = source;
         this.holder = holder;
@@ -48,7 +48,7 @@ public final class SettingsListContent implements ActionFunction {
      * (state is the current text, source the saved text, payload the reducer), and the invoke
      * branch depends on this mapping.
      */
-    public SettingsListContent(MutableState state, MutableState source, NavController navController, Reducer payload, MutableState holder, MutableState scope, MutableState manager, MutableState filter, Context context, MutableState observed) {
+    public SettingsListContent(MutableState state, MutableState source, PageNavigator navController, Reducer payload, MutableState holder, MutableState scope, MutableState manager, MutableState filter, Context context, MutableState observed) {
         this.variant = 0;
         this.state = state;
         this.source = source;

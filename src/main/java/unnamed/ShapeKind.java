@@ -18,7 +18,7 @@ public final class ShapeKind implements AnimationFactory {
     }
 
     @Override
-    public final AppContext createAnimation(final long size, final LayoutDirection layoutDirection, final Density density) {
+    public final ShapeOutline createAnimation(final long size, final LayoutDirection layoutDirection, final ScreenDensity density) {
         switch (this.kind) {
             case 0 /* CIRCLE */: {
                 // Half the shorter side, so a 100x60 size gives radius 30 and a pill for
@@ -26,7 +26,7 @@ public final class ShapeKind implements AnimationFactory {
                 final float radius = SizeMath.minDimension(size) / 2.0f;
                 // Each corner packs the same radius bit pattern into the high and low 32 bits of
                 // one long.
-                return new RoundedOutline(MainActivityBar.roundRect(WysiwygIconCache.rectOf(0L, size), (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL)));
+                return new RoundedOutline(RoundRect.of(WysiwygIconCache.rectOf(0L, size), (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL)));
             }
 
             case 1 /* RIGHT_TRIANGLE */: {

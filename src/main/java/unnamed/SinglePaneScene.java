@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SinglePaneScene implements PaneScene {
+public final class SinglePaneScene implements KeyedScene {
     public final Object key;
-    public final BackStackEntry entry;
+    public final EntryContent entry;
     public final List previousEntries;
     public final List entries;
     public final ViewSpec content;
 
-    public SinglePaneScene(Object key, BackStackEntry entry, List previousEntries) {
+    public SinglePaneScene(Object key, EntryContent entry, List previousEntries) {
         // These getClass() calls throw NullPointerException for a null key or entry before
         // anything is stored.
         key.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls the listener only when the reported size really changes.
  */
-public final class SizeAnimationNode extends LayoutNodeBase implements SizeChangeListener {
+public final class SizeAnimationNode extends ModifierNode implements SizeChangeListener {
     public ActionFunction listener;
     public long size;
 

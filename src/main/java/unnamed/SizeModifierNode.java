@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child unchanged. The width, height and enforceMax fields do not affect measurement
  * here.
  */
-public final class SizeModifierNode extends ModifierNode implements MeasureModifierNode {
+public final class SizeModifierNode extends ModifierNode implements LayoutModifierNode {
     public float width;
     public float height;
     public boolean enforceMax;
@@ -16,7 +16,7 @@ public final class SizeModifierNode extends ModifierNode implements MeasureModif
 
     @Override
     public final MeasureResult measure(MeasureScope measure, Measurable measurable, long j) {
-        SizedLayout placeable = measurable.measure(j);
+        SizedLayoutBase placeable = measurable.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
         SizedLayoutContent c = new SizedLayoutContent(1, this, placeable);

@@ -7,18 +7,18 @@ public final class StateEventHandler implements EventSink {
 
     public final ActionFunction valueProvider;
     public final Connector connector;
-    public final ResultHolder resultHolder;
+    public final Holder resultHolder;
 
-    public StateEventHandler(Connector connector, ResultHolder resultHolder, ActionFunction valueProvider) {
+    public StateEventHandler(Connector connector, Holder resultHolder, ActionFunction valueProvider) {
         this.connector = connector;
         this.resultHolder = resultHolder;
         this.valueProvider = valueProvider;
     }
 
     @Override
-    public final void onEvent(ScopeProvider source, EventType event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         int ordinal = event.ordinal();
-        ResultHolder resultHolder = this.resultHolder;
+        Holder resultHolder = this.resultHolder;
         switch (ordinal) {
             case 1:
                 resultHolder.value = valueProvider.invoke(this.connector);

@@ -42,6 +42,10 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Abstract base whose kind picks the hashCode and toString behaviour. The static members are
@@ -49,10 +53,10 @@ import androidx.compose.runtime.State;
  * property files.
  */
 public abstract class StringResources {
-    public static VectorImage firstIcon;
-    public static VectorImage secondIcon;
-    public static VectorImage thirdIcon;
-    public static VectorImage fourthIcon;
+    public static ImageVector firstIcon;
+    public static ImageVector secondIcon;
+    public static ImageVector thirdIcon;
+    public static ImageVector fourthIcon;
     public final int kind;
 
     public StringResources(int kind) {
@@ -130,7 +134,7 @@ public abstract class StringResources {
      * last selected items, and unselected items at either end of the list, round their outer
      * corners to 16; other corners use 5. Items that don't round their top get a gap above them.
      */
-    public static final void SegmentedColumn(Modifier2 modifier, String title, PaddingValues contentPadding,
+    public static final void SegmentedColumn(Modifier2 modifier, String title, FloatValueSource contentPadding,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1320819858);
         int dirtyModifier = changed | 6;
@@ -150,7 +154,7 @@ public abstract class StringResources {
         }
         ScopeUpdate scope;
         SegmentedColumnScope restart;
-        PaddingValues usedPadding;
+        FloatValueSource usedPadding;
         Modifier2 usedModifier;
         // The body is skipped only when the composer allows it and the tracked parameter bits
         // under mask 0x493 read exactly 0x492.
@@ -160,7 +164,7 @@ public abstract class StringResources {
             }
             // Fixed padding of 16 at the sides and 8 at top and bottom. contentPadding is only
             // handed on to the restart scope.
-            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
+            PaddingSpec padding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart(
                         "kohvjo.rcmojs.irjcti.ui.component.settings.SegmentedColumn (SegmentedColumn.kt:147)");
@@ -207,7 +211,7 @@ public abstract class StringResources {
             // its own.
             if (currentTitle.length() > 0) {
                 composer.startReplaceGroup(-19934834);
-                TextStyle titleStyle = ComposeHelpers.typography(composer).titleSmall;
+                TextStyleSpec titleStyle = ComposeHelpers.typography(composer).titleSmall;
                 long titleColor = ComposeHelpers.colorScheme(composer).primary;
                 TextComposables.text(currentTitle,
                         LayoutModifiers.paddingWithDefaults(baseModifier, 16.0F, 8.0F, 0.0F, 8.0F, 4), titleColor, 0L,
@@ -220,8 +224,8 @@ public abstract class StringResources {
             }
             // Both springs use the same parameters. progressSpec drives selection progress, and
             // cornerSpec drives the radii and the top padding.
-            TweenSpec progressSpec = AnimationSpecs.spring(0.5F, 800.0F, null, 4);
-            TweenSpec cornerSpec = AnimationSpecs.spring(0.5F, 800.0F, null, 4);
+            SpringSpec progressSpec = SpringSpecs.spring(0.5F, 800.0F, null, 4);
+            SpringSpec cornerSpec = SpringSpecs.spring(0.5F, 800.0F, null, 4);
             composer.startReplaceGroup(-831907825);
             ArrayList progressAnimatables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int count = items.size();
@@ -279,7 +283,7 @@ public abstract class StringResources {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
             boolean animatablesChanged = composer.changedInstance(progressAnimatables);
             Object rememberedPolicy = composer.rememberedValue();
-            SentinelValue emptyMarker = ComposerSentinel.EMPTY;
+            Object emptyMarker = ComposerSentinel.EMPTY;
             // The measure policy holds the animatables list, so it is rebuilt when that list
             // instance changes.
             if (animatablesChanged || rememberedPolicy == emptyMarker) {
@@ -358,7 +362,7 @@ public abstract class StringResources {
                     // Each branch opens its own replace group, so the group structure is the same
                     // whether or not animation runs.
                     composer.startReplaceGroup(627437517);
-                    topRadius = ((Dp) AnimateAsState.animateDp(topRadius, cornerSpec, "TopRadius", composer, 432, 8)
+                    topRadius = ((DpValue) AnimateAsState.animateDp(topRadius, cornerSpec, "TopRadius", composer, 432, 8)
                             .getValue()).value;
                     composer.end(false);
                 } else {
@@ -367,7 +371,7 @@ public abstract class StringResources {
                 }
                 if (animate != 0) {
                     composer.startReplaceGroup(627664809);
-                    bottomRadius = ((Dp) AnimateAsState.animateDp(bottomRadius, cornerSpec, "BottomRadius", composer,
+                    bottomRadius = ((DpValue) AnimateAsState.animateDp(bottomRadius, cornerSpec, "BottomRadius", composer,
                             432, 8).getValue()).value;
                     composer.end(false);
                 } else {
@@ -380,9 +384,9 @@ public abstract class StringResources {
                 float topEnd = Math.max(0.0F, topRadius);
                 float bottomStart = Math.max(0.0F, bottomRadius);
                 // The top corners take topRadius and both bottom corners take bottomRadius.
-                RoundedCornerShape shape = Shapes.roundedCorners(topStart, topEnd, Math.max(0.0F, bottomRadius),
+                CornerShape shape = Shapes.roundedCorners(topStart, topEnd, Math.max(0.0F, bottomRadius),
                         bottomStart);
-                Dp itemTopPadding = item.topPadding;
+                DpValue itemTopPadding = item.topPadding;
                 float topPadding;
                 // An explicit item top padding wins. Otherwise an item that rounds its top gets no
                 // gap, and the others get DEFAULT_GAP.
@@ -395,7 +399,7 @@ public abstract class StringResources {
                 }
                 if (animate != 0) {
                     composer.startReplaceGroup(628532747);
-                    topPadding = ((Dp) AnimateAsState.animateDp(topPadding, cornerSpec, "TopPadding", composer, 432, 8)
+                    topPadding = ((DpValue) AnimateAsState.animateDp(topPadding, cornerSpec, "TopPadding", composer, 432, 8)
                             .getValue()).value;
                     composer.end(false);
                 } else {
@@ -445,7 +449,7 @@ public abstract class StringResources {
                 boolean offsetChanged = composer.changedInstance(progressAnimatables) | composer.changed(itemIndex);
                 Object rememberedOffset = composer.rememberedValue();
                 if (offsetChanged || rememberedOffset == emptyMarker) {
-                    rememberedOffset = new OffsetLambda(progressAnimatables, itemIndex, 2);
+                    rememberedOffset = new SegmentOffsetLambda(progressAnimatables, itemIndex, 2);
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 Modifier2 itemModifier = LayoutModifiers.offset(semanticsModifier, (Function1) rememberedOffset);
@@ -775,7 +779,7 @@ public abstract class StringResources {
 
     // Measures the item at index, reusing placeables cached for that index.
     public static final MeasuredItem measureItem(LazyMeasureScope scope, int index, long constraints,
-            ItemKeyProvider keyProvider, long itemOffset, ItemAlignment alignment, ItemArrangement arrangement,
+            ItemKeyProvider keyProvider, long itemOffset, HorizontalAlignment alignment, VerticalAlignment arrangement,
             int lane, MutableIntObjectMap cache) {
         Object key = keyProvider.getKey(index);
         // Cached placeables are found by index alone, and constraints are not checked. The cache
@@ -903,10 +907,10 @@ public abstract class StringResources {
     }
 
     // Reads module.prop from the zip behind the uri.
-    public static ModuleInfo readModuleInfo(Context context, Uri uri) {
+    public static ModuleZipInfo readModuleInfo(Context context, Uri uri) {
         // Starts from a result with no name or version. This result is returned as it is when the
         // stream can't be opened, no matching entry exists or reading fails.
-        ModuleInfo info = new ModuleInfo(uri, InstallType.MODULE, null, null, null, null, null, 508);
+        ModuleZipInfo info = new ModuleZipInfo(uri, InstallType.MODULE, null, null, null, null, null, 508);
         InputStream stream;
         try {
             stream = context.getContentResolver().openInputStream(uri);
@@ -971,7 +975,7 @@ public abstract class StringResources {
                         InstallType type = info.type;
                         String detail = info.detail;
                         String note = info.note;
-                        info = new ModuleInfo(moduleUri, type, moduleName, versionText, versionCodeText, authorText,
+                        info = new ModuleZipInfo(moduleUri, type, moduleName, versionText, versionCodeText, authorText,
                                 descriptionText, detail, note);
                         break;
                     }
@@ -1045,7 +1049,7 @@ public abstract class StringResources {
         return map;
     }
 
-    public static final VectorImagePainter rememberVectorImagePainter(VectorImage image, Composer composer) {
+    public static final VectorImagePainter rememberVectorImagePainter(ImageVector image, Composer composer) {
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart(
                     "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:169)");
@@ -1227,6 +1231,27 @@ public abstract class StringResources {
             CompositionTracing.traceEventEnd();
         }
         return string;
+    }
+
+    // stringResource under the other spellings its callers use.
+    public static final String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String text(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String format(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
     }
 
     // Kind 9 is identified by its class name.

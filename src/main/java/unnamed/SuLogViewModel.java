@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
 import kohvjo.rcmojs.irjcti.ManagerApplication;
+import kotlin.collections.EmptyList;
 
 public final class SuLogViewModel extends b64 {
    public Job job;
-   public final MutableStateFlow mutableUiState = y34.i(new SuLogUiState(null, false, null, null, null, null, null, null, 2047));
+   public final MutableStateFlow mutableUiState = y34.i(new SulogScreenState(EmptyList.INSTANCE, EmptyList.INSTANCE));
    public final StateFlow uiState = yv.o(this.mutableUiState);
    public final PreferencesRepository preferences = ManagerApplication.get().preferencesRepository;
 
@@ -62,7 +63,7 @@ public final class SuLogViewModel extends b64 {
       Object value;
       // Compare-and-set loop; it retries until no concurrent update changed the state between read
       // and write.
-      while (!state.compareAndSet(value = state.getValue(), SuLogUiState.copy((SuLogUiState) value, false, null, selectedSet, null, null, 2015))) {}
+      while (!state.compareAndSet(value = state.getValue(), SulogScreenState.copy((SulogScreenState) value, false, null, selectedSet, null, null, 2015))) {}
    }
 
    public final void applyFilter(String filter) {

@@ -78,4 +78,16 @@ public final class SulogScreenState {
     public SulogScreenState(List files, List visibleEntries) {
         this(false, false, "", false, "", EmptySet.INSTANCE, files, null, EmptyList.INSTANCE, visibleEntries, null);
     }
+
+    /**
+     * copy with defaults: a clear bit of mask takes the given value. Only selectedFilters (bit 5) is given this way;
+     * the other given arguments stand for fields whose order is not kept, so clearing their bits is refused.
+     */
+    public static SulogScreenState copy(SulogScreenState state, boolean isLoading, Object second, Set selectedFilters, Object fourth, Object fifth, int mask) {
+        if ((mask | 32) != 2047) {
+            throw new IllegalArgumentException("copy mask " + mask + " names fields this copy does not take");
+        }
+        return new SulogScreenState(state.isLoading, state.isRefreshing, state.sulogStatus, state.isSulogEnabled, state.searchText,
+                (mask & 32) == 0 ? selectedFilters : state.selectedFilters, state.files, state.selectedFilePath, state.entries, state.visibleEntries, state.errorMessage);
+    }
 }

@@ -16,8 +16,8 @@ public final class SuperUser implements ProfileType {
     /**
      * The serializer is created on first call and reused after that.
      */
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) serializerLazy.getValue();
+    public final if1 serializer() {
+        return (if1) serializerLazy.getValue();
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class SuperUser implements ProfileType {
 
     static {
         serializerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13));
-        CREATOR = new ProfileCreator(8);
+        CREATOR = new SwitchingCreator(8);
     }
 }

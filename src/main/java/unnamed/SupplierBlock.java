@@ -28,7 +28,7 @@ public final class SupplierBlock implements StateProvider {
             case 0: {
                 // Kinds 0, 1 and unknown kinds require a non-null value and fail with "Required
                 // value was null." otherwise.
-                RequiredValue value = (RequiredValue)mutableState.getValue();
+                LayoutCoords value = (LayoutCoords)mutableState.getValue();
                 if (value != null) {
                     object = value;
                 } else {
@@ -38,7 +38,7 @@ public final class SupplierBlock implements StateProvider {
                 return object;
             }
             case 1: {
-                RequiredValue value = (RequiredValue)mutableState.getValue();
+                LayoutCoords value = (LayoutCoords)mutableState.getValue();
                 if (value != null) {
                     object = value;
                 } else {
@@ -136,7 +136,7 @@ public final class SupplierBlock implements StateProvider {
                 mutableState.setValue(null);
                 return unit;
             default: {
-                RequiredValue value = (RequiredValue)mutableState.getValue();
+                LayoutCoords value = (LayoutCoords)mutableState.getValue();
                 if (value != null) {
                     object = value;
                 } else {

@@ -23,7 +23,7 @@ public final class SupplierFactory implements StateProvider {
                 return new DpValue(0.0f);
             case 1:
                 // Case 1 reads a static field but always returns null.
-                j40 j40Var = vq3.a;
+                androidx.compose.runtime.ProvidableCompositionLocal j40Var = vq3.a;
                 return null;
             case 2:
                 return b24.a;
@@ -42,7 +42,7 @@ public final class SupplierFactory implements StateProvider {
                 PaddingSpec pd2Var = lz3.a;
                 return Boolean.TRUE;
             case 9:
-                fs2 fs2Var = pz3.e;
+                androidx.compose.runtime.saveable.Saver fs2Var = pz3.e;
                 return Boolean.TRUE;
             case 10:
                 // Single worker, no core threads, idle worker ends after ten seconds; the queue is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 
 public class SystemGestureExclusionSetter extends ExclusionBase {
 
@@ -9,7 +10,7 @@ public class SystemGestureExclusionSetter extends ExclusionBase {
     }
 
     @Override // unnamed.ExclusionBase
-    public final void apply(ExclusionTarget exclusionTarget, int i, int i2) {
+    public final void apply(View exclusionTarget, int i, int i2) {
         // One rect from the origin, i wide and i2 high, for example 1080 by 200.
         exclusionTarget.setSystemGestureExclusionRects(CollectKt.listOf(new Rect[]{new Rect(0, 0, i, i2)}));
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the end of a node list and records whether it is attached.
  */
-public final class TailSentinel extends ListNode {
+public final class TailSentinel extends ModifierNode {
 
     public boolean attached;
 

@@ -10,7 +10,7 @@ public final class TextFieldComposable implements Function2 {
     public final Modifier2 modifier;
     public final Function2 firstContent;
     public final Function2 secondContent;
-    public final OutlineShape shape;
+    public final AnimationFactory shape;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -18,7 +18,7 @@ public final class TextFieldComposable implements Function2 {
     public final BorderSpec border;
     public final int changed;
 
-    public TextFieldComposable(Modifier2 modifier, Function2 function2, Function2 function22, OutlineShape shape, long j, long j2, long j3, long j4, BorderSpec borderSpec, int i) {
+    public TextFieldComposable(Modifier2 modifier, Function2 function2, Function2 function22, AnimationFactory shape, long j, long j2, long j3, long j4, BorderSpec borderSpec, int i) {
         this.modifier = modifier;
         this.firstContent = function2;
         this.secondContent = function22;

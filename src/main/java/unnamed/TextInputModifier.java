@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableState;
 public final class TextInputModifier extends ModifierNode implements FocusAwareNode, TextLayoutAware, GlobalPositionAware {
     public FocusAdapter focusAdapter;
     public final MutableState layoutCoordinates;
-    public TextFieldState textFieldState;
-    public TextLayoutState textLayoutState;
+    public LegacyTextFieldState textFieldState;
+    public FieldSelectionState textLayoutState;
 
-    public TextInputModifier(FocusAdapter focusAdapter, TextFieldState textFieldState, TextLayoutState textLayoutState) {
+    public TextInputModifier(FocusAdapter focusAdapter, LegacyTextFieldState textFieldState, FieldSelectionState textLayoutState) {
         this.focusAdapter = focusAdapter;
         this.textFieldState = textFieldState;
         this.textLayoutState = textLayoutState;
@@ -30,7 +30,7 @@ public final class TextInputModifier extends ModifierNode implements FocusAwareN
     }
 
     @Override // unnamed.GlobalPositionAware
-    public final void onGloballyPositioned(LayoutCoordinates layoutCoordinates) {
+    public final void onGloballyPositioned(LayoutCoords layoutCoordinates) {
         this.layoutCoordinates.setValue(layoutCoordinates);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeHolder extends ModifierNode implements ThemeListener {
-    public ValueCallback host;
+    public Function1 host;
     public ThemeState theme;
 
     @Override

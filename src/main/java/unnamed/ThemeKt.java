@@ -20,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import com.materialkolor.dynamiccolor.ColorSpec;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ThemeKt {
     public static final MutableState backgroundPainter = PackageNameUtils.createFlow(null);
@@ -97,13 +98,13 @@ public abstract class ThemeKt {
                 loadAction = new ImageLoadAction(scope, cachedSeed, context, backgroundUri);
                 composer.l0(loadAction);
             }
-            ActionFunction loadedAction = (ActionFunction) loadAction;
+            Function1 loadedAction = (Function1) loadAction;
             Object mapper = composer.N();
             if (mapper == empty) {
                 mapper = new ValueMapper(17);
                 composer.l0(mapper);
             }
-            ActionFunction defaultAction = (ActionFunction) mapper;
+            Function1 defaultAction = (Function1) mapper;
             composer.c0(1445305568);
             EqualityDelegate defaultModel = ButtonGroup.DEFAULT;
             ImageLoaderState imageLoader = ColorUtils.resolveDefaults(SharedConfig.DEFAULT, composer);
@@ -184,7 +185,7 @@ public abstract class ThemeKt {
                 modifierMapper = new ValueMapper(16);
                 composer.l0(modifierMapper);
             }
-            Modifier2 layerModifier = ModifierUtils.rememberModifier(offsetModifier, (ActionFunction) modifierMapper);
+            Modifier2 layerModifier = ModifierUtils.rememberModifier(offsetModifier, (Function1) modifierMapper);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
@@ -275,7 +276,7 @@ public abstract class ThemeKt {
                 remembered = new ValueMapper(15);
                 composer.l0(remembered);
             }
-            ActionFunction schemeTransform = (ActionFunction) remembered;
+            Function1 schemeTransform = (Function1) remembered;
             DeviceType platform = DeviceType.DEFAULT;
             StatisticsMetric spec2025 = ComposeStateHelpers.colorSpec2025;
             StatisticsMetric spec2021 = ComposeStateHelpers.colorSpec2021;
@@ -795,7 +796,7 @@ public abstract class ThemeKt {
                 loader = new ContextLoader(context, scope);
                 composer.l0(loader);
             }
-            ComposeStateHelpers.launchMonet(context, (ActionFunction) loader, composer);
+            ComposeStateHelpers.launchMonet(context, (Function1) loader, composer);
             SettingsStore2 settings = SettingsStore2.INSTANCE;
             Boolean dynamicColorEnabled = (Boolean) SettingsStore2.dynamicColorState.getValue();
             Integer themeSeed = SettingsStore2.seedState.g();

@@ -4,8 +4,9 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The change handlers of the settings rows: kind 0 su-compat mode (the chosen index), 8 dynamic
- * colour (the switch value), 9 theme mode (the chosen index), 10 launcher icon (the switch value).
+ * The change handlers of the settings rows: kind 0 su-compat mode (the chosen index), 6 palette style and 7 colour
+ * spec (the chosen index into their entries), 8 dynamic colour (the switch value), 9 theme mode (the chosen index),
+ * 10 launcher icon (the switch value).
  * Each stores the value and updates the settings state.
  */
 public final class ThemeSettingsHandler implements ActionFunction {
@@ -25,6 +26,12 @@ public final class ThemeSettingsHandler implements ActionFunction {
             case 0:
                 this.settings.setSuCompatMode(this.context, (Integer) value);
                 break;
+            case 6:
+                this.settings.setPaletteStyle(this.context, (Integer) value);
+                break;
+            case 7:
+                this.settings.setColorSpec(this.context, (Integer) value);
+                break;
             case 8:
                 this.settings.setDynamicColor(this.context, (Boolean) value);
                 break;
@@ -35,7 +42,6 @@ public final class ThemeSettingsHandler implements ActionFunction {
                 this.settings.setIconSwitch(this.context, (Boolean) value);
                 break;
             default:
-                // Kinds 6 and 7 (palette style, colour spec) need those entry classes.
                 throw new IllegalArgumentException("No settings handler of kind " + this.kind);
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import java.util.List;
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import com.materialkolor.dynamiccolor.ColorSpec;
 
 /**
  * Renders one row of the theme settings screen as a composable body; the variant field picks the
@@ -448,12 +449,12 @@ public final class ThemeSettingsItemContent implements TriFunction {
                         // the icon is built from two fill layers of the same colour.
                         SolidBrush secondBrush = new SolidBrush(color);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new MoveToNode(20.71F, 7.04F));
+                        nodes.add(new MoveTo(20.71F, 7.04F));
                         nodes.add(new RelativeCurveNode(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
-                        nodes.add(new RelativeLineNode(-2.34F, -2.34F));
+                        nodes.add(new RelativeLineTo(-2.34F, -2.34F));
                         nodes.add(new RelativeCurveNode(-0.47F, -0.47F, -1.12F, -0.29F, -1.41F, 0.0F));
-                        nodes.add(new RelativeLineNode(-1.83F, 1.83F));
-                        nodes.add(new RelativeLineNode(3.75F, 3.75F));
+                        nodes.add(new RelativeLineTo(-1.83F, 1.83F));
+                        nodes.add(new RelativeLineTo(3.75F, 3.75F));
                         nodes.add(new LineToNode(20.71F, 7.04F));
                         nodes.add(CloseNode.INSTANCE);
                         VectorBuilder.addPath(builder, nodes, 0, secondBrush, 1.0F, 1.0F);
@@ -461,11 +462,11 @@ public final class ThemeSettingsItemContent implements TriFunction {
                         DesignServicesKt.designServices = icon;
                     }
                     String title = StringResources.stringResource(R.string.dynamic_color_spec, composer);
-                    EnumEntries colorSpecs = ColorSpec.entries;
+                    EnumEntries colorSpecs = ColorSpec.SpecVersion.getEntries();
                     ArrayList specNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(colorSpecs, 10));
                     Iterator iterator = colorSpecs.iterator();
                     while (iterator.hasNext()) {
-                        int ordinal = ((ColorSpec) iterator.next()).ordinal();
+                        int ordinal = ((ColorSpec.SpecVersion) iterator.next()).ordinal();
                         String name;
                         // Only ordinals 0 and 1 have names: 0 maps to "Spec 2021" and 1 to "Spec
                         // 2025". Any further ColorSpec constant reaches the error reporter.

@@ -62,7 +62,7 @@ public final class ThemeSliderContent
                     WindowInsetsController.set(ComposeNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                     WindowInsetsController.apply(ComposeNodeSetters.APPLY_KEY_HASH, composer);
                     WindowInsetsController.set(ComposeNodeSetters.SET_MODIFIER, composer, rememberModifierScoped);
-                    final Typography typography = CollectKt.theme(composer).bodyStyle;
+                    final TextStyleSpec typography = CollectKt.theme(composer).bodyStyle;
                     // The first text is always the fixed string "100%", with zero padding.
                     Text.render("100%", CollectionUtils.padding(modifier, 0.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 54, 0, 131068);
                     // The alpha is scaled to a percent and rounded, so 0.5 shows as "50%".
@@ -105,7 +105,7 @@ public final class ThemeSliderContent
                     WindowInsetsController.set(ComposeNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                     WindowInsetsController.apply(ComposeNodeSetters.APPLY_KEY_HASH, composer);
                     WindowInsetsController.set(ComposeNodeSetters.SET_MODIFIER, composer, rememberModifierScoped);
-                    final Typography typography = CollectKt.theme(composer).bodyStyle;
+                    final TextStyleSpec typography = CollectKt.theme(composer).bodyStyle;
                     Text.render("100%", CollectionUtils.padding(modifier, 0.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 54, 0, 131068);
                     // The dim value is scaled the same way, so 0.25 shows as "25%".
                     Text.render(Rounding.round(settings.dim * 100.0f) + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, CollectKt.theme(composer).bodyStyle, composer, 0, 0, 131070);

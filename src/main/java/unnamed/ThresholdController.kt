@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 class ThresholdController(
     var defaultThreshold: Float,
     var emThreshold: Float,
@@ -7,18 +9,18 @@ class ThresholdController(
     var iwThreshold: Float
 ) {
 
-    var currentState: uc1? = null
-    var lastState: uc1? = null
+    var currentState: Interaction? = null
+    var lastState: Interaction? = null
 
-    val stateHolder = uc(dh0(defaultThreshold), h93.w0)
+    val stateHolder = Animatable(DpValue(defaultThreshold), DpVectorConverter)
 
-    suspend fun updateThreshold(newState: uc1) {
+    suspend fun updateThreshold(newState: Interaction) {
 
         val targetThreshold =
             when (newState) {
-                is em2 -> emThreshold
-                is z41 -> zThreshold
-                is iw0 -> iwThreshold
+                is PressInteraction -> emThreshold
+                is HoverInteraction -> zThreshold
+                is FocusInteraction -> iwThreshold
                 else -> defaultThreshold
             }
 
@@ -28,9 +30,9 @@ class ThresholdController(
         try {
             // Returning early still runs the finally block, so currentState follows newState even
             // when no animation starts.
-            if (stateHolder.e.value.f == targetThreshold) return
+            if (stateHolder.targetValue.value == targetThreshold) return
 
-            rl0.a(
+            animateElevation(
                 stateHolder,
                 targetThreshold,
                 currentState,
@@ -46,20 +48,20 @@ class ThresholdController(
 
         val threshold =
             when (state) {
-                is em2 -> emThreshold
-                is z41 -> zThreshold
-                is iw0 -> iwThreshold
+                is PressInteraction -> emThreshold
+                is HoverInteraction -> zThreshold
+                is FocusInteraction -> iwThreshold
                 else -> defaultThreshold
             }
 
         // This return happens before the try, so currentState is left unchanged when the threshold
         // already matches.
-        if (stateHolder.e.value.f == threshold) return
+        if (stateHolder.targetValue.value == threshold) return
 
         try {
             // Applies the threshold directly with no animation, using the state last passed to
             // updateThreshold.
-            stateHolder.f(dh0(threshold))
+            stateHolder.snapTo(DpValue(threshold))
         } finally {
             currentState = lastState
         }

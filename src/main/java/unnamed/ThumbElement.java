@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Modifier element for a thumb. It creates and updates a ThumbNode from three fields, which also
  * define equality.
  */
-final class ThumbElement extends ResolvableFont {
+final class ThumbElement extends ModifierElement {
     public final ColorsProvider interactionSource;
     public final boolean checked;
-    public final MotionSpec animationSpec;
+    public final androidx.compose.animation.core.AnimationSpec animationSpec;
 
-    public ThumbElement(ColorsProvider colorsProvider, boolean checked, MotionSpec animationSpec) {
+    public ThumbElement(ColorsProvider colorsProvider, boolean checked, androidx.compose.animation.core.AnimationSpec animationSpec) {
         this.interactionSource = colorsProvider;
         this.checked = checked;
         this.animationSpec = animationSpec;

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class TimelineAction implements StateProvider {
     public final int action;
-    public final TextSelectionController controller;
+    public final FieldSelectionState controller;
 
-    public TimelineAction(TextSelectionController controller, int action) {
+    public TimelineAction(FieldSelectionState controller, int action) {
         this.action = action;
         this.controller = controller;
     }
@@ -19,7 +19,7 @@ public final class TimelineAction implements StateProvider {
     public final Object invoke() {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
-        TextSelectionController controller = this.controller;
+        FieldSelectionState controller = this.controller;
         switch (action) {
             case 0:
                 // Returns a Boolean, not the unit value like the other branches, so callers must
@@ -28,14 +28,14 @@ public final class TimelineAction implements StateProvider {
             case 1:
                 {
                     // select the whole text
-                    EditValue value = TextSelectionController.createValue(controller.getValue().annotatedString, TextRanges.packRange(0, controller.getValue().annotatedString.text.length()));
+                    EditRecord value = FieldSelectionState.createValue(controller.getValue().annotatedString, TextRanges.packRange(0, controller.getValue().annotatedString.text.length()));
                     // The new value is published before previousSelection and oldValue are
                     // updated, so listeners still see the old selection state.
                     controller.onValueChange.invoke(value);
                     long selection = value.selection;
                     controller.previousSelection = new TextRange(selection);
                     // Only the selection of oldValue is replaced; its text is kept.
-                    controller.oldValue = EditValue.copy(controller.oldValue, null, selection, 5);
+                    controller.oldValue = EditRecord.copy(controller.oldValue, null, selection, 5);
                     controller.showTimelineSegmentOnTimeline(true);
                     return unit;
                 }

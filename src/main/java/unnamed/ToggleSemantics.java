@@ -11,7 +11,7 @@ public final class ToggleSemantics extends ToggleBase {
     public ActionFunction onChange;
     public final SwitchTask ref2;
 
-    public ToggleSemantics(boolean checked, InteractionHandle interaction, boolean enabled, RoleValue role, ActionFunction onChange) {
+    public ToggleSemantics(boolean checked, ColorsProvider interaction, boolean enabled, RoleValue role, ActionFunction onChange) {
         super(interaction, null, false, enabled, null, role, new ToggleClickLambda(onChange, checked, 1));
         this.ref = checked;
         this.onChange = onChange;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A function that takes three arguments. How the arguments are typed and used is up to each
  * implementation.
  */
-public interface TriFunction extends Function {
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
     public abstract Object invoke(Object arg1, Object arg2, Object arg3);
 }

@@ -19,11 +19,13 @@ import kotlin.collections.builders.ListBuilder;
 import okio.Buffer;
 import okio.ByteString;
 import okio.Path;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Multi-role object; variant selects behaviour, notably toString for 22.
  */
-public final class TypefaceProvider implements EquivalencePolicy, StartupGate, OffsetTranslator, TypefaceSource, StateSaver, SharingPolicy {
+public final class TypefaceProvider implements EquivalencePolicy, StartupGate, OffsetTranslator, TypefaceSource, Saver, SharingPolicy {
     public final int variant;
 
     public TypefaceProvider(int i) {
@@ -150,7 +152,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
         if (sdk >= 31) {
             Map vendors = VendorSupport.byManufacturer;
             if (sdk >= 31) {
-                int version = SdkVersion.value;
+                Integer version = SdkVersion.sdkInt;
                 if (sdk >= 33) {
                     supported = true;
                 } else {
@@ -230,10 +232,10 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
         }
     }
 
-    public static final Typeface createTypeface(String str, FontWeightSpec fontWeight, int i) {
+    public static final Typeface createTypeface(String str, FontWeights fontWeight, int i) {
         Typeface typeface = Typeface.DEFAULT;
         // Regular weight, style 0 and no family name reuse the shared default typeface.
-        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeights.NORMAL) && (str == null || str.length() == 0)) {
             return typeface;
         }
         int style = TypefaceStyles.toStyle(fontWeight, i);
@@ -313,7 +315,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
     }
 
     @Override
-    public Typeface createDefault(FontWeightSpec fontWeight, int i) {
+    public Typeface createDefault(FontWeights fontWeight, int i) {
         return createTypeface(null, fontWeight, i);
     }
 
@@ -323,7 +325,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
     }
 
     @Override
-    public Typeface createNamed(NamedFontFamily family, FontWeightSpec fontWeight, int i) {
+    public Typeface createNamed(NamedFontFamily family, FontWeights fontWeight, int i) {
         String str = family.name;
         // Weight/100 picks a suffix: 0–1 thin, 2–3 light, 4 none, 5 medium, 6–7 none, 8–10 black.
         // Example: 300 gives "-light".
@@ -387,13 +389,13 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
     }
 
     @Override
-    public Object save(SaveContext context, Object obj) {
+    public Object save(SaverScope context, Object obj) {
         SavedLists saved = (SavedLists) obj;
         ListBuilder values = HomeIcons.newGrowableList();
         values.add(Integer.valueOf(saved.index));
-        ItemList firstItems = saved.firstItems;
+        List firstItems = saved.firstItems;
         values.add(Integer.valueOf(firstItems.size()));
-        ItemList secondItems = saved.secondItems;
+        List secondItems = saved.secondItems;
         values.add(Integer.valueOf(secondItems.size()));
         int size = firstItems.size();
         for (int i = 0; i < size; i++) {

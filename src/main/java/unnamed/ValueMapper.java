@@ -32,7 +32,7 @@ public final class ValueMapper implements Function1 {
                 return FixedResult.INSTANCE;
             }
             case 4: {
-                TextSelectionContext state = (TextSelectionContext) arg;
+                EditSession state = (EditSession) arg;
                 String text = state.value.text;
                 long sel = state.selection;
                 // Only the low 32 bits of the packed selection are read here, and that value is
@@ -65,7 +65,7 @@ public final class ValueMapper implements Function1 {
                 return new DeleteAroundCursor(se - prevWordBoundary, 0);
             }
             case 5: {
-                TextSelectionContext state2 = (TextSelectionContext) arg;
+                EditSession state2 = (EditSession) arg;
                 String str = state2.value.text;
                 int se2 = (int) (state2.selection & 0xFFFFFFFFL);
                 // A result of -1 means there is no following break, and then null is returned so
@@ -78,7 +78,7 @@ public final class ValueMapper implements Function1 {
                 return new DeleteAroundCursor(0, nextWordEnd - se3);
             }
             case 6: {
-                TextSelectionContext state3 = (TextSelectionContext) arg;
+                EditSession state3 = (EditSession) arg;
                 // A null offset means there is nothing in that direction and ends the case with
                 // null; the other offsets in cases 7 to 9 are handled the same way.
                 Number startOfPage = state3.previousWordOffset();
@@ -91,7 +91,7 @@ public final class ValueMapper implements Function1 {
                 return new DeleteAroundCursor(ss3 - pageStart, 0);
             }
             case 7: {
-                TextSelectionContext state4 = (TextSelectionContext) arg;
+                EditSession state4 = (EditSession) arg;
                 Number endOfPage = state4.nextWordOffset();
                 if (endOfPage == null) {
                     return null;
@@ -102,7 +102,7 @@ public final class ValueMapper implements Function1 {
                 return new DeleteAroundCursor(0, pageEnd - se4);
             }
             case 8: {
-                TextSelectionContext state5 = (TextSelectionContext) arg;
+                EditSession state5 = (EditSession) arg;
                 Number yoff = state5.lineStartOffset();
                 if (yoff == null) {
                     return null;
@@ -113,7 +113,7 @@ public final class ValueMapper implements Function1 {
                 return new DeleteAroundCursor(ss5 - yOffset, 0);
             }
             case 9: {
-                TextSelectionContext state6 = (TextSelectionContext) arg;
+                EditSession state6 = (EditSession) arg;
                 Number yoff2 = state6.lineEndOffset();
                 if (yoff2 == null) {
                     return null;
@@ -141,27 +141,27 @@ public final class ValueMapper implements Function1 {
             }
             case 12: {
                 TextReceiver f = (TextReceiver) arg;
-                TextConfig config = Text.DEFAULT;
+                androidx.compose.runtime.ProvidableCompositionLocal config = Text.DEFAULT;
                 return Unit.INSTANCE;
             }
             case 13: {
-                RangeItem seg = (RangeItem) arg;
+                StyleRange seg = (StyleRange) arg;
                 Object tv = seg.item;
                 if (tv instanceof LinkAnnotation) {
                     LinkStyles ts0 = ((LinkAnnotation) tv).styles();
                     // A second range is added only when the link defines at least one style; the
                     // original range is always kept first.
                     if (ts0 != null && (ts0.style != null || ts0.focusedStyle != null || ts0.hoveredStyle != null || ts0.pressedStyle != null)) {
-                        TextSpanStyle fallback = null;
+                        SpanStyle fallback = null;
                         Object tv2 = seg.item;
                         LinkStyles ts3 = ((LinkAnnotation) tv2).styles();
                         if (ts3 == null || (fallback = ts3.style) == null) {
                             // When no base style exists, this all-default style is used so the
                             // added range still covers the same span.
-                            fallback = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            fallback = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        TextSpanStyle base = fallback;
-                        return CollectKt.listOf(seg, new RangeItem(base, seg.start, seg.end));
+                        SpanStyle base = fallback;
+                        return CollectKt.listOf(seg, new StyleRange(base, seg.start, seg.end));
                     }
                 }
                 return CollectKt.listOf(seg);
@@ -194,9 +194,9 @@ public final class ValueMapper implements Function1 {
             case 17: {
                 LoadFailure bg = (LoadFailure) arg;
                 Log.e("ThemeSystem", "背景加载失败: " + bg.result.throwable.getMessage());
-                ThemeSystem themeSystem = ThemeSystem.INSTANCE;
+                SettingsStore2 themeSystem = SettingsStore2.INSTANCE;
                 // On a load failure the background is cleared, so no failed image stays shown.
-                ThemeSystem.backgroundImage.setValue(null);
+                SettingsStore2.uriState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -215,7 +215,7 @@ public final class ValueMapper implements Function1 {
                 float m = ((Number) a1p).floatValue();
                 Object a2p = parts.get(2);
                 float d = ((Number) a2p).floatValue();
-                return new FloatTriple(y, m, d);
+                return new pz3(y, m, d);
             }
             case 20: {
                 SeekState style = (SeekState) arg;
@@ -290,7 +290,7 @@ public final class ValueMapper implements Function1 {
                 return new DpOffsetValue(packed);
             }
             case 28: {
-                OffsetValue position = (OffsetValue) arg;
+                LongValue position = (LongValue) arg;
                 long pos = position.packed;
                 float x = Float.intBitsToFloat((int) (pos >> 32));
                 float y3 = Float.intBitsToFloat((int) (pos & 0xFFFFFFFFL));
@@ -303,7 +303,7 @@ public final class ValueMapper implements Function1 {
                 long high = Float.floatToRawIntBits(cx);
                 long packed = Float.floatToRawIntBits(cy) & 0xFFFFFFFFL | high << 32;
                 // Uses the same packing as case 27, the reverse of the unpacking in case 28.
-                return new OffsetValue(packed);
+                return new LongValue(packed);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class VisibilitySupplier implements StateProvider {
                 if (((MutableState) dragState.dragTargetState).getValue() != null) {
                     currentValue = (SheetPosition) ((State) dragState.closestValue).getValue();
                 } else {
-                    float currentTarget = ((FloatHolder) dragState.offsetState).floatValue();
+                    float currentTarget = ((of2) dragState.offsetState).floatValue();
                     // A NaN offset means no position yet, so the owner's current value is used.
                     if (!Float.isNaN(currentTarget)) {
                         float offset = dragState.anchors().positionOf(this.owner.currentValue());

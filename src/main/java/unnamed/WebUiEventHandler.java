@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several composable lambdas. index picks which dialog is shown and which action
@@ -48,7 +49,7 @@ public final class WebUiEventHandler implements Function2 {
                     rememberedValue = new DialogActionHandler(viewModel1, mutableState, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback callback = (Callback) rememberedValue;
+                Function0 callback = (Function0) rememberedValue;
                 Dialogs.showDialog(callback, null, false, null, null, null, null, ComposableSingletons.lambda$1958539211, composer, 805306368, 510);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
@@ -74,7 +75,7 @@ public final class WebUiEventHandler implements Function2 {
                     rememberedValue = new DialogActionHandler(viewModel1, mutableState, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback callback = (Callback) rememberedValue;
+                Function0 callback = (Function0) rememberedValue;
                 Dialogs.showAlert(callback, null, false, null, null, null, null, null, null, ComposableSingletons.lambda$1382399004, composer, 805306368, 510);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
@@ -100,7 +101,7 @@ public final class WebUiEventHandler implements Function2 {
                     rememberedValue = new DialogActionHandler(viewModel1, mutableState, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback callback = (Callback) rememberedValue;
+                Function0 callback = (Function0) rememberedValue;
                 Dialogs.showAlert(callback, null, false, null, null, null, null, null, null, ComposableSingletons.lambda$875163967, composer, 805306368, 510);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
@@ -126,7 +127,7 @@ public final class WebUiEventHandler implements Function2 {
                     rememberedValue = new DialogActionHandler(viewModel1, mutableState, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback callback = (Callback) rememberedValue;
+                Function0 callback = (Function0) rememberedValue;
                 Dialogs.showDialog(callback, null, false, null, null, null, null, ComposableSingletons.lambda$339730391, composer, 805306368, 510);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();

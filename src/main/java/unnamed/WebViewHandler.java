@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Handler whose kind picks the action: 0 makes an effect, 1 makes or configures the WebView, 2
@@ -29,7 +30,7 @@ public final class WebViewHandler implements ActionFunction {
         WebViewState webViewState = this.state;
         switch (i) {
             case 0:
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new Effect(16, webViewState);
             case 1:
                 ((Context) obj).getClass();

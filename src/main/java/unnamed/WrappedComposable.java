@@ -14,11 +14,11 @@ public final class WrappedComposable implements Function2 {
     public final ComponentColors componentColors;
     public final StateProvider onFinished;
     public final ControlColors controlColors;
-    public final ShapeType shape;
+    public final AnimationFactory shape;
     public final int changed;
     public final int defaults;
 
-    public WrappedComposable(float f, ActionFunction actionFunction, Modifier2 modifier, boolean z, ComponentColors componentColors, StateProvider stateProvider, ControlColors controlColors, ShapeType shapeType, int i, int i2) {
+    public WrappedComposable(float f, ActionFunction actionFunction, Modifier2 modifier, boolean z, ComponentColors componentColors, StateProvider stateProvider, ControlColors controlColors, AnimationFactory shapeType, int i, int i2) {
         this.value = f;
         this.onValueChange = actionFunction;
         this.modifier = modifier;

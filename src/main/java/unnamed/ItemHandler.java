@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A row of the predictive-back section: it shows the current choice (kind 0 the animation style, kind 1 the exit
+ * direction) and, when clicked, opens its picker, the item content, which gets the callback that closes it.
+ */
+public final class ItemHandler implements Function2 {
+    private final ActionItem item;
+    private final MutableState uiState;
+    private final int kind;
+
+    public ItemHandler(ActionItem item, MutableState uiState, int kind) {
+        this.item = item;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(kind == 0 ? -1860411794 : -593215579);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState open = (MutableState) remembered;
+        final SettingsUiState state = (SettingsUiState) uiState.getValue();
+        final String choice = kind == 0 ? state.flow.name() : state.exitDirection.name();
+        final StateProvider show = new StateProvider() {
+            @Override
+            public Object get() {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
+        final StateProvider close = new StateProvider() {
+            @Override
+            public Object get() {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        ControlNodes.emit(composer, 1452071305,
+                Clickables.clickable(NoOpModifier.INSTANCE, true, null, show, 0),
+                (Function2) (c, changed) -> {
+                    Text.render(choice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                });
+        if (((Boolean) open.getValue()).booleanValue()) {
+            item.invoke(close, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        return Unit.INSTANCE;
+    }
+}

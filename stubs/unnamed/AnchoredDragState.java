@@ -1,0 +1,98 @@
+// Stand-in for foundation AnchoredDraggableState (plain renderer: anchors and offset as snapshot state, moves snap; no drag gestures or animation).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AnchoredDragState {
+    // DraggableAnchors: a position for each value.
+    public static final class Anchors {
+        private final Map<Object, Float> positions = new LinkedHashMap<>();
+
+        public Anchors at(Object value, float position) {
+            positions.put(value, position);
+            return this;
+        }
+
+        public float positionOf(Object value) {
+            final Float position = positions.get(value);
+            return position == null ? Float.NaN : position;
+        }
+
+        public boolean hasPositionFor(Object value) {
+            return positions.containsKey(value);
+        }
+
+        public Object closestAnchor(float position) {
+            Object closest = null;
+            float distance = Float.POSITIVE_INFINITY;
+            for (Map.Entry<Object, Float> entry : positions.entrySet()) {
+                final float d = Math.abs(position - entry.getValue());
+                if (d <= distance) {
+                    distance = d;
+                    closest = entry.getKey();
+                }
+            }
+            return closest;
+        }
+
+        public int getSize() {
+            return positions.size();
+        }
+    }
+
+    public final MutableState currentValueState;
+    public final MutableState dragTargetState = StateUtils.mutableStateOf(null);
+    public final of2 offsetState = new of2(Float.NaN);
+    private final MutableState anchorsState = StateUtils.mutableStateOf(new Anchors());
+    // The value closest to the offset while dragging (dragTarget first), else the current value.
+    public final State closestValue;
+
+    public AnchoredDragState(Object initialValue) {
+        this.currentValueState = StateUtils.mutableStateOf(initialValue);
+        this.closestValue = SnapshotStateKt.derivedStateOf(() -> {
+            final Object target = dragTargetState.getValue();
+            if (target != null) {
+                return target;
+            }
+            final float offset = offsetState.getFloatValue();
+            final Object closest = Float.isNaN(offset) ? null : anchors().closestAnchor(offset);
+            return closest != null ? closest : currentValueState.getValue();
+        });
+    }
+
+    public Anchors anchors() {
+        return (Anchors) anchorsState.getValue();
+    }
+
+    public Object getCurrentValue() {
+        return currentValueState.getValue();
+    }
+
+    public float getOffset() {
+        return offsetState.getFloatValue();
+    }
+
+    // updateAnchors: new anchors; the offset follows the target value's position.
+    public void updateAnchors(Anchors newAnchors, Object newTarget) {
+        anchorsState.setValue(newAnchors);
+        final float position = newAnchors.positionOf(newTarget);
+        if (!Float.isNaN(position)) {
+            offsetState.setFloatValue(position);
+            currentValueState.setValue(newTarget);
+        }
+    }
+
+    // snapTo: the value becomes current at once (the offset moves to its anchor when there is one).
+    public void snapTo(Object target) {
+        final float position = anchors().positionOf(target);
+        if (!Float.isNaN(position)) {
+            offsetState.setFloatValue(position);
+        }
+        dragTargetState.setValue(null);
+        currentValueState.setValue(target);
+    }
+}

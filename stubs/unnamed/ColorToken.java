@@ -1,0 +1,6 @@
+// Stand-in for material3's ColorSchemeKeyTokens: the roles its callers name (Surface for the outlined card's container).
+package unnamed;
+
+public enum ColorToken {
+    Surface
+}

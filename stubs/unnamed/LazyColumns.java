@@ -1,0 +1,21 @@
+// Stand-in for foundation's LazyColumn(modifier, state, contentPadding, ..., content) (plain renderer): one node holding every item of the LazyListScope the content fills, each in a movable group keyed by its item key; nothing is measured, so no item is left out for being off screen.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyColumns {
+    private LazyColumns() {
+    }
+
+    public static void column(Modifier2 modifier, Function1 content, Composer composer) {
+        final ListBuilder items = new ListBuilder(content);
+        Surfaces.node(composer, modifier == null ? NoOpModifier.INSTANCE : modifier, () -> {
+            final int count = items.getItemCount();
+            for (int i = 0; i < count; i++) {
+                composer.runtime.startMovableGroup(-1929421418, items.keyOf(i));
+                items.composeItem(i, null, composer);
+                composer.runtime.endMovableGroup();
+            }
+        });
+    }
+}

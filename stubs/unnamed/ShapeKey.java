@@ -1,0 +1,6 @@
+// Stand-in for material3's ShapeKeyTokens, as far as its callers name them (the navigation bar's active indicator is CornerFull).
+package unnamed;
+
+public enum ShapeKey {
+    INDICATOR
+}

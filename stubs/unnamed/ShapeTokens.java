@@ -1,0 +1,19 @@
+// Stand-in for material3 ShapesKt.getValue(ShapeKeyTokens, composer): the shape a token names (CornerFull = a fully rounded corner, half the shorter side).
+package unnamed;
+
+public final class ShapeTokens {
+    private static final CornerSize FULL = (size, density) ->
+            Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) * 0.5f;
+
+    private ShapeTokens() {
+    }
+
+    public static AnimationFactory resolve(ShapeKey key, Composer composer) {
+        switch (key) {
+            case INDICATOR:
+                return new CornerShape(FULL, FULL, FULL, FULL);
+            default:
+                throw new IllegalArgumentException(String.valueOf(key));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an unidentified value holding a colour range (BackgroundTask kind 0 lerps between its start and end, packed Compose colours); only these fields are read.
+package unnamed;
+
+public final class SpecWrapper {
+    public final long start;
+    public final long end;
+
+    public SpecWrapper(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation's WindowInsetsHolder.current(): the safeDrawing insets and the IME insets with their isVisible state; this host shows no system bars and no keyboard.
+package unnamed;
+
+public final class WindowInsetsHolders {
+    private static final WindowInsetsHolders INSTANCE = new WindowInsetsHolders();
+
+    public final Bounds safeDrawing = new Bounds(0, 0, 0, 0);
+    public final Ime ime = new Ime();
+
+    public static WindowInsetsHolders current(Composer composer) {
+        return INSTANCE;
+    }
+
+    public static final class Ime {
+        public final Bounds insets = new Bounds(0, 0, 0, 0);
+        public final FlagState isVisibleState = new FlagState();
+    }
+}
