@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Works out build/left-out.txt: compiles every source (src/main/java and stubs/, nothing left out),
 drops each file that does not compile and compiles again, until what is left compiles; then lists
-the dropped files with the names they miss. Files under kohvjo/ are never dropped.
+the dropped files with the names they miss. The Application, MainActivity and the Natives stand-in are never dropped.
 
 Run from the project's root after one `mvn -B test` (so that Maven has fetched the Kotlin compiler):
     python3 build/left-out.py
@@ -9,7 +9,8 @@ Run from the project's root after one `mvn -B test` (so that Maven has fetched t
 import collections, glob, os, re, shutil, subprocess, sys, tempfile
 
 FIRST = "e0cca8a407d5cafa4172b218927b881842984f91"
-KEEP = ("src/main/java/kohvjo", "stubs/kohvjo")
+KEEP = ("src/main/java/kohvjo/rcmojs/irjcti/ManagerApplication.java", "src/main/java/kohvjo/rcmojs/irjcti/ui/MainActivity.java",
+        "stubs/kohvjo")
 m2 = os.path.expanduser("~/.m2/repository/")
 kotlin = re.search(r"<kotlin.version>(.*)</kotlin.version>", open("pom.xml").read()).group(1)
 work = tempfile.mkdtemp(prefix="left-out-")

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ActionFunction<P1, R> extends Function1<P1, R> {
+    // invoke under its R8 letter (ActionRunner)
+    default R k(P1 p1) {
+        return invoke(p1);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda class: kinds 0 and 1 are the text menus' `scope.launch(start = UNDISPATCHED) { action() }`
-// (legacy and BasicTextField); other kinds (ComposeLambda2's kind 8) belong to their owners.
+// (legacy and BasicTextField); kind 8 is material3 FadeInFadeOutWithScale's onAnimationFinish (drop a faded-out snackbar item).
 package unnamed;
 
 import kotlin.Unit;
@@ -29,6 +29,19 @@ public final class ActionLambda implements Function0<Unit> {
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                         (Function2) second);
                 return Unit.INSTANCE;
+            case 8: {
+                // material3 FadeInFadeOutWithScale: when a snackbar that is no longer current finishes fading out,
+                // its item leaves the list and the host recomposes.
+                final Object key = first;
+                final FadeScaleState state = (FadeScaleState) second;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(key, state.current)) {
+                    state.items.removeIf(item -> kotlin.jvm.internal.Intrinsics.areEqual(item.key, key));
+                    if (state.scope != null) {
+                        state.scope.invalidate();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind + " is not served here");
         }

@@ -47,6 +47,8 @@ public final class AnchoredDragState {
     public final MutableState currentValueState;
     public final MutableState dragTargetState = StateUtils.mutableStateOf(null);
     public final of2 offsetState = new of2(Float.NaN);
+    // k is anchoredDragScope under its obfuscated name: a drag's block moves the offset through it.
+    public final l5 k = (newOffset, lastKnownVelocity) -> offsetState.setFloatValue(newOffset);
     private final MutableState anchorsState = StateUtils.mutableStateOf(new Anchors());
     // The value closest to the offset while dragging (dragTarget first), else the current value.
     public final State closestValue;

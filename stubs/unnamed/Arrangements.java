@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start), under the callers' spellings.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start), under the callers' spellings; also foundation verticalScroll over a ScrollState (MotionState; chain unchanged).
 package unnamed;
 
 public final class Arrangements {
@@ -18,6 +18,27 @@ public final class Arrangements {
         }
     };
     public static final VerticalArrangement top = TOP;
+
+    // children one after another, the group centred (w6-H13)
+    public static final VerticalArrangement CENTER = new VerticalArrangement() {
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            float current = (totalSize - consumed) / 2.0F;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = Math.round(current);
+                current += sizes[i];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    };
 
     // children one after another from the start edge (the right in a right-to-left layout)
     public static final HorizontalArrangement START = new HorizontalArrangement() {
@@ -101,5 +122,10 @@ public final class Arrangements {
             outPositions[index] = current;
             current += sizes[index];
         }
+    }
+
+    // foundation verticalScroll(state, enabled) over a ScrollState: scrolling moves no pixels in the plain renderer, so the chain is kept as it is.
+    public static Modifier2 verticalScroll(Modifier2 modifier, MotionState state, boolean enabled) {
+        return modifier;
     }
 }

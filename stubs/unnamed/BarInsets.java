@@ -32,4 +32,9 @@ public interface BarInsets {
     default Object getDelegate() {
         return null;
     }
+
+    // nestedScrollConnection under the module page's spelling (ModulePageContent, w6-H13)
+    default Object scrollConnection() {
+        return getDelegate();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the typography the module card reads (HomeIcons.typography: title and body text styles, each read as span (fontSize, fontFamily, fontWeight) and paragraph (lineHeight) parts), taken from the material theme's titleMedium and bodyMedium (GUESS: the theme library the card reads is not identified).
+// Stand-in for the typography the module card reads (HomeIcons.typography: title, body and label text styles, each read as span (fontSize, fontFamily, fontWeight) and paragraph (lineHeight) parts), taken from the material theme's titleMedium, bodyMedium and labelMedium (GUESS: the theme library the card reads is not identified).
 package unnamed;
 
 public final class CardTypography {
@@ -36,9 +36,11 @@ public final class CardTypography {
 
     public final Style title;
     public final Style body;
+    public final Style label;
 
     public CardTypography(TypographySet typography) {
         this.title = new Style(typography.titleMedium);
         this.body = new Style(typography.bodyMedium);
+        this.label = new Style(typography.labelMedium);
     }
 }

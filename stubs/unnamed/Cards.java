@@ -8,6 +8,13 @@ public final class Cards {
     private Cards() {
     }
 
+    // A lazy list (LazyColumn: modifier, ..., its vertical arrangement, ..., the LazyListScope content) as R8 kept it; hands on to
+    // LazyColumns.column (nothing is measured, so the arrangement and the other arguments change nothing here).
+    public static void list(Modifier2 modifier, Object p2, Object p3, Object arrangement, Object p5, Object p6, boolean p7, Object p8,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyColumns.column(modifier, (kotlin.jvm.functions.Function1) content, composer);
+    }
+
     // OutlinedCard(modifier, shape, colors, elevation, border, content).
     public static void outlinedCard(Modifier2 modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content,
             Composer composer, int changed) {

@@ -42,6 +42,11 @@ public final class CollectionUtils {
         return Maps.copyOf(map);
     }
 
+    /** kotlin listOf(element): a one-element list. */
+    public static <T> java.util.List<T> toList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** Compose foundation padding(all) (layout only). */
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return PaddingDefaults.padding(modifier, all);

@@ -52,7 +52,7 @@ public final class ColorScheme {
     public final long onTertiaryFixedVariant;
     // The app's theme extensions on the scheme (read as fields by its callers), each one of the roles above.
     public final long accentColor;
-    // Another spelling its callers read (InstallMethodContent's light-theme menu surface, a module chip): accentColor (GUESSED).
+    // Another spelling its callers read (InstallMethodContent's light-theme menu surface): accentColor (GUESSED).
     public final long accent;
     public final long statusIconColor;
     public final long navigationIconColor;
@@ -81,6 +81,12 @@ public final class ColorScheme {
     public final long s;
     public final long A;
     public final long H;
+    // c primaryContainer, r surfaceVariant, w error, as ComposeLambdaSlot reads them (w7-H20).
+    public final long c;
+    public final long r;
+    public final long w;
+    // y errorContainer, as FlashProgressLambda reads it (w7-H24).
+    public final long y;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
@@ -150,6 +156,10 @@ public final class ColorScheme {
         this.s = onSurfaceVariant;
         this.A = outline;
         this.H = surfaceContainerHighest;
+        this.c = primaryContainer;
+        this.r = surfaceVariant;
+        this.w = error;
+        this.y = errorContainer;
     }
 
     // ColorScheme.copy(background = ..., surface = ...) as R8 kept it: a clear bit in mask takes the argument

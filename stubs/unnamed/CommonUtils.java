@@ -1,10 +1,13 @@
-// Stand-in for the kotlin members of an R8-merged holder under a renamed name: kotlin.jvm.internal.Intrinsics and TypeIntrinsics (kotlin-stdlib); openInput is the root shell library's SuFileInputStream.open (libsu-style).
+// Stand-in for the kotlin members of an R8-merged holder under a renamed name: kotlin.jvm.internal.Intrinsics and TypeIntrinsics (kotlin-stdlib); openInput is the root shell library's SuFileInputStream.open (libsu-style); buttonContent is a composable singleton of the app.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class CommonUtils {
+    // The release card's asset row button content (an R8-merged composable singleton): src ModuleRepoSingletons.
+    public static final ViewSpec buttonContent = ModuleRepoSingletons.assetButtonContent;
+
     private CommonUtils() {
     }
 

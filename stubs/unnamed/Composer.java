@@ -426,4 +426,18 @@ public final class Composer {
     public long getCompositeKeyHashCode() {
         return runtime.getCompositeKeyHashCode();
     }
+    // ComposerImpl's own state that its movable-content insertion (ActionRunner kind 2) clears and puts back around
+    // the nested call: the change-list writer, the slot reader, the node-count overrides and the provider updates.
+    // The served composer keeps its own; these only carry what that code saves and restores.
+    public q30 M = new q30();
+    public bb3 G;
+    public int[] o;
+    public o22 v;
+
+    // invokeMovableContentLambda(content, locals, parameter, force) -> the served insertMovableContent (the locals
+    // in scope are the runtime's own).
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        runtime.insertMovableContent((androidx.compose.runtime.MovableContent<?>) content, parameter);
+        sync();
+    }
 }

@@ -9,6 +9,11 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    // The text field's toolbar effect ends: its field no longer drives the toolbar.
+    public static void release(TextLayoutHolder holder) {
+        holder.release();
+    }
+
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
     }

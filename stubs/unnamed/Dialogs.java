@@ -13,6 +13,12 @@ public final class Dialogs {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
+    // TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) under another spelling (the licence dialog's button).
+    public static void button(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content).
     public static void showAlert(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {

@@ -41,6 +41,11 @@ public class FlashIcons {
         AppliedModifier.render(base.then(new ClickableElement(true, null, 0, onClick, null)), content, composer, 0);
     }
 
+    // The install confirmation dialog's row for one zip (an app composable under this holder's name): src InstallConfirmItem.
+    public static void renderDialogItem(ModuleZipInfo item, Composer composer, int changed) {
+        InstallConfirmItem.render(item, composer, changed);
+    }
+
     public static Class C(ClassReference reference) {
         return JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(reference.jClass));
     }

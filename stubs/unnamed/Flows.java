@@ -8,6 +8,11 @@ public final class Flows {
     private Flows() {
     }
 
+    // Compose runtime's snapshotFlow: emits the block's value, again each time a state it read changes.
+    public static kotlinx.coroutines.flow.Flow<Object> fromSource(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static List<RootShell> openShells() {
         final List<RootShell> open = new ArrayList<>();
         synchronized (RootShell.OPEN) {

@@ -23,10 +23,29 @@ public abstract class HomeIcons {
         return ThemeAccess.compositeKeyHash(composer);
     }
 
+    public static long hash(Composer composer) {
+        return ThemeAccess.compositeKeyHash(composer);
+    }
+
     // emoji2 EmojiCompat.MetadataRepoLoaderCallback (R8 merged it into this holder): the font loader reports the loaded metadata repo (DispatchHandler) or the failure.
     public abstract void onLoaded(DispatchHandler metadataRepo);
 
     public abstract void onFailed(Throwable cause);
+
+    // The kernel flash screen's FlashProgressIndicator(flashState) (ComposeLambda2 kind 0, w7-H24): a card holding
+    // FlashProgressLambda's column. Its bar reads the progress through a State kept at the latest value (the original may
+    // animate it); the accent is the scheme's error colour after a failure and its primary otherwise (GUESS).
+    public static void renderState(FlashState state, Composer composer, int changed) {
+        composer.runtime.startReplaceGroup(-1310276311);
+        final androidx.compose.runtime.State progress = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(state.progress, composer.runtime, 0);
+        final ColorScheme scheme = ComposeHelpers.colorScheme(composer);
+        final FlashProgressLambda content = new FlashProgressLambda(state, progress, state.error.isEmpty() ? scheme.primary : scheme.error);
+        Surfaces.node(composer, NoOpModifier.INSTANCE, () -> content.f(FLASH_COLUMN, composer, 0));
+        composer.runtime.endReplaceGroup();
+    }
+
+    private static final DescriptionColumnScope FLASH_COLUMN = new DescriptionColumnScope() {
+    };
 
     // The cache of material Icons.Rounded.Delete (built by its caller on first use; plain renderer: the icon is its name).
     public static ImageVector cachedIcon;

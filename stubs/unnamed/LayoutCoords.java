@@ -18,6 +18,11 @@ public interface LayoutCoords {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // size: packed IntSize (width high, height low). The plain renderer measures nothing, so a layout has no extent.
+    default long size() {
+        return 0L;
+    }
+
     // localToRoot under ActionDispatcher2's spelling (its origin in the root: offsetOf(Offset.Zero)).
     default long offsetOf(long relativeToLocal) {
         return localToRoot(relativeToLocal);

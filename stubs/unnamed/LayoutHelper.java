@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: apply is androidx.activity's EdgeToEdge.enable(activity, statusBarStyle, navigationBarStyle) over the platform window (the API 29+ and 30+ steps).
+// Stand-in for an R8-merged holder: apply is androidx.activity's EdgeToEdge.enable(activity, statusBarStyle, navigationBarStyle) over the platform window (the API 29+ and 30+ steps); unreachable is kotlin's NoWhenBranchMatchedException throw.
 package unnamed;
 
 import android.app.Activity;
@@ -10,6 +10,11 @@ import android.view.WindowManager;
 
 public final class LayoutHelper {
     private LayoutHelper() {
+    }
+
+    // kotlin: an exhaustive when over an enum met an ordinal it does not list (NoWhenBranchMatchedException).
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     // The app draws behind the status and navigation bars; the bars take the styles' scrims and light or dark icons.

@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyColumns {
+    // LazyItemScopeImpl: the receiver each item gets (its members are not called by the items here).
+    private static final PairStateFactory ITEM_SCOPE = new PairStateFactory() {
+    };
+
     private LazyColumns() {
     }
 
@@ -13,7 +17,7 @@ public final class LazyColumns {
             final int count = items.getItemCount();
             for (int i = 0; i < count; i++) {
                 composer.runtime.startMovableGroup(-1929421418, items.keyOf(i));
-                items.composeItem(i, null, composer);
+                items.composeItem(i, ITEM_SCOPE, composer);
                 composer.runtime.endMovableGroup();
             }
         });

@@ -1,5 +1,14 @@
-// Stand-in for foundation LegacyTextFieldState (the state behind the legacy BasicTextField); TextInputModifier only holds it.
+// Stand-in for foundation LegacyTextFieldState (the state behind the legacy BasicTextField); TextInputModifier only holds it; the cursor reads hasFocus (snapshot state) as isFocused.
 package unnamed;
 
 public class LegacyTextFieldState {
+    private final androidx.compose.runtime.MutableState<Boolean> hasFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public boolean isFocused() {
+        return hasFocus.getValue();
+    }
+
+    public void setFocused(boolean focused) {
+        hasFocus.setValue(focused);
+    }
 }

@@ -1,8 +1,19 @@
-// Stands in for the icon member of an R8-merged holder under a renamed name: save() = material Icons.Filled.Save (plain renderer: the icon is its name); its list-item, chip, corner and insets members are other libraries', left to their owners.
+// Stands in for the icon member of an R8-merged holder under a renamed name: save() = material Icons.Filled.Save (plain renderer: the icon is its name); its list-item, chip, corner and insets members are other libraries' (cornerRadius: the display corner radius in dp).
 package unnamed;
 
 public class ListIcons {
     private static ImageVector saveIcon;
+
+    // The page corner radius in dp for the predictive-back card: the display's top-left rounded corner (API 31+) over the density, 0 where the platform reports none (GUESS: the helper is unidentified).
+    public static float cornerRadius(Composer composer) {
+        final android.view.View view = composer.consume(AndroidLocals.LOCAL_VIEW);
+        final android.view.WindowInsets insets = view.getRootWindowInsets();
+        if (insets == null || android.os.Build.VERSION.SDK_INT < 31) {
+            return 0.0F;
+        }
+        final android.view.RoundedCorner corner = insets.getRoundedCorner(android.view.RoundedCorner.POSITION_TOP_LEFT);
+        return corner == null ? 0.0F : corner.getRadius() / view.getResources().getDisplayMetrics().density;
+    }
 
     public static ImageVector save() {
         ImageVector icon = saveIcon;

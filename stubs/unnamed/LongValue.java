@@ -7,10 +7,13 @@ public final class LongValue {
 
     public final long value;
     public final long packed;
+    // The same packed offset under a selection caller's spelling.
+    public final long offset;
 
     public LongValue(long value) {
         this.value = value;
         this.packed = value;
+        this.offset = value;
     }
 
     public static long pack(float x, float y) {

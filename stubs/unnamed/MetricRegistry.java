@@ -15,4 +15,9 @@ public final class MetricRegistry {
     public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
     }
+
+    // The same LaunchedEffect(key1, block) under the template editor's spelling.
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launchEffect(block, composer, key);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for members of an R8-merged holder under a renamed name: foundation background(color, shape) and ui drawWithContent (drawing only); the others add theirs.
+// Stand-in for members of an R8-merged holder under a renamed name: foundation background(color, shape) and ui drawWithContent (drawing only), animation-core Animatable(Float) as animatable; the others add theirs.
 package unnamed;
 
 public class ModifierEffects {
@@ -8,5 +8,10 @@ public class ModifierEffects {
 
     public static Modifier2 drawWithContent(Modifier2 modifier, Object onDraw) {
         return modifier.then(new Modifier2.Layout("drawWithContent", onDraw));
+    }
+
+    // animation-core Animatable(initialValue) for a Float.
+    public static FloatAnimatable animatable(float initialValue) {
+        return new FloatAnimatable(initialValue);
     }
 }

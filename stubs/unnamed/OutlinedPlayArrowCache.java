@@ -1,8 +1,18 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure), a member of an R8-merged holder under a renamed name (kotlin-stdlib).
+// Stand-in for members of an R8-merged holder under a renamed name: kotlin.ResultKt (throwOnFailure, kotlin-stdlib) and a material icon cache (get).
 package unnamed;
 
 public final class OutlinedPlayArrowCache {
+    private static ImageVector icon;
+
     private OutlinedPlayArrowCache() {
+    }
+
+    // An icon cache merged here too: the module page's conflict-notice icon (ModulePageContent, w6-H13; GUESS: Outlined.Warning).
+    public static ImageVector get() {
+        if (icon == null) {
+            icon = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return icon;
     }
 
     /** Throws the exception of a failed Result; a successful result passes. */

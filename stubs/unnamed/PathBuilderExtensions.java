@@ -1,4 +1,4 @@
-// Stand-in for the runtime members of a merged holder: setHashAndInit (Updater: key hash set, then the node's init block), endRestartGroup (two composer ends, outlined, then whether a trace is in progress).
+// Stand-in for the runtime members of a merged holder: setHashAndInit (Updater: key hash set, then the node's init block), endRestartGroup (two composer ends, outlined, then whether a trace is in progress), stringResource in a replace group.
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
@@ -33,5 +33,13 @@ public final class PathBuilderExtensions {
     // Material icons path start: PathBuilder().moveTo(x, y).
     public static PathBuilder startPath(float x, float y) {
         return PathHelpers.startAt(x, y);
+    }
+
+    // A replaceable group under the caller's key around stringResource(id) (each branch of a when keeps its own group).
+    public static String stringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        final String text = StringResources.stringResource(id, composer2);
+        composer.endReplaceableGroup(isNode);
+        return text;
     }
 }

@@ -9,7 +9,7 @@ public final class PendingFactory {
     private PendingFactory() {
     }
 
-    public static <T> CompletableDeferred<T> create() {
+    public static CompletableDeferred<Object> create() {
         return CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 }

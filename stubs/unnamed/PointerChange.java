@@ -30,4 +30,17 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    // SelectionCollector's spellings: hasChange = isConsumed, selected = pressed, packageName = id
+    public boolean hasChange() {
+        return consumed;
+    }
+
+    public boolean getSelected() {
+        return pressed;
+    }
+
+    public long getPackageName() {
+        return id;
+    }
 }

@@ -46,6 +46,16 @@ public class PointerEventBatch {
         }
     }
 
+    // the changes under SelectionCollector's name
+    public List<PointerChange> getPointers() {
+        return changes;
+    }
+
+    // PointerEvent.classification on Android: the platform gesture classification (API 29+; 2 is a deep press), else 0
+    public int getClassification() {
+        return motionEvent != null && android.os.Build.VERSION.SDK_INT >= 29 ? motionEvent.getClassification() : 0;
+    }
+
     public static final class InterceptState {
         public boolean interceptAllowed = true;
     }

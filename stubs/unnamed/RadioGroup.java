@@ -1,4 +1,4 @@
-// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (two spellings) and the settings page's cached remove-moderator icon; the others add theirs.
+// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (two spellings) and the settings page's cached remove-moderator icon; colorPicker hands on to the app's PredictiveBackAnimationDialog; the others add theirs.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,5 +13,10 @@ public class RadioGroup {
 
     public static int computeChanged(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The app's predictive-back animation dialog (current style, onDismiss, onSelect) under the holder's name.
+    public static void colorPicker(ValueFlow current, kotlin.jvm.functions.Function0 onDismiss, ActionFunction onSelect, Composer composer, int changed) {
+        PredictiveBackAnimationDialog.show(current, onDismiss, onSelect, composer, changed);
     }
 }

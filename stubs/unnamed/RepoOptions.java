@@ -4,6 +4,14 @@ package unnamed;
 public final class RepoOptions {
     public float distanceFraction;
 
+    public RepoOptions() {
+    }
+
+    // The state's Saver restores it over an Animatable of the saved fraction (TaskDispatcher kind 26).
+    public RepoOptions(androidx.compose.animation.core.Animatable fraction) {
+        this.distanceFraction = (Float) fraction.getValue();
+    }
+
     public boolean isAnimating() {
         return false;
     }

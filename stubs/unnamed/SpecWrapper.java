@@ -5,6 +5,11 @@ public final class SpecWrapper {
     public final long start;
     public final long end;
 
+    // TaskDispatcher kind 11: the range of a spec.
+    public SpecWrapper(ItemSpec spec) {
+        this(spec.start, spec.end);
+    }
+
     public SpecWrapper(long start, long end) {
         this.start = start;
         this.end = end;

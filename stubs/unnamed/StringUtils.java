@@ -19,8 +19,8 @@ public final class StringUtils {
     }
 
     // foundation remember { MutableInteractionSource() } after an empty slot was read (ModuleItemContent, w6-H13): a new source, stored in that slot.
-    public static MutableInteractionSource createRefreshState(Composer composer) {
-        final MutableInteractionSource source = MutableInteractionSourceKt.MutableInteractionSource();
+    public static InteractionSource createRefreshState(Composer composer) {
+        final InteractionSource source = new InteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

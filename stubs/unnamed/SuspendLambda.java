@@ -37,4 +37,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public Object z(Object result) {
         return invokeSuspend(result);
     }
+
+    /** The coroutine context under its obfuscated name (PaletteExtractor.kt reads this.g). */
+    public kotlin.coroutines.CoroutineContext getG() {
+        return getContext();
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) under a merged holder's name (plain renderer): one toggleable node (Role.Switch) with the thumb content inside.
+// Stand-in for material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) under a merged holder's name (plain renderer): one toggleable node (Role.Switch) with the thumb content (a scoped composable, as the module card passes it) inside.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SwitchComponent {
     private SwitchComponent() {
@@ -18,7 +18,7 @@ public final class SwitchComponent {
         final Modifier2 chain = onCheckedChange == null ? ControlNodes.chain(base, NoOpModifier.INSTANCE)
                 : ControlNodes.chain(base, ToggleableElement.toggleable(checked, isEnabled, 2, onCheckedChange));
         ControlNodes.emit(composer, -1397228713, chain, thumb == null ? null : (Object c, Object ch) -> {
-            ((Function2) thumb).invoke(c, 0);
+            ((Function3) thumb).invoke(null, c, 0);
             return Unit.INSTANCE;
         });
     }

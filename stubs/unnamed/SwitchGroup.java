@@ -1,4 +1,4 @@
-// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.ui materialize (three spellings) and clip (two spellings); the others add theirs.
+// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.ui materialize (three spellings) and clip (two spellings), runtime DisposableEffect(Unit) as sideEffect; the others add theirs.
 package unnamed;
 
 public class SwitchGroup {
@@ -19,11 +19,22 @@ public class SwitchGroup {
         return modifier.then(new Modifier2.Layout("clip", shape));
     }
 
+    // DisposableEffect(Unit, effect) under the holder's name: the effect runs once when the call site enters the composition.
+    public static void sideEffect(ActionFunction effect, Composer composer, int changed) {
+        EffectHelper.disposable(kotlin.Unit.INSTANCE, effect, composer);
+    }
+
     public static Modifier2 withShape(Modifier2 modifier, Object shape) {
         return clip(modifier, shape);
     }
 
     // The app's size text for a download (a release asset): bytes in B, KB, MB or GB, one decimal above bytes.
+    /** The app's download of a module zip for install (LoadRequestCoroutine); config is not read. */
+    public static void request(android.content.Context context, AppConfig2 config, String url, String fileName,
+            kotlin.jvm.functions.Function1 onDownloaded, kotlin.jvm.functions.Function0 onDownloading) {
+        ModuleDownloads.request(context, url, fileName, onDownloaded, onDownloading);
+    }
+
     public static String formatSize(long bytes) {
         if (bytes < 1024L) {
             return bytes + " B";

@@ -15,6 +15,11 @@ public final class TextInput {
         return state.getValue();
     }
 
+    // TextFieldState.value (what the text field holds now), as current().
+    public Value state() {
+        return state.getValue();
+    }
+
     public void update(String text) {
         state.setValue(new Value(text, text.length()));
     }

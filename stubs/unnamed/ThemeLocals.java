@@ -8,6 +8,8 @@ public final class ThemeLocals {
     public static final StaticProvidableCompositionLocal<ThemeValues> LocalThemeValues = new StaticProvidableCompositionLocal<>(() -> ThemeValues.DEFAULT);
     public static final StaticProvidableCompositionLocal<ThemeValues> localThemeValues = LocalThemeValues;
     public static final StaticProvidableCompositionLocal<ThemeValues> themeValues = LocalThemeValues;
+    // the module page's spelling (ModulePageContent, w6-H13)
+    public static final StaticProvidableCompositionLocal<ThemeValues> current = LocalThemeValues;
     // MaterialTheme.colorScheme's local as LazySegmentItemContent reads it (the same object, w6-H14).
     public static final StaticProvidableCompositionLocal<ThemeValues> colorScheme = LocalThemeValues;
     // The app theme library's values (colour roles and text styles by its own names).

@@ -1,9 +1,24 @@
-// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (three spellings); open, as a first-commit class extends it; the others add theirs.
+// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (three spellings), and as an instance the scaffold colours two app screens read (containerColor); open, as a first-commit class extends it; the others add theirs.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public class ThemeSettingsSection {
+    // The instance side (the kernel-flash and online-module screens' scaffold colours, unidentified theme library): the container colour the page background takes.
+    private final long containerColor;
+
+    public ThemeSettingsSection() {
+        this(Color2.defaultColor);
+    }
+
+    public ThemeSettingsSection(long containerColor) {
+        this.containerColor = containerColor;
+    }
+
+    public long containerColor() {
+        return containerColor;
+    }
+
     // material3 TextFieldLabelPosition: the minimized (start) and expanded (end) label alignments
     public static HorizontalAlignment startAlignment(TextFieldLabelPosition position) {
         return position.minimizedAlignment;

@@ -27,6 +27,12 @@ public final class TopBarDefaults {
             this.scrolledContainerColor = scrolledContainerColor;
         }
 
+        // TopAppBarColors.copy(containerColor, scrolledContainerColor): an unspecified colour keeps the current one.
+        public static Colors copy(Colors colors, long containerColor, long scrolledContainerColor) {
+            return new Colors(containerColor == Color2.unspecified ? colors.containerColor : containerColor,
+                    scrolledContainerColor == Color2.unspecified ? colors.scrolledContainerColor : scrolledContainerColor);
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof Colors && ((Colors) other).containerColor == containerColor

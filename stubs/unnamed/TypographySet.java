@@ -49,6 +49,9 @@ public final class TypographySet {
     public final TextStyleSpec l;
     public final TextStyleSpec z;
     public final TextStyleSpec A;
+    // j bodyLarge, k bodyMedium, as ComposeLambdaSlot reads them (w7-H20).
+    public final TextStyleSpec j;
+    public final TextStyleSpec k;
 
     /** Typography() with every style left at its default. */
     public TypographySet() {
@@ -94,5 +97,7 @@ public final class TypographySet {
         this.l = bodySmall;
         this.z = bodyMediumEmphasized;
         this.A = bodySmallEmphasized;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ValidationResult {
+public class ValidationResult {
     public final boolean valid;
     public final String errorText;
 

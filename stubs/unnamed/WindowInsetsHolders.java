@@ -3,6 +3,8 @@ package unnamed;
 
 public final class WindowInsetsHolders {
     private static final WindowInsetsHolders INSTANCE = new WindowInsetsHolders();
+    // WindowInsetsHolder.viewMap: the holder of each view (this machine has one holder for all).
+    public static final java.util.WeakHashMap<android.view.View, WindowInsetsHolders> viewMap = new java.util.WeakHashMap<>();
 
     public final Bounds safeDrawing = new Bounds(0, 0, 0, 0);
     public final Ime ime = new Ime();

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin member of an R8-merged holder under its obfuscated name: kotlin.LazyKt's lazy(mode, initializer) (kotlin-stdlib).
+// Stand-in for the kotlin member of an R8-merged holder under its obfuscated name: kotlin.LazyKt's lazy(mode, initializer) (kotlin-stdlib); y is the app's application getter.
 package unnamed;
 
 import kotlin.Lazy;
@@ -8,6 +8,21 @@ import kotlin.jvm.functions.Function0;
 
 public final class ax {
     private ax() {
+    }
+
+    // y is the application instance getter (ManagerApplication.get()).
+    public static kohvjo.rcmojs.irjcti.ManagerApplication y() {
+        return kohvjo.rcmojs.irjcti.ManagerApplication.get();
+    }
+
+    // x = material Icons.Filled.Error, cached (the flash failure icon, w7-H24; the icon is GUESSED from its use).
+    private static ImageVector errorIcon;
+
+    public static ImageVector x() {
+        if (errorIcon == null) {
+            errorIcon = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return errorIcon;
     }
 
     public static Lazy A(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -1,8 +1,13 @@
-// Stand-in for an obfuscated merged holder: x = kotlin.ResultKt.throwOnFailure (kotlin-stdlib); kotlin members only.
+// Stand-in for an obfuscated merged holder: x = kotlin.ResultKt.throwOnFailure (kotlin-stdlib); also j = material3 RadioButtonDefaults.colors.
 package unnamed;
 
 public final class ee2 {
     private ee2() {
+    }
+
+    // material3 RadioButtonDefaults.colors(selectedColor, unselectedColor) (w7-H20).
+    public static RadioButtonColors j(long selectedColor, long unselectedColor, Composer composer) {
+        return new RadioButtonColors(selectedColor, unselectedColor);
     }
 
     public static void x(Object result) {

@@ -16,7 +16,7 @@ public final class gf2 {
 
     // The app's SearchAppBar as SulogScreen calls it (w6-H14): ModuleComponents.searchAppBar.
     public static void q(Modifier2 modifier, String title, String query, Object onQueryChange, Object onBack, Object actions,
-            Object navigationIcon, ColorSchemeHolder scrollBehavior, String searchLabel, boolean searchOnly, Composer composer, int changed,
+            Object navigationIcon, BarInsets scrollBehavior, String searchLabel, boolean searchOnly, Composer composer, int changed,
             int defaults) {
         ModuleComponents.searchAppBar(modifier, title, query, onQueryChange, onBack, actions, navigationIcon, scrollBehavior, searchLabel,
                 searchOnly, composer, changed, defaults);

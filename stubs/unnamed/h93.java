@@ -13,6 +13,16 @@ public class h93 {
                 (defaults & 16) != 0 ? null : role, onClick));
     }
 
+    // w = material Icons.Filled.CheckCircle, cached (the flash success icon, w7-H24; the icon is GUESSED from its use).
+    private static ImageVector successIcon;
+
+    public static ImageVector w() {
+        if (successIcon == null) {
+            successIcon = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return successIcon;
+    }
+
     public static Modifier2 n(Modifier2 modifier, Object color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }

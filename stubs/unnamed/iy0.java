@@ -3,6 +3,11 @@ package unnamed;
 
 public final class iy0 {
     public static final iy0 j = new iy0(600);
+    // i: the constant declared before j (GUESSED Medium 500, as j is SemiBold) (w7-H20).
+    public static final iy0 i = new iy0(500);
+
+    // k: the constant declared after j (GUESSED Bold 700) (w7-H24).
+    public static final iy0 k = new iy0(700);
 
     public final int weight;
 

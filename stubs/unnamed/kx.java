@@ -2,6 +2,11 @@
 package unnamed;
 
 public class kx {
+    // Modifier.clip(shape) (w6-H14): SwitchGroup.clip.
+    public static Modifier2 p(Modifier2 modifier, Object shape) {
+        return SwitchGroup.clip(modifier, shape);
+    }
+
     // The app's file size text (w6-H14): SwitchGroup.formatSize.
     public static String x(long bytes) {
         return SwitchGroup.formatSize(bytes);
@@ -31,5 +36,11 @@ public class kx {
         NodeUpdater.set(LayoutNode.SET_MODIFIER, composer, chain);
         composer.end(true);
         runtime.endReplaceGroup();
+    }
+
+    // g = the module action screen's top bar (app code: ModuleActionBar.topBar)
+    public static void g(boolean running, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, BarInsets scrollBehavior,
+            Composer composer, int changed) {
+        ModuleActionBar.topBar(running, onBack, onSave, scrollBehavior, composer, changed);
     }
 }

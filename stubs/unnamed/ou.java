@@ -1,4 +1,4 @@
-// Stand-in for kotlin members of an R8-merged holder under its obfuscated name: kotlin.jvm.internal.ClassReference's name maps (kotlin-stdlib) and kotlinx.coroutines.flow emitAll over a channel (kotlinx-coroutines-core).
+// Stand-in for kotlin members of an R8-merged holder under its obfuscated name: kotlin.jvm.internal.ClassReference's name maps (kotlin-stdlib) and kotlinx.coroutines.flow emitAll over a channel (kotlinx-coroutines-core); also f = HorizontalDivider, s = the app's remembered click (GUESSED).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class ou {
     private ou() {
+    }
+
+    // The template screen's back click as the app remembers it (w7-H20; GUESSED a remembered click wrapper): the click itself.
+    public static kotlin.jvm.functions.Function0 s(kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        return onClick;
     }
 
     /** Kotlin qualified name for the Java class of this name. */

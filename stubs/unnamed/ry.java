@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under its obfuscated name: the packed colour, and the companion's Black (b).
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under its obfuscated name: the packed colour, the companion's Black (b) and c = copy(alpha).
 package unnamed;
 
 public final class ry {
     public static final long b = Color2.Black;
 
     public final long value;
+
+    // Color.copy(alpha) (w7-H20): the packed colour with the given alpha.
+    public static long c(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 
     public ry(long value) {
         this.value = value;

@@ -10,6 +10,11 @@ public final class td1 {
 
     // Compose foundation PaddingKt (layout only): H padding(all), I padding(horizontal, vertical),
     // K padding(start, top, end, bottom), L the same with its defaults mask.
+    // A = graphicsLayer { block } (drawing only)
+    public static Modifier2 A(Modifier2 modifier, gz0 block) {
+        return Modifiers.graphicsLayerBlock(modifier, block);
+    }
+
     public static Modifier2 H(Modifier2 modifier, float all) {
         return PaddingDefaults.padding(modifier, all);
     }

@@ -14,6 +14,14 @@ public final class tl2 {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
     }
 
+    // A string resource read inside its own replace group (the branch-keyed stringResource of FlashProgressLambda).
+    public static String k(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        composer.runtime.startReplaceGroup(key);
+        final String text = ComposeText.stringResource(id, composer2);
+        composer.runtime.endReplaceGroup();
+        return text;
+    }
+
     // Two ends in a row (outlined), then whether a trace is in progress for the trace end that follows.
     public static boolean x(Composer composer, boolean isNode, boolean isNode2) {
         composer.end(isNode);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and StateFlowKt under an obfuscated name (kotlinx-coroutines-core); only its coroutine members, and H = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
+// Stand-in for kotlinx.coroutines.BuildersKt and StateFlowKt under an obfuscated name (kotlinx-coroutines-core); only its coroutine members, and H = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda; F = onGloballyPositioned, g = material3 IconButton.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -37,6 +37,22 @@ public final class y34 {
     }
 
     // androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
+    // foundation onGloballyPositioned(modifier, onPositioned) (w7-H20): the plain renderer runs no layout pass, so no coordinates
+    // are reported and the chain is unchanged.
+    public static Modifier2 F(Modifier2 modifier, gz0 onGloballyPositioned) {
+        return modifier;
+    }
+
+    // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (w7-H20): one clickable node (Role.Button)
+    // with the icon content inside; the defaults mask keeps modifier (bit 2) and enabled (bit 4).
+    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        final Modifier2 base = (defaults & 2) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
+        final boolean isEnabled = (defaults & 4) != 0 || enabled;
+        AppliedModifier.render(base.then(new ClickableElement(isEnabled, null, 0, onClick, null)), (kotlin.jvm.functions.Function2) content,
+                composer, 0);
+    }
+
     public static ViewSpec H(int key, Object block, Composer composer) {
         return ViewSpec.remember(key, true, block, composer);
     }

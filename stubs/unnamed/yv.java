@@ -23,6 +23,13 @@ public final class yv {
         return ComposeHelpers.typography(composer);
     }
 
+    // P = MaterialTheme.shapes (w7-H24): the theme keeps no shapes here (ThemeProvider drops them), so the Shapes() defaults.
+    public static r73 P(Composer composer) {
+        return DEFAULT_SHAPES;
+    }
+
+    private static final r73 DEFAULT_SHAPES = new r73();
+
     public static long I(Composer composer) {
         return ComposeLocals.currentCompositeKeyHash(composer);
     }

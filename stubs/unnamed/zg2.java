@@ -1,10 +1,30 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (W = updateChangedFlags) under an R8-merged holder's name; runtime member only.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (W = updateChangedFlags) under an R8-merged holder's name; also R = the sheets library's rememberUseCaseState.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class zg2 {
     private zg2() {
+    }
+
+    // The sheets library's rememberUseCaseState(onCloseRequest, onFinishedRequest) (w7-H20): a hidden SheetState, remembered.
+    public static SheetState R(gz0 onCloseRequest, gz0 onFinishedRequest, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == p30.a) {
+            state = new SheetState(false, onCloseRequest, onFinishedRequest);
+            composer.updateRememberedValue(state);
+        }
+        return (SheetState) state;
+    }
+
+    // h = material3 ProvideContentColorTextStyle(contentColor, textStyle, content) (w7-H24): LocalTextStyle set to the
+    // style around the content (the content colour is not kept by the plain renderer).
+    public static void h(long contentColor, TextStyleSpec textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProvider.provide(Text.DEFAULT.provides(textStyle),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    content.invoke(Composer.of(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed & 14);
     }
 
     public static int W(int flags) {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.Animatable;
 
 public final class ActionRunner implements StateProvider {
     public final int kind;
@@ -51,25 +53,25 @@ public final class ActionRunner implements StateProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                u83 u83Var = (u83) this.second;
+                BottomSheetModel u83Var = (BottomSheetModel) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                uc ucVar = (uc) this.third;
+                Animatable ucVar = (Animatable) this.third;
                 StateProvider stateProvider = (StateProvider) this.fourth;
                 // When fully expanded and a partial state exists, the sheet is collapsed and ucVar
                 // is launched in parallel; otherwise the sheet action runs and the provider is
                 // called on completion.
-                if (u83Var.c() == v83.Expanded && u83Var.f.j().c(v83.PartiallyExpanded)) {
+                if (u83Var.currentValue() == SheetPosition.Expanded && u83Var.anchoredState.anchors().hasPositionFor(SheetPosition.PartiallyExpanded)) {
                     WithContextKt.C(coroutineScope, null, new rp(u83Var, null, 0), 3);
                     WithContextKt.C(coroutineScope, null, new sp(ucVar, null, 0), 3);
                 } else {
-                    WithContextKt.C(coroutineScope, null, new rp(u83Var, null, 1), 3).x(new ip(u83Var, stateProvider, 1));
+                    WithContextKt.C(coroutineScope, null, new rp(u83Var, null, 1), 3).invokeOnCompletion(new ip(u83Var, stateProvider, 1));
                 }
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 State readOnlyState = (MutableState) this.second;
                 StringBuilder builder = (StringBuilder) this.third;
-                rb3 rb3Var = (rb3) this.fourth;
+                Navigator rb3Var = (Navigator) this.fourth;
                 // Only launches the job while the flag is false.
                 if (!((Boolean) readOnlyState.getValue()).booleanValue()) {
                     WithContextKt.C(coroutineScope2, null, new f0(builder, rb3Var, null, 26), 3);
@@ -112,21 +114,21 @@ public final class ActionRunner implements StateProvider {
                     q30Var.b = ouVar2;
                 }
             case 3:
-                i02 i02Var = (i02) this.second;
+                ModuleInfo i02Var = (ModuleInfo) this.second;
                 ClipboardManager clipboardManager = (ClipboardManager) this.first;
-                u21 u21Var = (u21) this.third;
+                MutableIntState u21Var = (MutableIntState) this.third;
                 Context context = (Context) this.fourth;
                 // Copies the update JSON address under the clip label "Update JSON URL", resets
                 // the selection to 0 and confirms with a short toast.
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("Update JSON URL", i02Var.j));
-                ((ti2) u21Var).a(0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("Update JSON URL", i02Var.updateJson));
+                u21Var.setIntValue(0);
                 Toast.makeText(context, context.getString(R.string.module_update_json_copied), 0).show();
                 return Unit.INSTANCE;
             case 4:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 Context context2 = (Context) this.second;
                 String str = (String) this.third;
-                b02 b02Var = (b02) this.fourth;
+                LoadHandler b02Var = (LoadHandler) this.fourth;
                 CoroutineDispatcher dc0Var = vf0.a;
                 // Launched on the dispatcher xt1.a rather than the scope default.
                 WithContextKt.C(coroutineScope3, xt1.a, new nd(context2, str, b02Var, null, 13), 2);
@@ -212,12 +214,12 @@ public final class ActionRunner implements StateProvider {
                 return Unit.INSTANCE;
             case 7:
                 v21 v21Var = (v21) this.second;
-                u21 u21Var2 = (u21) this.first;
+                MutableIntState u21Var2 = (MutableIntState) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 State readOnlyState2 = (MutableState) this.fourth;
                 // Each action is skipped when its source is null.
                 if (v21Var != null) {
-                    ((ti2) u21Var2).a(v21Var.a);
+                    u21Var2.setIntValue(v21Var.a);
                 }
                 if (actionFunction != null) {
                     actionFunction.k(new w82(((w82) readOnlyState2.getValue()).a));

@@ -4,6 +4,8 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AutoStartSetup(
     val flagState: MutableState<Boolean>,
@@ -12,7 +14,16 @@ class AutoStartSetup(
     val resultState: MutableState<Boolean>,
     val context: Context,
     val variant: Int = 0,
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The launched form (SelectAssetsAction, ShortcutTask): context, the four states, a completion, the variant.
+    constructor(context: Context, flagState: MutableState<Boolean>, configsState: MutableState<Any?>, pathsState: MutableState<Any?>,
+        resultState: MutableState<Boolean>, continuation: Continuation<*>?, variant: Int) :
+        this(flagState, configsState, pathsState, resultState, context, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun invokeSuspend() {
         when (variant) {
             0 -> {

@@ -16,6 +16,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Several suspend blocks share this class: [caseId] picks the block and [state]
@@ -50,7 +53,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         manager: ClipboardManager?,
-        callback: ActionFunction?,
+        callback: ActionFunction<Any?, Any?>?,
         fallback: String?,
         search: SearchState?,
         query: String?,
@@ -69,7 +72,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         pointer: PointerScope,
         onGesture: GestureCallback,
-        callback: ActionFunction,
+        callback: ActionFunction<Any?, Any?>,
         gestureState: GestureState,
         completion: Continuation<*>?,
     ) : super(2, completion) {
@@ -178,7 +181,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val task = BackgroundTask2(
                     secondArg as PointerScope,
                     fourthArg as GestureCallback,
-                    thirdArg as ActionFunction,
+                    thirdArg as ActionFunction<Any?, Any?>,
                     p as GestureState,
                     completion,
                 )
@@ -188,7 +191,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> return BackgroundTask2(firstArg, secondArg, thirdArg, fourthArg, p, completion, 13)
             14 -> return BackgroundTask2(
                 firstArg as ClipboardManager?,
-                thirdArg as ActionFunction?,
+                thirdArg as ActionFunction<Any?, Any?>?,
                 secondArg as String?,
                 fourthArg as SearchState?,
                 p as String?,
@@ -229,12 +232,12 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultKt.checkResult(result)
                 val scope = firstArg as CoroutineScope
                 val view = host.view
-                val f = ViewAttachScope(view)
+                val f = InputMethodAccess(view)
                 val session = InputSession(host.view, SessionCallback(fifthArg as InputConfig), f)
                 if (FeatureFlags.enabled) {
                     Builders.startJob(scope, null, LaunchedBlock(owner, f, null, 3), 3)
                 }
-                val callback = thirdArg as ActionFunction?
+                val callback = thirdArg as ActionFunction<Any?, Any?>?
                 callback?.invoke(session)
                 // The session is published before startSession and cleared on any failure, so
                 // owner.session is only non-null while the session is running.
@@ -370,7 +373,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // UI_MODE_NIGHT_YES.
                     val dark = (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
                     (firstArg as SettingsHolder).loadSettings(context, dark)
-                    (thirdArg as Navigator).loadSettings(context, false)
+                    (thirdArg as PreferencesRepository).loadSettings(context, false)
                     val shell = fourthArg as ShellSession
                     state = 1
                     if (shell.initialize(this) === suspended) {
@@ -387,12 +390,12 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ResultKt.checkResult(result)
-                        val animator = firstArg as Animator
-                        val spec = secondArg as MotionSpec
+                        val animator = firstArg as Animatable<Float, AnimationVector1D>
+                        val spec = secondArg as AnimationSpec<Float>
                         state = 1
                         // The outcome arrives either here or as result in state 1; both paths
                         // reach the check below.
-                        outcome = Animator.animateTo(animator, 1.0f, spec, null, null, this, 12)
+                        outcome = animateTo(animator, 1.0f, spec, null, null, this, 12)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -419,7 +422,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Wraps the index, so the list must not be empty; a size of 0 makes % throw.
                     // Example: with size 4, index 3 becomes 0.
                     index.setIntValue((index.intValue() + 1) % (thirdArg as List<*>).size)
-                    val animator = firstArg as Animator
+                    val animator = firstArg as Animatable<Float, AnimationVector1D>
                     state = 2
                     // The angle turns by 90 degrees after the snap, either just below or on resume
                     // in state 2. Example: 270 becomes 0.
@@ -638,13 +641,13 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val action = fifthArg as Action
                 val label = state
                 val collector: ValueCollector
-                val observer: ReadObserver
+                val observer: ReadTracker
                 val channel: Channel<Any?>
                 var last: Any?
                 if (label == 0) {
                     ResultKt.checkResult(result)
                     collector = fourthArg as ValueCollector
-                    observer = ReadObserver()
+                    observer = ReadTracker()
                     observer.tracker = ReadSet()
                     channel = Channels.create(1, 6, null)
                     last = null
@@ -655,7 +658,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     last = firstArg
                     channel = thirdArg as Channel<Any?>
-                    observer = secondArg as ReadObserver
+                    observer = secondArg as ReadTracker
                     collector = fourthArg as ValueCollector
                 }
                 // States: 1 after the first emit, 2 while waiting on the channel, 3 after emitting
@@ -780,7 +783,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = firstArg as CoroutineScope
                     val pointer = secondArg as PointerScope
                     val onGesture = fourthArg as GestureCallback
-                    val callback = thirdArg as ActionFunction
+                    val callback = thirdArg as ActionFunction<Any?, Any?>
                     val gestureState = fifthArg as GestureState
                     val block = GestureBlock(null, scope, callback, onGesture, gestureState)
                     state = 1
@@ -800,7 +803,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         host.scroller().scrollTo(host.scroller().position)
                         // A reload happens only when the list is empty; otherwise collection
                         // starts at once.
-                        if (((fourthArg as ObservableValue).getValue() as ListState).items.isEmpty()) {
+                        if (((fourthArg as ObservableValue).getValue() as ListContent).items.isEmpty()) {
                             state = 1
                             if (search.reload(false, this) === suspended) {
                                 return suspended
@@ -830,7 +833,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             14 -> {
-                val callback = thirdArg as ActionFunction
+                val callback = thirdArg as ActionFunction<Any?, Any?>
                 if (state != 0) {
                     if (state != 1) {
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -848,7 +851,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val handler = PasteHandler(callback, query, search, null, 2)
                         val reference = FunctionReference(
                             2,
-                            thirdArg as ActionFunction,
+                            thirdArg as ActionFunction<Any?, Any?>,
                             SuspendAdapters::class.java,
                             "suspendConversion4",
                             "suspendConversion4(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -884,7 +887,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (secondArg as Action).run()
                     } else {
                         val activity = thirdArg as HostActivity
-                        val installState = fourthArg as InstallState
+                        val installState = fourthArg as ModuleLaunchState
                         val repository = fifthArg as ModuleRepository
                         state = 1
                         // Builds case 17 with repository in secondArg, installState in thirdArg,
@@ -902,7 +905,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val repository = secondArg as ModuleRepository
                 val unit = Unit
                 val moduleId = fourthArg as String
-                val installState = thirdArg as InstallState
+                val installState = thirdArg as ModuleLaunchState
                 val module: ModuleInfo
                 when (state) {
                     0, 1 -> {

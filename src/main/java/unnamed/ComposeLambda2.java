@@ -18,6 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Runs one of several composable or callback bodies, chosen by kind. The four captured values mean
@@ -43,10 +47,10 @@ public final class ComposeLambda2 implements TriFunction {
         switch (this.kind) {
             case 0: {
                 ThemeSettingsSection scaffoldColors = (ThemeSettingsSection) this.captured1;
-                ScreenState scrollState = (ScreenState) this.captured2;
+                MotionState scrollState = (MotionState) this.captured2;
                 State uiState = (State) this.captured3;
                 State outputText = (MutableState) this.captured4;
-                ContentPadding contentPadding = (ContentPadding) arg1;
+                FloatValueSource contentPadding = (FloatValueSource) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // Bits 1–3 of changed describe arg1. Zero means the caller did not say whether it
@@ -99,10 +103,10 @@ public final class ComposeLambda2 implements TriFunction {
                     AllowlistUtils.set(setModifier, composer, columnModifier);
                     // The state is read here, inside the column, so a change to it recomposes this
                     // scope.
-                    HomeIcons.renderState((UiState) uiState.getValue(), composer, 8);
+                    HomeIcons.renderState((FlashState) uiState.getValue(), composer, 8);
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Modifier2 scrollArea = Arrangements.verticalScroll(PaddingDefaults.fillWidth(modifier, 1.0F).then(new ScaleSpec(1.0F, true)), scrollState, true);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AllowlistBackupManager.CenterAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AllowlistBackupManager.CenterAlignment, false);
                     int boxHash = Long.hashCode(HomeIcons.hash(composer));
                     CompositionLocalMap boxLocals = composer.compositionContext();
                     Modifier2 boxModifier = SwitchGroup.rememberModifierScoped(composer, scrollArea);
@@ -129,7 +133,7 @@ public final class ComposeLambda2 implements TriFunction {
                     EffectHelper.launch((Function2) scrollEffect, composer, output);
                     Modifier2 textPadding = Modifiers.width(modifier, 16.0F);
                     String text = (String) outputText.getValue();
-                    TextStyle labelStyle = HomeIcons.typography(composer).label;
+                    CardTypography.Style labelStyle = HomeIcons.typography(composer).label;
                     Text.render(text, textPadding, HomeIcons.colors(composer).secondary, 0L, null, TextTokens.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
                             0, 130936);
                     // Closes both the box and the column opened above, in one call.
@@ -142,11 +146,11 @@ public final class ComposeLambda2 implements TriFunction {
                 return unit;
             }
             case 1: {
-                ScheduledJobNode prefetchState = (ScheduledJobNode) this.captured1;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) this.captured1;
                 Modifier2 modifier = (Modifier2) this.captured2;
                 Measurer measurePolicy = (Measurer) this.captured3;
                 MutableState itemProviderState = (MutableState) this.captured4;
-                PayloadSink stateHolder = (PayloadSink) arg1;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) arg1;
                 Composer composer = (Composer) arg2;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("androidx.compose.foundation.lazy.layout.LazyLayout.<anonymous> (LazyLayout.kt:115)");
@@ -166,7 +170,7 @@ public final class ComposeLambda2 implements TriFunction {
                     composer.updateRememberedValue(layoutState);
                 }
                 PrefetchState subcomposeState = (PrefetchState) layoutState;
-                ScheduledJobNode activePrefetchState;
+                LazyLayoutPrefetchState activePrefetchState;
                 // Prefetch scheduling is set up only when a prefetch state is given. The null
                 // branch still opens and closes a group under its own key, so the group structure
                 // stays distinct between the two cases.
@@ -235,7 +239,7 @@ public final class ComposeLambda2 implements TriFunction {
                         disposable = remembered;
                         activePrefetchState = prefetchState;
                     } else {
-                        disposable = new DispatchLambda(activePrefetchState = prefetchState, itemContentFactory, subcomposeState, scheduler, 7);
+                        disposable = new CapturedAction(activePrefetchState = prefetchState, itemContentFactory, subcomposeState, scheduler, 7);
                         composer.updateRememberedValue(disposable);
                     }
                     EffectHelper.disposable(keys, (ActionFunction) disposable, composer);
@@ -273,7 +277,7 @@ public final class ComposeLambda2 implements TriFunction {
                 ModuleNavigation scrollBehavior = (ModuleNavigation) this.captured2;
                 ActionLauncher launcher = (ActionLauncher) this.captured3;
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured4;
-                ContentPadding contentPadding = (ContentPadding) arg1;
+                FloatValueSource contentPadding = (FloatValueSource) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
@@ -342,7 +346,7 @@ public final class ComposeLambda2 implements TriFunction {
                 float progress = ((Number) animation.progressState.value()).floatValue();
                 // The eased value follows a cubic Bézier with control points (0.2, 0) and (0, 1).
                 // Input 0 maps to 0 and input 1 maps to 1.
-                float eased = new CubicBezier(0.2F, 0.0F, 0.0F, 1.0F).transform(progress);
+                float eased = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F).transform(progress);
                 BackEventHolder holder;
                 if (backEvent instanceof BackEventHolder) {
                     holder = (BackEventHolder) backEvent;
@@ -456,7 +460,7 @@ public final class ComposeLambda2 implements TriFunction {
                 Function2 label = (Function2) this.captured1;
                 ContextMenuItemScope contextMenuItemScope = (ContextMenuItemScope) this.captured2;
                 TriFunction leadingIcon = (TriFunction) this.captured3;
-                ModuleJob onClick = (ModuleJob) this.captured4;
+                Function0 onClick = (Function0) this.captured4;
                 ContextMenuItemStyle itemStyle = (ContextMenuItemStyle) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -541,7 +545,7 @@ public final class ComposeLambda2 implements TriFunction {
                     boolean invalid = composer.changedInstance(targetState) | composer.changedInstance(dialogState) | composer.changed(context);
                     Object onDelete = composer.rememberedValue();
                     if (invalid || onDelete == empty) {
-                        onDelete = new DispatchLambda(context, pendingState, targetState, dialogState, 9);
+                        onDelete = new CapturedAction(context, pendingState, targetState, dialogState, 9);
                         composer.updateRememberedValue(onDelete);
                     }
                     ListIcons.iconItem(deleteIcon, false, deleteLabel, null, 0L, null, false, (ActionFunction) onDelete, 0, null, null, composer, 0, 0, 16122);
@@ -683,7 +687,7 @@ public final class ComposeLambda2 implements TriFunction {
                     boolean invalid = composer.changedInstance(uiState) | composer.changed(moduleInfo) | composer.changed(dataStore);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new DispatchLambda(dialogState, uiState, moduleInfo, dataStore, 13);
+                        onClick = new CapturedAction(dialogState, uiState, moduleInfo, dataStore, 13);
                         composer.updateRememberedValue(onClick);
                     }
                     StringResources.settingsItem(null, text, null, (ActionFunction) onClick, composer, 0, 5);
@@ -740,7 +744,7 @@ public final class ComposeLambda2 implements TriFunction {
                 return cursorModifier(arg1, arg2, arg3);
             case 13: {
                 SettingsHolder settings = (SettingsHolder) this.captured1;
-                ThemeController themeController = (ThemeController) this.captured2;
+                PageNavigator themeController = (PageNavigator) this.captured2;
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured3;
                 State uiState = (MutableState) this.captured4;
                 Composer composer = (Composer) arg2;
@@ -763,7 +767,7 @@ public final class ComposeLambda2 implements TriFunction {
                 SettingsHolder settings = (SettingsHolder) this.captured2;
                 Context context = (Context) this.captured3;
                 State uiState = (MutableState) this.captured4;
-                ModuleJob onDismiss = (ModuleJob) arg1;
+                Function0 onDismiss = (Function0) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
@@ -775,13 +779,13 @@ public final class ComposeLambda2 implements TriFunction {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:297)");
                     }
-                    ThemeColors themeColors = ((SettingsUiState) uiState.getValue()).themeColors;
+                    ValueFlow themeColors = ((SettingsUiState) uiState.getValue()).flow;
                     // (changed & 0xe) == 4 means the caller reported onDismiss as different. In
                     // that case the selection handler is rebuilt even if no other key changed.
                     boolean invalid = ((changed & 0xe) == 4) | (composer.changedInstance(themeStore) | composer.changed(settings) | composer.changed(context));
                     Object onSelect = composer.rememberedValue();
                     if (invalid || onSelect == empty) {
-                        onSelect = new DispatchLambda(themeStore, settings, context, onDismiss, 17);
+                        onSelect = new CapturedAction(themeStore, settings, context, onDismiss, 17);
                         composer.updateRememberedValue(onSelect);
                     }
                     // onDismiss's flag bits move from bits 1–3 to bits 4–6, the callee's second
@@ -833,7 +837,7 @@ public final class ComposeLambda2 implements TriFunction {
         this.captured3 = mutableState3;
     }
 
-    public ComposeLambda2(Function2 label, ContextMenuItemScope contextMenuItemScope, TriFunction leadingIcon, ModuleJob onClick) {
+    public ComposeLambda2(Function2 label, ContextMenuItemScope contextMenuItemScope, TriFunction leadingIcon, Function0 onClick) {
         this.kind = 4;
         this.captured1 = label;
         this.captured2 = contextMenuItemScope;
@@ -858,8 +862,8 @@ public final class ComposeLambda2 implements TriFunction {
      * out otherwise. The layer values come from two animatables remembered per call site.
      */
     private final Object fadeScaleSnackbarContent(Object arg1, Object arg2, Object arg3) {
-        SnackbarEntry current = (SnackbarEntry) this.captured1;
-        SnackbarEntry key = (SnackbarEntry) this.captured2;
+        CrossfadeKey current = (CrossfadeKey) this.captured1;
+        CrossfadeKey key = (CrossfadeKey) this.captured2;
         FadeScaleState state = (FadeScaleState) this.captured3;
         String label = (String) this.captured4;
         Function2 content = (Function2) arg1;
@@ -874,7 +878,7 @@ public final class ComposeLambda2 implements TriFunction {
             }
             // visible is true only when the current entry matches this content's key.
             boolean visible = Modifiers.matches(current, key);
-            MotionSpec opacitySpec = MotionSchemes.value(MotionSchemeKey.FastEffects, composer);
+            AnimationSpec opacitySpec = MotionSchemes.value(MotionSchemeKey.FastEffects, composer);
             boolean finishChanged = composer.changedInstance(current) | composer.changed(state);
             Object finishAction = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -882,7 +886,7 @@ public final class ComposeLambda2 implements TriFunction {
                 finishAction = new ActionLambda(8, current, state);
                 composer.updateRememberedValue(finishAction);
             }
-            ModuleJob onAnimationFinished = (ModuleJob) finishAction;
+            Function0 onAnimationFinished = (Function0) finishAction;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("androidx.compose.material3.animatedOpacity (SnackbarHost.kt:405)");
             }
@@ -912,7 +916,7 @@ public final class ComposeLambda2 implements TriFunction {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
-            MotionSpec scaleSpec = MotionSchemes.value(MotionSchemeKey.FastSpatial, composer);
+            AnimationSpec scaleSpec = MotionSchemes.value(MotionSchemeKey.FastSpatial, composer);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("androidx.compose.material3.animatedScale (SnackbarHost.kt:415)");
             }
@@ -948,7 +952,7 @@ public final class ComposeLambda2 implements TriFunction {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier2 semantics = SemanticsModifiers.semantics(layer, false, (ActionFunction) semanticsBlock);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AllowlistBackupManager.CenterAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AllowlistBackupManager.CenterAlignment, false);
             int boxHash = Long.hashCode(HomeIcons.hash(composer));
             CompositionLocalMap boxLocals = composer.compositionContext();
             Modifier2 boxModifier = SwitchGroup.rememberModifierScoped(composer, semantics);
@@ -992,7 +996,7 @@ public final class ComposeLambda2 implements TriFunction {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 padded = Modifiers.width(modifier, 12.0F);
             // Children of the column are spaced 4 dp apart and centered horizontally.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new LayoutHelper(2)), AllowlistBackupManager.CenterHorizontally, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), AllowlistBackupManager.CenterHorizontally, composer, 6);
             int columnHash = Long.hashCode(HomeIcons.hash(composer));
             CompositionLocalMap columnLocals = composer.compositionContext();
             Modifier2 columnModifier = SwitchGroup.rememberModifierScoped(composer, padded);
@@ -1016,7 +1020,7 @@ public final class ComposeLambda2 implements TriFunction {
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             AllowlistUtils.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = AllowlistBackupManager.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(HomeIcons.hash(composer));
             CompositionLocalMap headerLocals = composer.compositionContext();
             Modifier2 headerModifier = SwitchGroup.rememberModifierScoped(composer, modifier);
@@ -1061,7 +1065,7 @@ public final class ComposeLambda2 implements TriFunction {
             Icon2.draw(slotIcon, null, PaddingDefaults.padding(modifier, 16.0F), iconTint, composer, 432, 0);
             StringResources.spacer(composer, PaddingDefaults.paddingVertical(modifier, 6.0F));
             String title = slotInfo.name;
-            TextStyle titleStyle = HomeIcons.typography(composer).body;
+            CardTypography.Style titleStyle = HomeIcons.typography(composer).body;
             FontWeights bold = FontWeights.BOLD;
             long titleColor;
             if (Modifiers.matches(slotName, selectedSlot)) {
@@ -1089,14 +1093,14 @@ public final class ComposeLambda2 implements TriFunction {
             // not to the row.
             composer.endReplaceableGroup(true);
             String unameText = StringResources.format(R.string.susfs_slot_uname, new Object[]{slotInfo.uname}, composer);
-            TextStyle unameStyle = HomeIcons.typography(composer).label;
+            CardTypography.Style unameStyle = HomeIcons.typography(composer).label;
             Text.render(unameText, null, HomeIcons.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unameStyle, composer, 0, 0, 131066);
             String buildTimeText = StringResources.format(R.string.susfs_slot_build_time, new Object[]{slotInfo.buildTime}, composer);
-            TextStyle buildTimeStyle = HomeIcons.typography(composer).label;
+            CardTypography.Style buildTimeStyle = HomeIcons.typography(composer).label;
             Text.render(buildTimeText, null, HomeIcons.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buildTimeStyle, composer, 0, 0, 131066);
             Modifier2 fullWidth = PaddingDefaults.fillWidth(modifier, 1.0F);
             // The two buttons sit side by side, 8 dp apart, across the full width.
-            RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new LayoutHelper(2)), AllowlistBackupManager.StartAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), AllowlistBackupManager.StartAlignment, composer, 6);
             int buttonsHash = Long.hashCode(HomeIcons.hash(composer));
             CompositionLocalMap buttonsLocals = composer.compositionContext();
             Modifier2 buttonsModifier = SwitchGroup.rememberModifierScoped(composer, fullWidth);
@@ -1119,7 +1123,7 @@ public final class ComposeLambda2 implements TriFunction {
                 primaryClick = new ButtonAction(primaryAction, slotInfo, 0);
                 composer.updateRememberedValue(primaryClick);
             }
-            ButtonCard.button((ModuleJob) primaryClick, new ScaleSpec(1.0F, true), false, DpValues.dp(6.0F), null, null, null, null, null, Modifiers.DEFAULT_SHAPE, composer, 805306368,
+            ButtonCard.button((Function0) primaryClick, new ScaleSpec(1.0F, true), false, DpValues.dp(6.0F), null, null, null, null, null, Modifiers.DEFAULT_SHAPE, composer, 805306368,
                     500);
             boolean secondaryChanged = composer.changedInstance(secondaryAction) | composer.changed(slotInfo);
             Object secondaryClick = composer.rememberedValue();
@@ -1127,7 +1131,7 @@ public final class ComposeLambda2 implements TriFunction {
                 secondaryClick = new ButtonAction(secondaryAction, slotInfo, 1);
                 composer.updateRememberedValue(secondaryClick);
             }
-            ButtonCard.button((ModuleJob) secondaryClick, new ScaleSpec(1.0F, true), false, DpValues.dp(6.0F), null, null, null, null, null, Modifiers.DEFAULT_SHAPE_ALT, composer, 805306368,
+            ButtonCard.button((Function0) secondaryClick, new ScaleSpec(1.0F, true), false, DpValues.dp(6.0F), null, null, null, null, null, Modifiers.DEFAULT_SHAPE_ALT, composer, 805306368,
                     500);
             // Closes the button row and the column in one call.
             if (PathBuilderExtensions.endRestartGroup(composer, true, true)) {
@@ -1145,10 +1149,10 @@ public final class ComposeLambda2 implements TriFunction {
      */
     private final Object cursorModifier(Object arg1, Object arg2, Object arg3) {
         SolidColorBrush brush = (SolidColorBrush) this.captured1;
-        FocusTracker focusTracker = (FocusTracker) this.captured2;
-        TextFieldState textState = (TextFieldState) this.captured3;
+        LegacyTextFieldState focusTracker = (LegacyTextFieldState) this.captured2;
+        EditRecord textState = (EditRecord) this.captured3;
         long selection = textState.selection;
-        CursorLayout cursorLayout = (CursorLayout) this.captured4;
+        OffsetMapper cursorLayout = (OffsetMapper) this.captured4;
         Modifier2 modifier = (Modifier2) arg1;
         Composer composer = (Composer) arg2;
         composer.startReplaceableGroup(-84507373);
@@ -1172,11 +1176,11 @@ public final class ComposeLambda2 implements TriFunction {
         // A cursor is drawn only when all of these hold: the window has focus, the field has
         // focus, the selection is collapsed to a caret, and the brush has a specified color. A
         // range selection never shows a cursor.
-        if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focusTracker.isFocused() && TextSelection.isCollapsed(selection)
+        if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focusTracker.isFocused() && TextRangeChecks.isCollapsed(selection)
                 && brushSpecified != 0) {
             composer.startReplaceableGroup(-707487962);
-            AnnotatedText text = textState.text;
-            TextSelection selectionKey = new TextSelection(selection);
+            String text = textState.text;
+            TextSpan selectionKey = new TextSpan(selection);
             boolean stateChanged = composer.changed(cursorState);
             Object blinkEffect = composer.rememberedValue();
             if (stateChanged || blinkEffect == empty) {

@@ -74,7 +74,7 @@ public final class ComposeLambdaSlot implements kz0 {
     }
 
     // The trailing int only selects this overload; its value is not used.
-    public ComposeLambdaSlot(az capturedG, r73 capturedH, y14 capturedJ, q10 capturedI, int marker) {
+    public ComposeLambdaSlot(ColorScheme capturedG, r73 capturedH, TypographySet capturedJ, q10 capturedI, int marker) {
         caseIndex = 7;
         this.capturedG = capturedG;
         this.capturedH = capturedH;
@@ -120,7 +120,7 @@ public final class ComposeLambdaSlot implements kz0 {
      */
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
-        nx1 companion = nx1.f;
+        NoOpModifier companion = NoOpModifier.INSTANCE;
         // Values cached in the composer are compared to p30.a by reference. A match means nothing
         // has been stored in that slot yet.
         Object empty = p30.a;
@@ -152,7 +152,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         composer.l0(stateAction);
                     }
                     Modifier2 boxModifier = y34.F(modifier, (gz0) stateAction);
-                    qv1 measurePolicy = iq.d(hy.i, true);
+                    MeasurePolicy measurePolicy = iq.d(hy.i, true);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x100000002 the result is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(yv.I(composer));
@@ -205,7 +205,7 @@ public final class ComposeLambdaSlot implements kz0 {
             }
             case 2: {
                 InstallMethod installMethod = (InstallMethod) this.capturedG;
-                q22 interactionSource = (q22) this.capturedI;
+                InteractionSource interactionSource = (InteractionSource) this.capturedI;
                 gz0 onSelect = (gz0) this.capturedJ;
                 State selectedState = (MutableState) this.capturedH;
                 Composer composer = (Composer) composerArg;
@@ -214,7 +214,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     if (r30.d()) {
                         r30.f("kohvjo.rcmojs.irjcti.ui.screen.SelectInstallMethod.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:657)");
                     }
-                    nn centerVertically = hy.s;
+                    VerticalAlignment centerVertically = hy.s;
                     Modifier2 fillWidth = da3.c(companion, 1.0F);
                     // Selection is decided by runtime class, not by identity. Any InstallMethod of
                     // the same class as the selected one counts as selected. A null selection
@@ -235,7 +235,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         composer.l0(onClick);
                     }
                     Modifier2 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
-                    vw2 rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap rowLocals = composer.l();
                     Modifier2 rowMaterialized = kx.G(composer, rowModifier);
@@ -265,7 +265,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     pe2.c(methodClass2.equals(selected2 != null ? selected2.getClass() : null), null, null, false,
                             ee2.j(yv.E(composer).a, yv.E(composer).s, composer), interactionSource, composer, 196656, 12);
                     Modifier2 columnModifier = td1.L(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14).S(new ScaleSpec(1.0F, true));
-                    b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                     int columnKeyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap columnLocals = composer.l();
                     Modifier2 columnMaterialized = kx.G(composer, columnModifier);
@@ -289,7 +289,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         composer.q(false);
                     } else {
                         composer.b0(-782497537);
-                        kw3 descriptionStyle = yv.Q(composer).l;
+                        TextStyleSpec descriptionStyle = yv.Q(composer).l;
                         pv3.d(description, null, yv.E(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 131066);
                         composer.q(false);
@@ -304,7 +304,7 @@ public final class ComposeLambdaSlot implements kz0 {
             }
             case 3: {
                 KernelInstallMethod kernelMethod = (KernelInstallMethod) this.capturedG;
-                q22 interactionSource = (q22) this.capturedI;
+                InteractionSource interactionSource = (InteractionSource) this.capturedI;
                 gz0 onSelect = (gz0) this.capturedJ;
                 State selectedState = (MutableState) this.capturedH;
                 Composer composer = (Composer) composerArg;
@@ -313,7 +313,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     if (r30.d()) {
                         r30.f("kohvjo.rcmojs.irjcti.ui.screen.SelectInstallMethod.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:764)");
                     }
-                    nn centerVertically = hy.s;
+                    VerticalAlignment centerVertically = hy.s;
                     Modifier2 fillWidth = da3.c(companion, 1.0F);
                     InstallMethod selected = (InstallMethod) selectedState.getValue();
                     Class<?> selectedClass = selected != null ? selected.getClass() : null;
@@ -331,7 +331,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         composer.l0(onClick);
                     }
                     Modifier2 rowModifier = td1.I(h93.C(fillWidth, isSelected, interactionSource, indication, false, role, (Function0) onClick, 8), 12.0F, 8.0F);
-                    vw2 rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = uw2.a(sd1.e, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap rowLocals = composer.l();
                     Modifier2 rowMaterialized = kx.G(composer, rowModifier);
@@ -358,7 +358,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     pe2.c(KernelInstallMethod.class.equals(selectedClass2), null, null, false,
                             ee2.j(yv.E(composer).a, yv.E(composer).s, composer), interactionSource, composer, 196656, 12);
                     Modifier2 columnModifier = td1.L(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14).S(new ScaleSpec(1.0F, true));
-                    b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                     int columnKeyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap columnLocals = composer.l();
                     Modifier2 columnMaterialized = kx.G(composer, columnModifier);
@@ -382,7 +382,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         composer.q(false);
                     } else {
                         composer.b0(361000524);
-                        kw3 summaryStyle = yv.Q(composer).l;
+                        TextStyleSpec summaryStyle = yv.Q(composer).l;
                         pv3.d(summary, null, yv.E(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 131066);
                         composer.q(false);
@@ -423,7 +423,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         confirmAction = new ConfirmLambda(0, onConfirm, selection);
                         composer.l0(confirmAction);
                     }
-                    r34 dialogState = zg2.R(closeRequest, (gz0) confirmAction, composer, 18);
+                    SheetState dialogState = zg2.R(closeRequest, (gz0) confirmAction, composer, 18);
                     a31 header = new a31(xd2.y(R.string.select_kmi, composer));
                     // Has no key check, so it is created once. It keeps the selection captured on
                     // the first pass.
@@ -446,7 +446,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 tt0 first = (tt0) this.capturedG;
                 Function0 firstAction = (Function0) this.capturedH;
                 Function0 secondAction = (Function0) this.capturedI;
-                oz3 scrollBehavior = (oz3) this.capturedJ;
+                BarInsets scrollBehavior = (BarInsets) this.capturedJ;
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed and then replaced by zg2.W(9) before the call.
                 yv.l(first, firstAction, secondAction, scrollBehavior, (Composer) composerArg, zg2.W(9));
@@ -463,9 +463,9 @@ public final class ComposeLambdaSlot implements kz0 {
                 return unit;
             }
             case 7: {
-                az colorScheme = (az) this.capturedG;
+                ColorScheme colorScheme = (ColorScheme) this.capturedG;
                 r73 shapes = (r73) this.capturedH;
-                y14 typography = (y14) this.capturedJ;
+                TypographySet typography = (TypographySet) this.capturedJ;
                 q10 content = (q10) this.capturedI;
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed and then replaced by zg2.W(3073) before the call.
@@ -516,7 +516,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     if (r30.d()) {
                         r30.f("kohvjo.rcmojs.irjcti.ui.susfs.SlotInfoDialog.<anonymous> (SuSFSConfig.kt:1936)");
                     }
-                    b00 columnPolicy = zz.a(new hi(12.0F, true, new WeightHolder(2)), hy.u, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = zz.a(new SpacedArrangement(12.0F, true, null), hy.u, composer, 6);
                     int keyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 materialized = kx.G(composer, companion);
@@ -534,7 +534,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     ag2.J(i30.h, composer);
                     ag2.K(i30.d, composer, materialized);
                     String activeSlotText = xd2.z(R.string.susfs_current_active_slot, new Object[]{activeSlot}, composer);
-                    kw3 titleStyle = yv.Q(composer).j;
+                    TextStyleSpec titleStyle = yv.Q(composer).j;
                     iy0 fontWeight = iy0.i;
                     pv3.d(activeSlotText, null, yv.E(composer).a, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131002);
@@ -545,7 +545,7 @@ public final class ComposeLambdaSlot implements kz0 {
                         // Elements are cast to SlotEntry one at a time as the loop reads them. An
                         // element of another type throws ClassCastException at that point, after
                         // the earlier cards have already been emitted.
-                        for (SlotEntry slotEntry : (List<SlotEntry>) slots) {
+                        for (SlotInfo slotEntry : (List<SlotInfo>) slots) {
                             Modifier2 cardModifier = da3.c(companion, 1.0F);
                             long containerColor;
                             // The entry matched by td1.n takes colorScheme.c, and every other
@@ -557,7 +557,7 @@ public final class ComposeLambdaSlot implements kz0 {
                                 if (r30.d()) {
                                     r30.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                                 }
-                                az colorScheme = ((ev1) composer.j(hv1.b)).a;
+                                ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
                                 if (r30.d()) {
                                     r30.e();
                                 }
@@ -568,25 +568,25 @@ public final class ComposeLambdaSlot implements kz0 {
                                 if (r30.d()) {
                                     r30.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                                 }
-                                az colorScheme = ((ev1) composer.j(hv1.b)).a;
+                                ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
                                 if (r30.d()) {
                                     r30.e();
                                 }
                                 containerColor = ry.c(0.3F, colorScheme.r);
                                 composer.q(false);
                             }
-                            gu cardColors = g7.q(containerColor, 0L, 0L, 0L, composer, 14);
+                            CardColorSet cardColors = g7.q(containerColor, 0L, 0L, 0L, composer, 14);
                             // Each card gets its own CardContentLambda capturing that entry,
                             // activeSlot and both actions.
                             xp.c(cardModifier, bv2.a(8.0F), cardColors, null, null,
-                                    y34.H(-1013306409, new CardContentLambda(slotEntry, activeSlot, firstAction, secondAction, 10), composer),
+                                    y34.H(-1013306409, new ComposeLambda2(slotEntry, activeSlot, firstAction, secondAction, 10), composer),
                                     composer, 196614, 24);
                         }
                         composer.q(false);
                     } else {
                         composer.b0(-74851022);
                         String unavailableText = xd2.y(R.string.susfs_slot_info_unavailable, composer);
-                        kw3 bodyStyle = yv.Q(composer).k;
+                        TextStyleSpec bodyStyle = yv.Q(composer).k;
                         pv3.d(unavailableText, null, yv.E(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         composer.q(false);
@@ -603,7 +603,7 @@ public final class ComposeLambdaSlot implements kz0 {
                 return unit;
             }
             case 11: {
-                SulogScreenHolder screenHolder = (SulogScreenHolder) this.capturedG;
+                SulogFieldHolder screenHolder = (SulogFieldHolder) this.capturedG;
                 MutableState menuExpanded = (MutableState) this.capturedH;
                 SulogState sulogState = (SulogState) this.capturedI;
                 SulogScreenState screenState = (SulogScreenState) this.capturedJ;
@@ -642,9 +642,9 @@ public final class ComposeLambdaSlot implements kz0 {
             }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) this.capturedG;
-                n62 navigator = (n62) this.capturedH;
-                TemplateState templateState = (TemplateState) this.capturedI;
-                oz3 scrollBehavior = (oz3) this.capturedJ;
+                PageNavigator navigator = (PageNavigator) this.capturedH;
+                TemplateViewModel templateState = (TemplateViewModel) this.capturedI;
+                BarInsets scrollBehavior = (BarInsets) this.capturedJ;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -724,9 +724,9 @@ public final class ComposeLambdaSlot implements kz0 {
                     Modifier2 containerModifier = pa2.z(companion, "Container");
                     PropertyReference0Impl valueReference = new PropertyReference0Impl(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // The cast to vs3 throws ClassCastException if labelPosition is any other xd2.
-                    mn alignment = ((vs3) labelPosition).f;
+                    HorizontalAlignment alignment = ((TextFieldLabelPosition) (Object) labelPosition).minimizedAlignment;
                     Modifier2 boxModifier = pa2.p(containerModifier, new q(valueReference, decoration, alignment));
-                    qv1 measurePolicy = iq.d(hy.i, true);
+                    MeasurePolicy measurePolicy = iq.d(hy.i, true);
                     int keyHash = Long.hashCode(yv.I(composer));
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 materialized = kx.G(composer, boxModifier);

@@ -146,7 +146,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Kind 0 stores the search bar dependencies for the repository screen.
      */
-    public ComposeLambdaWrapper(boolean z, ModuleRepoViewModel moduleRepoViewModel, PageNavigator pageNavigator, ExpandableHost expandableHost, MutableState mutableState, MutableState mutableState2) {
+    public ComposeLambdaWrapper(boolean z, ModuleRepoViewModel moduleRepoViewModel, PageNavigator pageNavigator, BarInsets expandableHost, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.tinted = z;
         this.viewModel = moduleRepoViewModel;

@@ -30,4 +30,40 @@ public final class CoroutineHelpers {
     public static String I() {
         return new File(ManagerApplication.get().getApplicationInfo().nativeLibraryDir, "libdaemon.so").getAbsolutePath();
     }
+
+    /**
+     * The JSON of the app-profile template with this id as the root daemon keeps it; empty when
+     * there is none.
+     */
+    public static String lastSegment(String id) {
+        final ShellResult result = daemon("profile", "get-template", id);
+        return result.isSuccess() ? String.join("\n", result.getOut()) : "";
+    }
+
+    /**
+     * Stores json as the app-profile template with this id; true when the daemon took it.
+     */
+    public static boolean save(String id, String json) {
+        return daemon("profile", "set-template", id, json).isSuccess();
+    }
+
+    /**
+     * Removes the app-profile template with this id; true when the daemon did.
+     */
+    public static boolean deleteTemplate(String id) {
+        return daemon("profile", "delete-template", id).isSuccess();
+    }
+
+    // Runs the root daemon with these arguments in the root shell and waits for its result.
+    private static ShellResult daemon(String... args) {
+        final StringBuilder command = new StringBuilder(I());
+        for (String arg : args) {
+            command.append(" '").append(arg.replace("'", "'\\''")).append('\'');
+        }
+        final ShellJob job = new ShellJob(ShellHolder.shell);
+        job.addCommand(command.toString());
+        job.output = new java.util.ArrayList<>();
+        job.errors = new java.util.ArrayList<>();
+        return job.run();
+    }
 }

@@ -482,7 +482,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tempFile = File(context.cacheDir, "temp_restore.susfs_backup")
                         // If the resolver returns no stream, nothing is copied, and the restore
                         // below still runs on the path.
-                        context.contentResolver.openInputStream(secondArg as Uri?)?.use { input ->
+                        context.contentResolver.openInputStream(secondArg as Uri)?.use { input ->
                             FileOutputStream(tempFile).use { output ->
                                 StreamUtils.copyTo(input, output)
                             }

@@ -117,8 +117,8 @@ class DownloadCoroutine : SuspendLambda, kz0 {
             ee2.x(result)
         } else {
             ee2.x(result)
-            val source = payload as q22
-            val key = mode as uc1
+            val source = payload as MutableInteractionSource
+            val key = mode as Interaction
             label = 1
             val value = source.b(key, this)
             val suspended = COROUTINE_SUSPENDED
@@ -339,7 +339,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
         if (currentLabel == 0) {
             ee2.x(result)
             val range = ze2.T(0, array.length())
-            val mapper = state as f02
+            val mapper = state as Function2<Any?, Any?, Any?>
             val jobs = ArrayList<Any?>(ky.n0(range, 10))
             val iterator = range.iterator() as IntIterator
             while (iterator.hasNext()) {
@@ -516,7 +516,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
                     ee2.x(result)
                 } else {
                     ee2.x(result)
-                    val source = payload as q22
+                    val source = payload as MutableInteractionSource
                     val key = mode as dm2
                     label = 1
                     if (source.b(key, this) === suspended) {

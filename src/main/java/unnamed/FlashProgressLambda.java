@@ -23,7 +23,7 @@ public final class FlashProgressLambda implements lz0 {
     /**
      * Decoration box form (ret 1): label style and inner content are drawn with accentColor.
      */
-    public FlashProgressLambda(long accentColor, kw3 labelStyle, kz0 content) {
+    public FlashProgressLambda(long accentColor, TextStyleSpec labelStyle, kz0 content) {
         this.ret = 1;
         this.accentColor = accentColor;
         this.captured = labelStyle;
@@ -41,7 +41,7 @@ public final class FlashProgressLambda implements lz0 {
                 {
                     FlashState flashState = (FlashState) captured;
                     State stepsUpdater = (State) capturedExtra;
-                    c00 descriptionColumnScope = (c00) p1;
+                    DescriptionColumnScope descriptionColumnScope = (DescriptionColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int p22 = (Integer) p3;
                     descriptionColumnScope.getClass();
@@ -51,9 +51,9 @@ public final class FlashProgressLambda implements lz0 {
                         if (r30.d()) {
                             r30.f("kohvjo.rcmojs.irjcti.ui.screen.kernelFlash.FlashProgressIndicator.<anonymous> (KernelFlash.kt:333)");
                         }
-                        nx1 modifier = nx1.f;
+                        NoOpModifier modifier = NoOpModifier.INSTANCE;
                         Modifier2 localAppCompatResources = td1.H(da3.c(modifier, 1.0F), 16.0F);
-                        b00 columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = zz.a(sd1.g, hy.u, composer, 0);
                         int keyHash = Long.hashCode(yv.I(composer));
                         CompositionLocalMap localCompositionScopedService = composer.l();
                         Modifier2 localHideableScope = kx.G(composer, localAppCompatResources);
@@ -81,8 +81,8 @@ public final class FlashProgressLambda implements lz0 {
                         nc constructor4 = i30.d;
                         ag2.K(constructor4, composer, localHideableScope);
                         Modifier2 localView = da3.c(modifier, 1.0F);
-                        nn verticalAlignment = hy.s;
-                        vw2 localSnapshotStateObserver = uw2.a(sd1.k, verticalAlignment, composer, 54);
+                        VerticalAlignment verticalAlignment = hy.s;
+                        RowPolicy localSnapshotStateObserver = uw2.a(sd1.k, verticalAlignment, composer, 54);
                         int keyHash2 = Long.hashCode(yv.I(composer));
                         CompositionLocalMap localCompositionScopedService2 = composer.l();
                         Modifier2 localHideableScope2 = kx.G(composer, localView);
@@ -115,7 +115,7 @@ public final class FlashProgressLambda implements lz0 {
                             messageId = R.string.flashing;
                         }
                         String message = tl2.k(composer, groupKey, messageId, composer, false);
-                        kw3 titleStyle = yv.Q(composer).h;
+                        TextStyleSpec titleStyle = yv.Q(composer).h;
                         iy0 weight = iy0.k;
                         long color = this.accentColor;
                         pv3.d(message, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -139,7 +139,7 @@ public final class FlashProgressLambda implements lz0 {
                         if (flashState.detail.length() > 0) {
                             composer.b0(-1195843603);
                             String detail = flashState.detail;
-                            kw3 detailStyle = yv.Q(composer).k;
+                            TextStyleSpec detailStyle = yv.Q(composer).k;
                             pv3.d(detail, null, yv.E(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0,
                                     0, 131066);
                             xd2.c(composer, da3.d(modifier, 8.0F));
@@ -163,7 +163,7 @@ public final class FlashProgressLambda implements lz0 {
                         if (errorString.length() > 0) {
                             composer.b0(-1195156767);
                             xd2.c(composer, da3.d(modifier, 8.0F));
-                            vw2 localHideableScope4 = uw2.a(sd1.e, verticalAlignment, composer, 48);
+                            RowPolicy localHideableScope4 = uw2.a(sd1.e, verticalAlignment, composer, 48);
                             int keyHash3 = Long.hashCode(yv.I(composer));
                             CompositionLocalMap localCompositionScopedService3 = composer.l();
                             Modifier2 localHideableScope3 = kx.G(composer, modifier);
@@ -177,13 +177,13 @@ public final class FlashProgressLambda implements lz0 {
                             ag2.K(constructor2, composer, localCompositionScopedService3);
                             tl2.r(keyHash3, composer, constructor5, composer, constructor3);
                             ag2.K(constructor4, composer, localHideableScope3);
-                            r71 localContextWrapper = ax.x();
+                            ImageVector localContextWrapper = ax.x();
                             long errorString2 = yv.E(composer).w;
                             e71.a(localContextWrapper, null, da3.k(modifier, 16.0F), errorString2, composer, 432, 0);
                             composer.q(true);
                             xd2.c(composer, da3.d(modifier, 4.0F));
                             String error = flashState.error;
-                            kw3 errorStyle = yv.Q(composer).l;
+                            TextStyleSpec errorStyle = yv.Q(composer).l;
                             long errorColor = yv.E(composer).w;
                             pv3.d(error, td1.H(h93.n(da3.c(modifier, 1.0F), ry.c(0.3F, yv.E(composer).y), yv.P(composer).b), 8.0F), errorColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
@@ -204,7 +204,7 @@ public final class FlashProgressLambda implements lz0 {
                 }
             default:
                 {
-                    kw3 labelStyle = (kw3) captured;
+                    TextStyleSpec labelStyle = (TextStyleSpec) captured;
                     kz0 content = (kz0) capturedExtra;
                     Modifier2 boxModifier = (Modifier2) p1;
                     Composer composer = (Composer) p2;
@@ -218,7 +218,7 @@ public final class FlashProgressLambda implements lz0 {
                         if (r30.d()) {
                             r30.f("androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:187)");
                         }
-                        qv1 localeList = iq.d(hy.i, false);
+                        MeasurePolicy localeList = iq.d(hy.i, false);
                         int keyHash = Long.hashCode(yv.I(composer));
                         CompositionLocalMap localCompositionScopedService7 = composer.l();
                         Modifier2 localHideableScope7 = kx.G(composer, boxModifier);

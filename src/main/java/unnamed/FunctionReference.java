@@ -15,6 +15,17 @@ public final class FunctionReference extends FunctionReferenceImpl implements St
         this.kind = kind;
     }
 
+    /**
+     * Kind 2 is the suspend conversion of a (String) -> Unit callback (SuspendAdapters.suspendConversion4):
+     * called with the string and a continuation.
+     */
+    public Object invoke(Object arg, Object continuation) {
+        if (kind == 2) {
+            return SuspendAdapters.suspendConversion4((kotlin.jvm.functions.Function1) this.receiver, (String) arg, (kotlin.coroutines.Continuation) continuation);
+        }
+        throw new UnsupportedOperationException("function reference kind " + kind + " (" + getName() + ") takes another arity");
+    }
+
     @Override
     public Object invoke(Object arg) {
         switch (kind) {

@@ -25,10 +25,10 @@ public final class FunctionWrapper implements QuadFunction {
         switch (kind) {
             case 0:
                 FontCacheHolder cacheContainer = (FontCacheHolder) data;
-                FontFamilyRef family = (FontFamilyRef) arg1;
-                FontWeightRef variation = (FontWeightRef) arg2;
-                int weightRaw = ((FontStyleRef) arg3).value;
-                int styleRaw = ((FontSynthesisRef) arg4).value;
+                FontFamilies family = (FontFamilies) arg1;
+                FontWeights variation = (FontWeights) arg2;
+                int weightRaw = ((FontStyle) arg3).value;
+                int styleRaw = ((FontSynthesis) arg4).value;
                 TypefaceSource loader = cacheContainer.fontResolver;
                 ResolvedTypeface result = ((TypefaceResolver) loader).resolve(family, variation, weightRaw, styleRaw);
                 Typeface typeface;
@@ -66,7 +66,7 @@ public final class FunctionWrapper implements QuadFunction {
 
                 if (ComposeTrace.isTraceInProgress())
                     ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.component.InstallConfirmationDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InstallConfirmationDialog.kt:351)");
-                FlashIcons.renderDialogItem((DialogItem) dataList.get(index), composer, 0);
+                FlashIcons.renderDialogItem((ModuleZipInfo) dataList.get(index), composer, 0);
                 if (ComposeTrace.isTraceInProgress())
                     ComposeTrace.traceEventEnd();
                 return ok;
@@ -98,7 +98,7 @@ public final class FunctionWrapper implements QuadFunction {
             case 3:
                 StateProvider expandAction = (StateProvider) data;
                 ContentScope transfer = (ContentScope) arg1;
-                ContentPadding rowScope = (ContentPadding) arg2;
+                Object rowScope = arg2;
                 Composer mainComposer = (Composer) arg3;
                 int params = ScopeChangedFlags.compute((Integer) arg4, transfer, rowScope);
                 if (mainComposer.shouldExecute(params & 1, (params & 129) != 128)) {
@@ -106,7 +106,7 @@ public final class FunctionWrapper implements QuadFunction {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.moduleRepo.ReleaseCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OnlineModuleDetail.kt:494)");
                     // The two trailing numbers are the change and default masks for the button's
                     // parameters.
-                    Buttons.button(expandAction, null, false, null, null, null, LayoutDefaults.contentPadding, null, CommonUtils.buttonContent, mainComposer, 805306368, 382);
+                    Buttons.button(expandAction, null, false, null, null, null, cs.b, null, CommonUtils.buttonContent, mainComposer, 805306368, 382);
                     if (ComposeTrace.isTraceInProgress())
                         ComposeTrace.traceEventEnd();
                 } else {
@@ -118,8 +118,8 @@ public final class FunctionWrapper implements QuadFunction {
                 SelectionController mode = (SelectionController) data;
                 boolean forceMode = ((Boolean) arg1).booleanValue();
                 LayoutCoords density = (LayoutCoords) arg2;
-                PointerPosition referenceCoords = (PointerPosition) arg3;
-                SelectionAdjust cont = (SelectionAdjust) arg4;
+                LongValue referenceCoords = (LongValue) arg3;
+                SelectionAdjustment cont = (SelectionAdjustment) arg4;
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits.
                 long physSize = density.size();

@@ -27,6 +27,16 @@ public final class LambdaBody2 implements TriFunction {
                 composer.end(false);
                 return Unit.INSTANCE;
             }
+            case 21: {
+                // The module card switch's content (w6-H13): a check mark while the module is enabled (GUESSED).
+                final ModuleInfo module = (ModuleInfo) value;
+                composer.startReplaceGroup(839518284);
+                if (module.enabled) {
+                    Icon2.render(ModuleIcons.icon("Filled.Check"), null, null, 0L, composer, 0, 12);
+                }
+                composer.end(false);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("LambdaBody2 kind " + kind);
         }

@@ -373,7 +373,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                         // by DividerItem.gap.
                         float topPadding = first != 0 ? 0.0F : DividerItem.gap;
                         Modifier2 itemModifier = CommonHelpers.paddingSymmetric(CommonHelpers.paddingSides(NoOpModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                         int keyHash = Long.hashCode(ComposeLocals.currentCompositeKeyHash(composer));
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = SwitchGroup.materializeModifier(composer, itemModifier);

@@ -35,7 +35,7 @@ public final class LicenseListContent implements Function2 {
                     boolean changed = composer.changedInstance(this.clickHandler) | composer.changed(url);
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks the first composition, when nothing has been remembered yet.
-                    if (changed || remembered == ComposerSentinels.EMPTY) {
+                    if (changed || remembered == ComposerSentinel.EMPTY) {
                         remembered = new LinkClickTask(this.clickHandler, url, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -56,12 +56,12 @@ public final class LicenseListContent implements Function2 {
                         ComposeTrace.begin("kohvjo.rcmojs.irjcti.ui.screen.about.OpenSourceLicenseScreen.<anonymous>.<anonymous> (OpenSourceLicenseScreen.kt:179)");
                     }
                     Modifier2 modifier = DimensionPadding.fillWidth(NoOpModifier.INSTANCE, 1.0f);
-                    Border border = new Border(12.0f, true, new ShapeSpec(2));
+                    SpacedArrangement border = new SpacedArrangement(12.0f, true, new SpacingAlignment(2));
                     // The remembered action depends on both the license and the handler, so a
                     // change in either rebuilds it.
                     boolean changed2 = composer2.changedInstance(this.license) | composer2.changedInstance(this.clickHandler);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ComposerSentinels.EMPTY) {
+                    if (changed2 || remembered2 == ComposerSentinel.EMPTY) {
                         remembered2 = new LicenseAction(3, this.license, this.clickHandler);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -16,7 +16,7 @@ public final class ModuleComponents {
     }
 
     public static void searchAppBar(Modifier2 modifier, String title, String query, Object onQueryChange, Object onBack,
-            Object actions, Object navigationIcon, ColorSchemeHolder scrollBehavior, String searchLabel, boolean searchOnly,
+            Object actions, Object navigationIcon, BarInsets scrollBehavior, String searchLabel, boolean searchOnly,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1561853921);
         Surfaces.node(composer, modifier == null ? NoOpModifier.INSTANCE : modifier, () -> {

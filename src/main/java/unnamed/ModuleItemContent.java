@@ -98,7 +98,7 @@ public final class ModuleItemContent implements Function2 {
                 rememberedRefreshState = StringUtils.createRefreshState(composer);
             }
 
-            MutableInteractionSource isRefreshing = (MutableInteractionSource) rememberedRefreshState;
+            InteractionSource isRefreshing = (InteractionSource) rememberedRefreshState;
             FilterSpec effectHandler = this.onModuleAction;
             // The non-short-circuit | is needed because each changed call reads and writes its own
             // slot. With ||, a true first check would skip the second call and misalign every
@@ -344,7 +344,7 @@ public final class ModuleItemContent implements Function2 {
             boolean footer_rowChecked = this.moduleInfo.enabled;
             // The refresh state goes to the toggle only when the module has no actions. Otherwise
             // the action button receives it.
-            MutableInteractionSource footer_rowInteraction = !hasActions ? isRefreshing : null;
+            InteractionSource footer_rowInteraction = !hasActions ? isRefreshing : null;
             ViewSpec footer_rowContent = ComposableLambdas.composableLambda(839518284, new LambdaBody2(21, this.moduleInfo), composer);
 
             SwitchComponent.toggleSwitch(footer_rowChecked, this.onToggle, null, footer_rowContent, footer_rowEnabled, null, footer_rowInteraction, composer, 3072, 36);

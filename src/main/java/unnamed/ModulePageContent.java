@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the module page scaffold, invoked with the inner padding, the composer and
@@ -18,18 +19,18 @@ public final class ModulePageContent implements TriFunction {
    public final boolean conflict;
    public final QueryState state;
    public final Navigator navigator;
-   public final ColorSchemeHolder theme;
+   public final BarInsets theme;
    public final MutableState snackbarState;
    public final BottomSheetModel sheetState;
    public final MutableState showSnackbar;
-   public final ScopeHandle scope;
-   public final ListScrollState colors;
-   public final PageNavigator onDismiss;
+   public final CoroutineScope scope;
+   public final LazyListState colors;
+   public final SearchAppBarTarget onDismiss;
    public final State modulesFlow;
    public final float topInset;
    public final Context context;
 
-   public ModulePageContent(boolean conflict, QueryState state, ListScrollState colors, ExpandableHost theme, PageNavigator onDismiss, Context context, ScopeHandle scope, Navigator navigator, float topInset, BottomSheetModel sheetState, MutableState modulesFlow, MutableState snackbarState, MutableState showSnackbar, DataSource dialog) {
+   public ModulePageContent(boolean conflict, QueryState state, LazyListState colors, BarInsets theme, SearchAppBarTarget onDismiss, Context context, CoroutineScope scope, Navigator navigator, float topInset, BottomSheetModel sheetState, MutableState modulesFlow, MutableState snackbarState, MutableState showSnackbar, DataSource dialog) {
       this.conflict = conflict;
       this.state = state;
       this.colors = colors;
@@ -51,9 +52,9 @@ public final class ModulePageContent implements TriFunction {
       FloatValueSource innerPadding = (FloatValueSource) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) flagsArg;
-      TonalPalette arrangement = SettingsIcons.arrangementCenter;
-      HorizontalAlign centerHorizontally = HomeIcons.centerHorizontally;
-      BoxAlign center = HomeIcons.center;
+      VerticalArrangement arrangement = SettingsIcons.arrangementCenter;
+      HorizontalAlignment centerHorizontally = HomeIcons.centerHorizontally;
+      Alignment center = HomeIcons.center;
       innerPadding.getClass();
       // Bits 1 and 2 of the flags (mask 6) are still clear, so the padding's change status is
       // unknown. Ask the composer and record 4 for changed or 2 for unchanged, so later checks can
@@ -73,7 +74,7 @@ public final class ModulePageContent implements TriFunction {
          boolean conflict = this.conflict;
          QueryState state = this.state;
          State modulesFlow = this.modulesFlow;
-         TonalPalette empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // The conflict notice takes precedence over the module list. When the conflict flag is
          // set, the module list is not read at all.
          if (conflict) {
@@ -81,7 +82,7 @@ public final class ModulePageContent implements TriFunction {
             // contents instead of reusing mismatched ones.
             composer.startGroup(603296841);
             Modifier2 boxModifier = PaddingDefaults.padding(SizeModifiers.fillMaxSize, 24.0F);
-            MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
@@ -131,7 +132,7 @@ public final class ModulePageContent implements TriFunction {
                ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
 
-            TypeScale typography = ((ThemeValues) composer.consume(ThemeLocals.current)).typography;
+            TypographySet typography = ((ThemeValues) composer.consume(ThemeLocals.current)).typography;
             if (ComposeTrace.isTracing()) {
                ComposeTrace.end();
             }
@@ -145,7 +146,7 @@ public final class ModulePageContent implements TriFunction {
          } else if (((ContentSource) modulesFlow.getValue()).items.isEmpty()) {
             composer.startGroup(604388010);
             Modifier2 boxModifier = PaddingDefaults.padding(SizeModifiers.fillMaxSize, 24.0F);
-            MeasurePolicyRef boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeLocals.compositeKeyHash(composer));
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = SwitchGroup.materialize(composer, boxModifier);
@@ -191,7 +192,7 @@ public final class ModulePageContent implements TriFunction {
                ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
 
-            TypeScale typography = ((ThemeValues) composer.consume(ThemeLocals.current)).typography;
+            TypographySet typography = ((ThemeValues) composer.consume(ThemeLocals.current)).typography;
             if (ComposeTrace.isTracing()) {
                ComposeTrace.end();
             }
@@ -204,7 +205,7 @@ public final class ModulePageContent implements TriFunction {
             composer.startGroup(605482620);
             ContentSource value = (ContentSource) modulesFlow.getValue();
             Modifier2 listModifier = ScrollModifiers.nestedScroll(modifier, this.theme.scrollConnection(), null);
-            PageNavigator onDismiss = this.onDismiss;
+            SearchAppBarTarget onDismiss = this.onDismiss;
             boolean dismissChanged = composer.changedInstance(onDismiss);
             Object dismissCallback = composer.rememberedValue();
             // The callback is rebuilt only when the dismiss navigator instance changes or nothing
@@ -218,7 +219,7 @@ public final class ModulePageContent implements TriFunction {
             ActionFunction onClick = (ActionFunction) dismissCallback;
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
-            ScopeHandle scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = contextChanged | composer.changedInstance(scope);
             Navigator navigator = this.navigator;
             // The context, scope and navigator change checks are combined with OR. A change in any
@@ -236,7 +237,7 @@ public final class ModulePageContent implements TriFunction {
             // 80 of leading list padding. Bottom padding is passed through unchanged.
             float top = innerPadding.top() + this.topInset;
             float bottom = innerPadding.bottom();
-            ModuleList.show(state, value, this.colors, listModifier, null, onClick, moduleAction, context, navigator, top, bottom, composer, 8);
+            ModuleListView.show(state, value, this.colors, listModifier, null, onClick, moduleAction, context, navigator, top, bottom, composer, 8);
             composer.endGroup(false);
          }
 
@@ -253,7 +254,7 @@ public final class ModulePageContent implements TriFunction {
 
             StateProvider onSheetDismiss = (StateProvider) dismiss;
             ViewSpec handle = ModulePageParts.sheetHandle;
-            ViewSpec content = WithContextKt.composableLambda(-963180255, new ScreenContentLambda2(state, this.dialog, modulesFlow, 5), composer);
+            ViewSpec content = WithContextKt.composableLambda(-963180255, new ModuleSheetContent(state, this.dialog, modulesFlow, 5), composer);
             ToggleGroup.showSheet(onSheetDismiss, null, this.sheetState, 0.0F, false, null, 0L, 0L, 0L, handle, null, null, content, composer, 6, 3078, 7162);
             composer.endGroup(false);
          } else {

@@ -7,7 +7,7 @@ class ModuleRefreshCoroutine(
     val kind: Int,
     val state: ModuleSource,
     val context: Context,
-    val controller: ModuleController,
+    val controller: ModuleRepository,
     val flag: MutableState<Boolean>,
 ) {
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ModuleRepoContent implements TriFunction {
    public final boolean online;
-   public final ColorSchemeHolder navigator;
+   public final BarInsets navigator;
    public final RepoOptions repoOptions;
    public final BottomSheetModel shape;
    public final ModuleRepoViewModel repoState;
@@ -28,7 +28,7 @@ public final class ModuleRepoContent implements TriFunction {
    public final CoroutineScope colorScheme;
    public final DataSource dialog;
 
-   public ModuleRepoContent(boolean online, ModuleRepoViewModel repoState, RepoOptions repoOptions, BottomSheetModel shape, Context context, MutableState repoFlow, ExpandableHost navigator, RequestParams sheetLayout, RepoCatalogImpl modules, MutableState loadingFlow, MutableState errorFlow, DataSource dialog, CoroutineScope colorScheme) {
+   public ModuleRepoContent(boolean online, ModuleRepoViewModel repoState, RepoOptions repoOptions, BottomSheetModel shape, Context context, MutableState repoFlow, BarInsets navigator, RequestParams sheetLayout, RepoCatalogImpl modules, MutableState loadingFlow, MutableState errorFlow, DataSource dialog, CoroutineScope colorScheme) {
       this.online = online;
       this.repoState = repoState;
       this.repoOptions = repoOptions;

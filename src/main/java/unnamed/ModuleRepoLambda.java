@@ -591,12 +591,12 @@ public final class ModuleRepoLambda implements kz0 {
             SulogFieldHolder holder = (SulogFieldHolder) firstCapture;
             CoroutineScope scope = (CoroutineScope) secondCapture;
             LazyListState controller = (LazyListState) thirdCapture;
-            ColorSchemeHolder colors = (ColorSchemeHolder) fourthCapture;
+            BarInsets colors = (BarInsets) fourthCapture;
             // fifthCapture must be a p32 even though only its ve3 view is used; any other type
             // fails this cast.
             State query = (MutableState) fifthCapture;
             MutableState contentState = (MutableState) sixthCapture;
-            u21 options = (u21) seventhCapture;
+            SulogState options = (SulogState) seventhCapture;
             SulogScreenState screenState = (SulogScreenState) eighthCapture;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;

@@ -34,6 +34,11 @@ public final class ModuleRepository {
      * Reads the module list again in the background, then runs onDone (when given) with the new
      * list in place. flags is kept for the callers' signature; every refresh reads the whole list.
      */
+    /** Reads the module list again in the background (after a flash, ModuleRefreshCoroutine). */
+    public void refresh() {
+        refresh(this, null, 0);
+    }
+
     public static void refresh(ModuleRepository repository, Function0 onDone, int flags) {
         repository.state.refreshing.setValue(true);
         BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
@@ -74,26 +79,8 @@ public final class ModuleRepository {
         return new ModuleList(Collections.unmodifiableList(modules), true);
     }
 
-    // The same mapping as TaskDispatcher kind 1.
+    // The first commit's mapping of a module entry (TaskDispatcher kind 1).
     private static ModuleInfo fromJson(JSONObject json) throws Exception {
-        int versionCode = 0;
-        final Object code = json.opt("versionCode");
-        if (code instanceof Number) {
-            versionCode = ((Number) code).intValue();
-        } else if (code instanceof String) {
-            final Integer parsed = NumberParsing.parseIntOrNull(10, (String) code);
-            if (parsed != null) {
-                versionCode = parsed;
-            }
-        }
-        final String actionIcon = json.optString("actionIcon");
-        final String webuiIcon = json.optString("webuiIcon");
-        return new ModuleInfo(json.getString("id"), json.optString("name"), json.optString("author", "Unknown"),
-                json.optString("version", "Unknown"), versionCode, json.optString("description"),
-                JsonReading.readFlag(json, "enabled"), JsonReading.readFlag(json, "update"),
-                JsonReading.readFlag(json, "remove"), json.optString("updateJson"), JsonReading.readFlag(json, "web"),
-                JsonReading.readFlag(json, "action"), JsonReading.readFlag(json, "metamodule"),
-                TextChecks.isBlankText(actionIcon) ? null : actionIcon, TextChecks.isBlankText(webuiIcon) ? null : webuiIcon,
-                json.optString("dir_id", json.getString("id")), null);
+        return (ModuleInfo) new TaskDispatcher(1).invoke(json);
     }
 }

@@ -25,7 +25,7 @@ public final class MutableStateLambda implements Function3 {
             case 10: {
                 composer.startReplaceGroup(1209402318);
                 // GUESSED: the button's description (the original icon's is not in the first commit).
-                final String description = StringResources.stringResource(R.string.settings, composer);
+                final String description = ComposeText.stringResource(R.string.settings, composer);
                 Buttons.textButton(() -> {
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

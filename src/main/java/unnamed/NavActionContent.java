@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A segment of the text-setting page (SettingsListContent variant 0) shown while the text is unchanged, with the
- * page navigator (kind 8). Its composable is not in the first commit, so composing it fails.
+ * A segment of SettingsListContent variant 0's segmented list (whose optional last segment is ComposeLambda2 kind 5, a
+ * ModulePage.kt row), shown while the edited text equals the saved one, with the navigator (kind 8). Its composable is
+ * not in the first commit, so composing it fails.
  */
 public final class NavActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Segments of the text-setting page (SettingsListContent variant 0): kind 11 (current text, saved text) while the
- * text is edited, kind 12 (the text field state, an item state) the text field row. Their composables are not in
+ * Segments of SettingsListContent variant 0's segmented list: kind 11 (current text, saved text) while the text differs
+ * from the saved one, kind 12 (the text field state, an item state) the text field row. Their composables are not in
  * the first commit, so composing them fails.
  */
 public final class PairContent implements kotlin.jvm.functions.Function2 {

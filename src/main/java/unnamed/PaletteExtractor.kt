@@ -6,7 +6,7 @@ import kohvjo.rcmojs.irjcti.ManagerApplication
 import kohvjo.rcmojs.irjcti.ui.MainActivity
 import java.util.ArrayList
 import java.util.Arrays
-import java.util.Iterator
+import kotlin.collections.Iterator
 import java.util.LinkedHashMap
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.EmptyCoroutineContext
@@ -1089,7 +1089,7 @@ class PaletteExtractor(
                 return a
             }
             17 -> {
-                val tracker = l as InputState
+                val tracker = l as ChangeTracker
                 val k1 = label
                 if (k1 != 0) {
                     if (k1 == 1) {
@@ -1142,7 +1142,7 @@ class PaletteExtractor(
                     }
                 } else {
                     ee2.x(o)
-                    val uc1 = (l as DragState).offsetAnimatable
+                    val uc1 = (l as OffsetDragState).offsetAnimatable
                     val w = PackedOffset(9205357640488583168L)
                     label = 1
                     if (uc1.snapTo(this, w) === k) {

@@ -33,6 +33,14 @@ public final class PreferencesRepository {
     }
 
     /**
+     * The start-up's load of the stored settings (isDark is the system's night mode, which the
+     * stored values do not depend on).
+     */
+    public void loadSettings(Context context, boolean isDark) {
+        load(null);
+    }
+
+    /**
      * The loaded string set under key (loading first if nothing is loaded yet), empty when none is
      * stored.
      */

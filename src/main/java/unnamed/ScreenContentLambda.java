@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * is PanelComposable kind 2 (a spacer, one card per module, a spacer).
  */
 public final class ScreenContentLambda implements TriFunction {
-    public final ColorSchemeHolder scrollBehavior;
+    public final BarInsets scrollBehavior;
     public final FloatValueSource padding;
     public final MutableState repoFlow;
     public final ModuleRepoViewModel viewModel;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements TriFunction {
     public final ModuleSettings settings;
     public final MutableState sortMode;
 
-    public ScreenContentLambda(ColorSchemeHolder scrollBehavior, FloatValueSource padding, MutableState repoFlow, ModuleRepoViewModel viewModel,
+    public ScreenContentLambda(BarInsets scrollBehavior, FloatValueSource padding, MutableState repoFlow, ModuleRepoViewModel viewModel,
             RequestParams params, ModuleSettings settings, MutableState sortMode) {
         this.scrollBehavior = scrollBehavior;
         this.padding = padding;

@@ -27,7 +27,7 @@ public final class ScreenLambda implements kz0 {
      * Only case 1 uses this constructor, and the declared types must match the casts done in that
      * case.
      */
-    public ScreenLambda(n62 pageNavigatorState, MutableState visibleState, CoroutineScope coroutineScope, StringBuilder inputBuilder, rb3 navigator, mp0 colorSchemeHolder) {
+    public ScreenLambda(PageNavigator pageNavigatorState, MutableState visibleState, CoroutineScope coroutineScope, StringBuilder inputBuilder, Navigator navigator, BarInsets colorSchemeHolder) {
         this.caseIndex = 1;
         this.capture0 = pageNavigatorState;
         this.capture1 = visibleState;
@@ -55,12 +55,12 @@ public final class ScreenLambda implements kz0 {
                 }
             case 1:
                 {
-                    n62 pageNavigatorState = (n62) this.capture0;
+                    PageNavigator pageNavigatorState = (PageNavigator) this.capture0;
                     State visibleState = (MutableState) this.capture1;
                     CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
                     StringBuilder inputBuilder = (StringBuilder) this.capture3;
-                    rb3 navigator = (rb3) this.capture4;
-                    oz3 colorSchemeHolder = (oz3) this.capture5;
+                    Navigator navigator = (Navigator) this.capture4;
+                    BarInsets colorSchemeHolder = (BarInsets) this.capture5;
                     Composer composer2 = (Composer) obj;
                     int changedFlags2 = (Integer) obj2;
                     // Bit 0 of the flags forces a run; if bits 0 and 1 read exactly 2, the body
@@ -77,7 +77,7 @@ public final class ScreenLambda implements kz0 {
                         boolean changed = composer2.h(pageNavigatorState);
                         Object rememberedValue = composer2.N();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new r(pageNavigatorState, 5);
+                            rememberedValue = new Navigation(pageNavigatorState, 5);
                             composer2.l0(rememberedValue);
                         }
                         Function0 stateProvider = (Function0) rememberedValue;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements kz0 {
                         boolean changedInstance = composer2.f(visibleState) | composer2.h(coroutineScope) | composer2.h(inputBuilder) | composer2.f(navigator);
                         Object actionRunner = composer2.N();
                         if (changedInstance || actionRunner == empty) {
-                            actionRunner = new mp(coroutineScope, visibleState, inputBuilder, navigator, 1);
+                            actionRunner = new ActionRunner(coroutineScope, visibleState, inputBuilder, navigator, 1);
                             composer2.l0(actionRunner);
                         }
                         kx.g(booleanValue, stateProvider, (Function0) actionRunner, colorSchemeHolder, composer2, 0);
@@ -104,7 +104,7 @@ public final class ScreenLambda implements kz0 {
                     ((Integer) obj2).getClass();
                     // The captures are cast in field order to the parameter order of ax.h, so a
                     // swapped capture fails with a ClassCastException.
-                    ax.h((f02) this.capture0, (yz1) this.capture1, (qg) this.capture2, (CoroutineScope) this.capture3, (u83) this.capture4, (Function0) this.capture5, composer3, zg2.W(197193));
+                    ax.h((f02) this.capture0, (yz1) this.capture1, (qg) this.capture2, (CoroutineScope) this.capture3, (BottomSheetModel) this.capture4, (Function0) this.capture5, composer3, zg2.W(197193));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -151,13 +151,13 @@ public final class ScreenLambda implements kz0 {
                         // slot and keeps the first mutableState it saw.
                         Object rememberedValue2 = composer7.N();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new gh3(mutableState, 14);
+                            rememberedValue2 = new MutableStateAction(mutableState, 14);
                             composer7.l0(rememberedValue2);
                         }
-                        nx1 baseModifier = nx1.f;
+                        Modifier2 baseModifier = NoOpModifier.INSTANCE;
                         Modifier2 modifier2 = y34.F(baseModifier, (gz0) rememberedValue2);
-                        on alignment = hy.i;
-                        qv1 boxMeasurePolicy = iq.d(alignment, false);
+                        Alignment alignment = hy.i;
+                        MeasurePolicy boxMeasurePolicy = iq.d(alignment, false);
                         int hashCodeCurrent = Long.hashCode(yv.I(composer7));
                         CompositionLocalMap localMap = composer7.l();
                         Modifier2 materializedModifier = kx.G(composer7, modifier2);
@@ -195,7 +195,7 @@ public final class ScreenLambda implements kz0 {
                             composer7.l0(rememberedValue3);
                         }
                         Modifier2 modifier3 = td1.A(baseModifier, (gz0) rememberedValue3);
-                        qv1 innerMeasurePolicy = iq.d(alignment, false);
+                        MeasurePolicy innerMeasurePolicy = iq.d(alignment, false);
                         int innerHashCode = Long.hashCode(yv.I(composer7));
                         CompositionLocalMap innerLocalMap = composer7.l();
                         Modifier2 innerModifier = kx.G(composer7, modifier3);

@@ -137,6 +137,14 @@ public final class SettingsHolder {
                 false, null, false, false, ~(1 << 7), 1));
     }
 
+    // The predictive-back animation style (field 1), stored under "predictive_back_animation" as loadSettings reads it.
+    public void setPredictiveBackAnimation(Context context, ValueFlow style) {
+        PrefsFactory.of(context).putString("predictive_back_animation", style.key);
+        update(current -> SettingsUiState.copy(current, 0, style, null, 0, null, false, null, null, false, null, false,
+                false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 1), 1));
+    }
+
     // The stored palette style, or the theme's current one when none is stored.
     private static PaletteStyle storedPaletteStyle(PrefsFactory prefs) {
         final String name = prefs.getString("palette_style", null);

@@ -90,7 +90,7 @@ public final class SettingsListContent implements ActionFunction {
                 // The third row is added only when the scope state holds true; a null value there
                 // throws when it is unboxed.
                 if (((Boolean) visibleState.getValue()).booleanValue()) {
-                    SettingsItemContent settingsItem = new SettingsItemContent(firstState, secondState, this.context, thirdState);
+                    ComposeLambda2 settingsItem = new ComposeLambda2(firstState, secondState, this.context, thirdState);
                     MutableItemList.addItem$default(itemList, false, null, false, new ViewSpec(settingsItem, true, 1059180736), 31);
                 }
                 break;
@@ -107,7 +107,7 @@ public final class SettingsListContent implements ActionFunction {
                 SourceItemContent firstItem = new SourceItemContent(floatValueSource, 10);
                 GroupBuilder.item$default(groupBuilder, new ViewSpec(firstItem, true, -2117323780), 3);
                 MutableState mutableState = this.state;
-                SettingsItemContent settingsItem = new SettingsItemContent(settingsHolder, this.navController, coroutineScope, mutableState, 13);
+                ComposeLambda2 settingsItem = new ComposeLambda2(settingsHolder, this.navController, coroutineScope, mutableState, 13);
                 GroupBuilder.item$default(groupBuilder, new ViewSpec(settingsItem, true, -1976773645), 3);
                 StateSettingsContent stateItem = new StateSettingsContent(mutableState, settingsHolder, this.context);
                 GroupBuilder.item$default(groupBuilder, new ViewSpec(stateItem, true, 169792820), 3);

@@ -51,7 +51,7 @@ public final class ShortcutTask implements StateProvider {
         this.source = requestSource;
     }
 
-    public ShortcutTask(CoroutineScope scope, ClipboardManager clipboardManager, ActionFunction action, String text, CopyNotifier notifier, String label) {
+    public ShortcutTask(CoroutineScope scope, ClipboardManager clipboardManager, ActionFunction action, String text, TemplateViewModel notifier, String label) {
         this.mode = 4;
         this.target = scope;
         this.source = clipboardManager;
@@ -192,7 +192,7 @@ public final class ShortcutTask implements StateProvider {
                 ClipboardManager value = (ClipboardManager) this.source;
                 ActionFunction copyText = (ActionFunction) this.handler;
                 String prevType = (String) this.key;
-                CopyNotifier nextType = (CopyNotifier) this.extra;
+                TemplateViewModel nextType = (TemplateViewModel) this.extra;
                 String prevId = (String) this.owner;
                 WithContextKt.launch(prev, null, new ClipboardCopyTask(value, copyText, prevType, nextType, prevId, null), 3);
                 return unit;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The first (kind 10) and last (kind 11) items of the settings list: an empty space as tall as the screen's top or
- * bottom content padding, as the module list's spacer items (IconContentLambda kinds 1 and 2).
+ * The first (kind 10) and last (kind 11) items of the theme settings list (SettingsListContent variant 1, whose second
+ * item is ComposeLambda2 kind 13, ThemeSettings.kt:284): an empty space as tall as the screen's top or bottom content
+ * padding, as the module list's spacer items (IconContentLambda kinds 1 and 2).
  */
 public final class SourceItemContent implements TriFunction {
     public final FloatValueSource padding;

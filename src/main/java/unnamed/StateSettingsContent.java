@@ -4,8 +4,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The settings screen's third list item (a state, the settings holder, a context). Its composable is not in the
- * first commit, so composing it fails.
+ * The theme settings screen's third list item (a state, the settings holder, a context; likely the appearance
+ * section whose rows are ThemeSettingsItemContent kinds 1 to 4 and the default). Its composable is not in the first
+ * commit, so composing it fails.
  */
 public final class StateSettingsContent implements TriFunction {
     public final MutableState state;

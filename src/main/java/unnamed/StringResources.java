@@ -818,6 +818,16 @@ public abstract class StringResources {
         return (vertex << 10) + (vertex << 6) + vertex + (axis0 << 5) + axis0 + axis1;
     }
 
+    /** The Wu quantizer's spelling of tableIndex (PaletteExtractor.kt). */
+    public static int index(int r, int g, int b) {
+        return tableIndex(r, g, b);
+    }
+
+    /** The Wu quantizer's spelling of computeArea: the table's sum over the box (PaletteExtractor.kt). */
+    public static int volume(SizeLimits box, int[] table) {
+        return computeArea(box, table);
+    }
+
     /**
      * One holder per view. The first call creates it and stores it in the view's tag, and later
      * calls return that instance.
@@ -1285,5 +1295,10 @@ public abstract class StringResources {
         // Erasure makes the cast unchecked, so a checked exception leaves without being declared.
         // The return type lets callers write "throw sneakyThrow(e)", but the method never returns.
         throw (T) thrown;
+    }
+
+    // The settings library's plain entry row (icon, title, summary, onClick; defaults bits 0 and 2 leave icon and summary out): handed on to the list item of ListIcons.
+    public static final void settingsItem(ImageVector icon, String title, String summary, ActionFunction onClick, Composer composer, int changed, int defaults) {
+        ListIcons.preferenceItem((defaults & 1) != 0 ? null : icon, false, title, (defaults & 4) != 0 ? null : summary, 0L, null, false, onClick, 0, null, null, composer, changed, 0, 0);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kohvjo.rcmojs.irjcti.ui.util.downloader.DownloadService;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
  * The repository's install clicks: the card's Install button (the module's latest release) and a
- * release asset row (that asset). Each asks for confirmation (the title given), then downloads the
- * asset and installs it. The confirm dialog, the download service and the install screen it hands
- * on to are not written yet, so a click fails.
+ * release asset row (that asset). Each asks for confirmation (the title given, the asset's name as
+ * text), then downloads the asset with the download service. With several assets in the latest
+ * release the card's button would open the asset picker, and a finished download would go on to
+ * the install screen: neither is written yet (the picker's dialog and the install hand-off are not
+ * in the first commit), so those steps fail.
  */
 public final class SuspendLambdaBlock implements Function0 {
     public final Object scopeOrViewModel;
@@ -56,6 +60,22 @@ public final class SuspendLambdaBlock implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("install of " + module.id + ": confirm dialog and download service not written yet");
+        AssetSelection chosen = asset;
+        if (chosen == null) {
+            final ModuleRelease latest = module.latestReleaseInfo;
+            if (latest == null || latest.assets.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            if (latest.assets.size() > 1) {
+                throw new UnsupportedOperationException("install of " + module.id + ": the asset picker is not written yet");
+            }
+            chosen = latest.assets.get(0);
+        }
+        final AssetSelection download = chosen;
+        params.showConfirm(confirmTitle, download.name, () -> {
+            DownloadService.start(context, download.url, download.name);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The su log search bar's query callback (kind 28, with the holder, a scope and the list state);
- * its body is not in the first commit, so calling it fails.
+ * The su log search bar's query callback (kind 28, with the holder, a scope and the list state):
+ * hands the text to the holder's onQueryChange (its body is not in the first commit; written from its captures).
  */
 public final class SwitchingLambda implements gz0 {
     public final SulogFieldHolder holder;
@@ -21,6 +21,10 @@ public final class SwitchingLambda implements gz0 {
 
     @Override
     public Object k(Object query) {
-        throw new UnsupportedOperationException("SwitchingLambda kind " + kind + ": body not in the first commit");
+        // The new search text goes to the screen (its filter job); the list keeps its place (no scroll is written here).
+        if (holder.onQueryChange != null) {
+            holder.onQueryChange.invoke(query);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

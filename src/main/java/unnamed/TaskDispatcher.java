@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Selects one of several unrelated conversions by the kind passed at construction; any kind not
@@ -74,7 +75,7 @@ public final class TaskDispatcher implements ActionFunction {
                 }
                 case 26: {
                     final Float f = (Float) o;
-                    return new AnimationHost(new AnimatedValue(f, Converters.floatConverter, null, 12));
+                    return new RepoOptions(new Animatable(f, Converters.floatConverter, null, "Animatable"));
                 }
                 case 25: {
                     final ContentDrawer drawer = (ContentDrawer) o;
@@ -150,11 +151,11 @@ public final class TaskDispatcher implements ActionFunction {
                 }
                 case 18: {
                     final List list2 = (List) o;
-                    final Destination first = (Destination) CollectionOps.firstItemOrNull(list2);
+                    final Object first = CollectionOps.firstItemOrNull(list2);
                     // An empty list still gets a stack, rooted at the default destination.
-                    final Destination destination = first == null ? DefaultDestination.INSTANCE : first;
-                    final NavStack stack = new NavStack(destination);
-                    final SnapshotStateList entries = stack.entries;
+                    final Object destination = first == null ? DefaultDestination.INSTANCE : first;
+                    final PageNavigator stack = new PageNavigator(destination);
+                    final SnapshotStateList entries = stack.backStack;
                     // The stack's initial entry is replaced by the whole list, so for a non-empty
                     // list the first item appears once, not twice.
                     entries.clear();

@@ -14,7 +14,7 @@ public abstract class TemplateEditorKt {
      * Save is allowed only when templateData.name is not blank and themeLocked is false. Bits 1-3
      * of the flags track templateData and bits 4-6 track themeLocked.
      */
-    public static final void TemplateEditorScreen(TemplateData templateData, boolean themeLocked, Composer composer, int changed) {
+    public static final void TemplateEditorScreen(TemplateEntry templateData, boolean themeLocked, Composer composer, int changed) {
         composer.startRestartGroup(-634217482);
         // Recomposition flags: two bits per parameter
         int i = (composer.changed(templateData) ? 4 : 2) | changed | (composer.changed(themeLocked) ? 32 : 16);
@@ -25,14 +25,14 @@ public abstract class TemplateEditorKt {
                 ComposerKt.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.TemplateEditorScreen (TemplateEditor.kt:74)");
             }
             PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.current);
-            boolean isNameInvalid = StringsKt.isBlank(templateData.name);
+            boolean isNameInvalid = StringsKt.isBlank(templateData.baseName);
             boolean canSave = (isNameInvalid || themeLocked) ? false : true;
             Object[] keys = new Object[0];
             // Bits 1-3 equal to 4 means templateData changed, so the saveable initializer must
             // capture the new data.
             boolean invalid = (i & 14) == 4;
             Object saveableInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || saveableInit == empty) {
                 saveableInit = new StateInitLambda(15, templateData);
                 composer.updateRememberedValue(saveableInit);
@@ -41,9 +41,9 @@ public abstract class TemplateEditorKt {
             // decides its first value.
             MutableState showSubmit = (MutableState) searchRequestHandler.rememberSaveable(keys, (StateProvider) saveableInit, composer, 0);
 
-            PaddingValues formPadding = PaddingHelper.defaultPadding;
+            FloatValueSource formPadding = PaddingHelper.defaultPadding;
 
-            ScopeViewModelCache templateViewModel = PaddingHelper.appViewModel(ScopeFactory.create(7, composer), composer, 14);
+            TemplateViewModel templateViewModel = PaddingHelper.appViewModel(ScopeFactory.create(7, composer), composer, 14);
             boolean viewModelChanged = composer.changed(templateViewModel);
             Object effectBlock = composer.rememberedValue();
             // A new view model instance gets a new effect block, so the effect never runs against
@@ -59,8 +59,8 @@ public abstract class TemplateEditorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
             }
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            CombinedInsets safeDrawing = InsetsProvider.current(composer).safeDrawing;
+            WeakHashMap viewMap = WindowInsetsHolders.viewMap;
+            Bounds safeDrawing = WindowInsetsHolders.current(composer).safeDrawing;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -118,12 +118,12 @@ public abstract class TemplateEditorKt {
             }
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             // dirty >> 3 & 0xe moves labelDesc's bits 4-6 down to bits 1-3.
-            TextFieldState textFieldState = TextFieldStateKt.rememberTextFieldState(labelDesc, composer, dirty >> 3 & 0xe, 2);
+            TextInput textFieldState = TextFieldStateKt.rememberTextFieldState(labelDesc, composer, dirty >> 3 & 0xe, 2);
             Modifier2 modifier = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             KeyboardConfig keyboardConfig = new KeyboardConfig(2, 6, 115);
             boolean densityChanged = composer.changed(density);
             Object keyboardAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The keyboard action captures density, so it is rebuilt whenever density changes.
             if (densityChanged || keyboardAction == empty) {
                 keyboardAction = new KeyboardActionLambda(density, 1);
@@ -155,7 +155,7 @@ public abstract class TemplateEditorKt {
         }
     }
 
-    public static final void TopBar(String title, boolean themeLocked, String backTitle, StateProvider onBack, StateProvider actions, StateProvider navigationIcon, ColorSchemeHolder backgroundColor, Composer composer, int changed) {
+    public static final void TopBar(String title, boolean themeLocked, String backTitle, StateProvider onBack, StateProvider actions, StateProvider navigationIcon, BarInsets backgroundColor, Composer composer, int changed) {
         composer.startRestartGroup(-1814610033);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(themeLocked) ? 32 : 16) | (composer.changed(backTitle) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(actions) ? 16384 : 8192) | (composer.changedInstance(navigationIcon) ? 131072 : 65536) | (composer.changed(backgroundColor) ? 1048576 : 524288);
@@ -166,7 +166,7 @@ public abstract class TemplateEditorKt {
                 ComposerKt.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.TopBar (TemplateEditor.kt:288)");
             }
             Modifier2 modifier = BlurKt.blurEffect(composer, NoOpModifier.INSTANCE);
-            ComposableLambda backTitleLabel;
+            ViewSpec backTitleLabel;
             // An empty backTitle passes a null label. Each branch opens its own replace group so
             // the two layouts never share slots.
             if (backTitle.length() > 0) {
@@ -178,16 +178,16 @@ public abstract class TemplateEditorKt {
                 composer.end(false);
                 backTitleLabel = null;
             }
-            ColorSpec colors = PaddingHelper.colors(composer);
+            TopBarDefaults.Colors colors = PaddingHelper.colors(composer);
             long transparent = Color2.unspecified;
             // Both replaced colors take Color2.unspecified.
-            ColorSpec barColors = ColorSpec.copy(colors, transparent, transparent);
+            TopBarDefaults.Colors barColors = TopBarDefaults.Colors.copy(colors, transparent, transparent);
             InsetsModifier insets = PaddingHelper.windowInsets(composer);
             BlankInsets extraInsets = new BlankInsets();
             InsetsPair barInsets = new InsetsPair(insets, extraInsets);
             ScopeFactory.topAppBar(WithContextKt.rememberComposableLambda(-224044547, new TextLabelLambda(14, title), composer), modifier, backTitleLabel,
                     WithContextKt.rememberComposableLambda(-1448115392, new NavigationIconLambda(onBack, 14), composer),
-                    WithContextKt.rememberComposableLambda(-52292951, new ContentWrapper(3, actions, navigationIcon, themeLocked), composer),
+                    WithContextKt.rememberComposableLambda(-52292951, new EditorActions(3, actions, navigationIcon, themeLocked), composer),
                     null, 0.0F, 0.0F, barInsets, barColors, backgroundColor, composer, 27654, dirty >> 18 & 0xe, 224);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -206,9 +206,9 @@ public abstract class TemplateEditorKt {
      * Returns false without saving unless the name is dotted identifiers. "a.b_1" passes; "1a",
      * "a..b" and "a." do not.
      */
-    public static final boolean saveLocalTemplate(TemplateData templateData, boolean skipValidation) {
+    public static final boolean saveLocalTemplate(TemplateEntry templateData, boolean skipValidation) {
         try {
-            String name = templateData.name;
+            String name = templateData.baseName;
             if (!StringsKt.isBlank(name)) {
                 Pattern pattern = Pattern.compile("^([A-Za-z][A-Za-z\\d_]*\\.)*[A-Za-z][A-Za-z\\d_]*$");
                 // When skipValidation is true, saving also requires lastSegment(name) to be blank.

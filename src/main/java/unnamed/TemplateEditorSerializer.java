@@ -13,7 +13,7 @@ public final class TemplateEditorSerializer implements s01 {
     public final if1[] a() {
         // The field order has to match the descriptor below. template uses the lazily held child
         // serializer and readOnly uses the boolean serializer.
-        return new if1[]{(if1) SegmentedItem.childSerializers[0].getValue(), po.a};
+        return new if1[]{(if1) TemplateEditorRoute.childSerializers[0].getValue(), po.a};
     }
 
     static {

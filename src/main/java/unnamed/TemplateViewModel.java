@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * The app-profile templates screen's model: the templates the root daemon keeps (one JSON
  * profile per id), read again on refresh, imported from and exported to JSON text.
  */
-public final class TemplateViewModel extends ViewModel {
+public final class TemplateViewModel extends ViewModel implements SearchState {
     public final MutableStateFlow<List<TemplateEntry>> templates = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Boolean> isRefreshing = StateFlowKt.MutableStateFlow(false);
 
@@ -39,6 +39,15 @@ public final class TemplateViewModel extends ViewModel {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The list screen's reload: reads every template again (force also asks for the synced ones).
+     */
+    @Override
+    public Object reload(boolean force, kotlin.coroutines.Continuation<?> continuation) {
+        fetchTemplates(force);
+        return Unit.INSTANCE;
     }
 
     /**

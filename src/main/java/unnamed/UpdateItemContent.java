@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * The settings screen's fourth list item (settings holder, update manager, module action handler, two observed
- * states, a state). Its composable is not in the first commit, so composing it fails.
+ * The theme settings screen's fourth list item (settings holder, an unidentified value, a handler, two observed
+ * states, a state; likely the customisation section, whose icon-switch row is ThemeSettingsItemContent kind 0). Its
+ * composable is not in the first commit, so composing it fails.
  */
 public final class UpdateItemContent implements TriFunction {
     public final SettingsHolder settings;

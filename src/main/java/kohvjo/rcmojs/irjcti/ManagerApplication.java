@@ -1,19 +1,18 @@
 package kohvjo.rcmojs.irjcti;
 
 import android.app.Application;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import okhttp3.OkHttpClient;
+import unnamed.BackgroundTask2;
 import unnamed.ModuleRepository;
+import unnamed.PaletteExtractor;
 import unnamed.PreferencesRepository;
 import unnamed.ShellSession;
 import unnamed.SettingsHolder;
-import android.content.res.Configuration;
 import unnamed.ModuleRepoRedirect;
 
 public class ManagerApplication extends Application {
@@ -39,22 +38,17 @@ public class ManagerApplication extends Application {
         moduleRepository = new ModuleRepository();
         shellSession = new ShellSession();
         settingsHolder = new SettingsHolder();
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> start(completion));
+        // The start-up work (BackgroundTask2 case 4): load the settings (the settings screens' state
+        // and the stored values), start the root shell, then the first module scan.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new BackgroundTask2(settingsHolder, this, preferencesRepository, shellSession, moduleRepository, null, 4));
+        // The stored preferences (PaletteExtractor body 7).
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaletteExtractor(this, null, 7));
     }
 
-    /**
-     * The start-up work of BackgroundTask2 case 4 and PaletteExtractor body 7: load the settings
-     * (the settings screens' state and the stored values),
-     * start the root shell, then the first module scan. Those files do not compile yet; once they
-     * do, this launches them instead.
-     */
-    private Object start(Continuation<? super Unit> completion) {
-        final boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        settingsHolder.loadSettings(this, dark);
-        preferencesRepository.load(completion);
-        shellSession.initialize(completion);
-        ModuleRepository.refresh(moduleRepository, null, 3);
-        return Unit.INSTANCE;
+    // b is okHttpClient under its obfuscated name (DownloadCoroutine.kt: ax.y().b()).
+    public OkHttpClient b() {
+        return okHttpClient();
     }
 
     public synchronized OkHttpClient okHttpClient() {

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import kohvjo.rcmojs.irjcti.ManagerApplication;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The installed-module list's per-module callbacks (built by ItemBinder for each card). Kind 0 is
+ * the card's switch (onToggle, given the new checked value): `<daemon> module enable|disable <id>`.
+ * Kind 1 is the card's last button (onMoreClick): `<daemon> module restore <id>` for a module marked
+ * for removal, `<daemon> module uninstall <id>` otherwise. Both run in the root shell off the main
+ * thread, mark that a reboot is waiting (AppConfig.a) and read the module list again; a failure is
+ * shown as a toast with the shell's error (GUESS: the original reports through the list's snackbar
+ * with strings it captures). Kind 2 is the update button: the update zip (the address the list's
+ * update lookup found) is downloaded to the cache, then handed as a file Uri to the list's install
+ * callback (ModulePageContent2's innerAction, the module page's CallbackLambda kind 2: a picked
+ * file for the install flow). Kind 3 (open the module's WebUI) belongs to the WebUI flow, which is
+ * not in the first commit: it fails loudly.
+ */
+public final class ModuleListAction implements ActionFunction {
+    public final ModuleInfo module;
+    public final Context context;
+    public final int kind;
+    // Kind 2: where the update zip is, and who installs the downloaded file.
+    public final String url;
+    public final ActionFunction install;
+
+    public ModuleListAction(ModuleInfo module, Context context, int kind) {
+        this(module, context, null, null, kind);
+    }
+
+    public ModuleListAction(ModuleInfo module, Context context, String url, ActionFunction install, int kind) {
+        this.module = module;
+        this.context = context;
+        this.url = url;
+        this.install = install;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 0:
+                run(((Boolean) argument) ? "enable" : "disable");
+                return Unit.INSTANCE;
+            case 1:
+                run(module.pendingRemoval ? "restore" : "uninstall");
+                return Unit.INSTANCE;
+            case 2:
+                update();
+                return Unit.INSTANCE;
+            case 3:
+                throw new IllegalStateException("the WebUI of " + module.id + " is not in the first commit");
+            default:
+                throw new IllegalStateException("module list action kind " + kind + " is not known");
+        }
+    }
+
+    private void update() {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
+            final File zip = new File(context.getCacheDir(), module.id + "-update.zip");
+            final Request request = new Request.Builder().url(url).build();
+            try (Response response = ManagerApplication.get().okHttpClient().newCall(request).execute()) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    throw new java.io.IOException("HTTP " + response.code());
+                }
+                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(zip)) {
+                    in.transferTo(out);
+                }
+                new Handler(Looper.getMainLooper()).post(() -> install.invoke(Uri.fromFile(zip)));
+            } catch (Exception e) {
+                final String message = "module update " + module.id + ": " + e.getMessage();
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void run(String command) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
+            final ShellJob job = new ShellJob(ShellHolder.shell);
+            job.addCommand(CoroutineHelpers.I() + " module " + command + " '" + module.id + "'");
+            final List<String> errors = new ArrayList<>();
+            job.output = new ArrayList<>();
+            job.errors = errors;
+            if (job.run().isSuccess()) {
+                AppConfig.a.setValue(Boolean.TRUE);
+            } else {
+                final String message = "module " + command + " " + module.id + ": " + String.join("\n", errors);
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+            }
+            ModuleRepository.refresh(ManagerApplication.get().moduleRepository, null, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The online module repository screen (ui.screen.moduleRepo.ModuleRepoScreen; its own body is not
+ * in the first commit, its lambdas are): a scaffold whose top bar is the search bar
+ * (ComposeLambdaWrapper kind 0) and whose content is ModuleRepoContent over the view model's
+ * collected state. Until a first fetch has finished the content shows the loader (which starts
+ * it) or the offline notice; after it, the list.
+ */
+public final class ModuleRepoScreen {
+    private ModuleRepoScreen() {
+    }
+
+    public static void Content(PageNavigator navigator, ModuleRepoViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1519245108);
+        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final MutableState uiState = (MutableState) StateCollectors.collectAsState(viewModel.getUiState(), composer);
+        final BarInsets scrollBehavior = TopBarDefaults.scrollBehavior(AppBars.rememberState(0, composer), composer, 0);
+        final RepoOptions pullState = (RepoOptions) remember(composer, RepoOptions::new);
+        final BottomSheetModel sheetState = (BottomSheetModel) remember(composer, () -> new BottomSheetModel(true, SheetPosition.Hidden));
+        final MutableState sheetVisible = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final MutableState sortMode = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        // Whether a fetch has finished: seen refreshing, then not.
+        final MutableState fetchSeen = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final MutableState loaded = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final RequestParams params = (RequestParams) remember(composer, RequestParams::new);
+        final ModuleSettings settings = (ModuleSettings) remember(composer, RepoCatalogImpl::new);
+        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+        final ModuleLoadState state = (ModuleLoadState) uiState.getValue();
+        if (state.refreshing) {
+            fetchSeen.setValue(Boolean.TRUE);
+        } else if ((Boolean) fetchSeen.getValue() && !state.offline) {
+            loaded.setValue(Boolean.TRUE);
+        }
+        final ViewSpec topBar = WithContextKt.composableLambda(-1214377316,
+                new ComposeLambdaWrapper(false, viewModel, navigator, scrollBehavior, uiState, sheetVisible), composer);
+        final ViewSpec content = WithContextKt.composableLambda(-1052211711,
+                new ModuleRepoContent(!(Boolean) loaded.getValue(), viewModel, pullState, sheetState, context, uiState, scrollBehavior, params,
+                        (RepoCatalogImpl) settings, sortMode, sheetVisible, null, scope), composer);
+        Scaffolds.scaffold(NoOpModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        params.Dialog(composer);
+        composer.end(false);
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinel.empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

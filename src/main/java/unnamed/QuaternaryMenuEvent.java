@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A menu event a screen's event target receives (CallbackLambda sends it for a menu item's click);
+ * which menu item it stands for is not in the first commit.
+ */
+public final class QuaternaryMenuEvent {
+    public static final QuaternaryMenuEvent INSTANCE = new QuaternaryMenuEvent();
+
+    private QuaternaryMenuEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "QuaternaryMenuEvent";
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The module page's list state holder (the page hands it to ModuleList and to the options sheet):
+ * the ContentSource the page shows, built from the module repository's last read, sorted by the
+ * sheet's two options. The options' meaning is a GUESS (the sheet's labels are not in the first
+ * commit): primary = enabled modules first, secondary = modules with an action or a WebUI first;
+ * otherwise by name.
+ */
+public final class QueryState {
+    public final ModuleRepository repository;
+    public final MutableStateFlow<ContentSource> state = StateFlowKt.MutableStateFlow(ContentSource.EMPTY);
+
+    public QueryState(ModuleRepository repository) {
+        this.repository = repository;
+        update();
+    }
+
+    // Reads the modules again (pull to refresh); the list shows the refresh until the read ends.
+    public void refresh() {
+        state.setValue(state.getValue().withRefreshing(true));
+        ModuleRepository.refresh(repository, () -> {
+            update();
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    public void setOptions(boolean primary, boolean secondary) {
+        state.setValue(state.getValue().withOptions(primary, secondary));
+        update();
+    }
+
+    // The ContentSource for the repository's current list, refresh flag and the options.
+    public void update() {
+        final ContentSource current = state.getValue();
+        final List<ModuleInfo> modules = new ArrayList<>(((ModuleList) repository.state.flow.getValue()).modules);
+        Comparator<ModuleInfo> order = Comparator.comparing(module -> module.name == null ? "" : module.name, String.CASE_INSENSITIVE_ORDER);
+        if (current.secondaryChecked) {
+            order = Comparator.<ModuleInfo, Boolean>comparing(module -> !(module.action || module.web)).thenComparing(order);
+        }
+        if (current.primaryChecked) {
+            order = Comparator.<ModuleInfo, Boolean>comparing(module -> !module.enabled).thenComparing(order);
+        }
+        modules.sort(order);
+        state.setValue(new ContentSource(modules, repository.state.refreshing.getValue(), current.primaryChecked, current.secondaryChecked));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder of static methods under a renamed name: moduleIdOf = the app's module-id read from a zip, setState = a MutableState write; others add theirs.
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+
+public final class CardLayout {
+    private CardLayout() {
+    }
+
+    public static String moduleIdOf(Context context, Uri uri) {
+        return ModuleZips.moduleIdOf(context, uri);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setState(MutableState state, Object value) {
+        state.setValue(value);
+    }
+}

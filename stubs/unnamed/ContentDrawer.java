@@ -1,0 +1,25 @@
+// Stand-in for compose-ui's LayoutNodeDrawScope as a drawWithContent block sees it: scope.drawContext (the canvas draw scope's context) and drawContent (the wrapped content, a Runnable).
+package unnamed;
+
+public final class ContentDrawer {
+    // CanvasDrawScope: its draw context.
+    public static final class Scope {
+        public final DrawingContext drawContext;
+
+        public Scope(DrawingContext drawContext) {
+            this.drawContext = drawContext;
+        }
+    }
+
+    public final Scope scope;
+    private final Runnable content;
+
+    public ContentDrawer(DrawingContext drawContext, Runnable content) {
+        this.scope = new Scope(drawContext);
+        this.content = content;
+    }
+
+    public void drawContent() {
+        content.run();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under the Java-style spellings its callers use; hands on to the served SnapshotMutableFloatStateImpl.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public class FloatState {
+    public final SnapshotMutableFloatStateImpl state;
+
+    public FloatState(float value) {
+        state = new SnapshotMutableFloatStateImpl(value);
+    }
+
+    public float floatValue() {
+        return state.getFloatValue();
+    }
+
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+}
