@@ -119,7 +119,7 @@ case "$1 $2" in
         mkdir -p "$susfs/features" && printf "%s\n" "$4" > "$susfs/features/$3" ;;
     "susfs features") mkdir -p "$susfs/features" && for f in "$susfs/features"/*; do [ -f "$f" ] && [ "$(cat "$f")" = 1 ] && echo "${f##*/}"; done; : ;;
     "susfs uname") mkdir -p "$susfs" && printf "%s\n%s\n" "$3" "$4" > "$susfs/uname" ;;
-    "susfs add") case "$3" in sus_path|sus_loop_path|sus_map|kstat) ;; *) die "invalid list: $3";; esac
+    "susfs add") case "$3" in sus_path|sus_loop_path|sus_map|kstat|kstat_statically) ;; *) die "invalid list: $3";; esac
         mkdir -p "$susfs" && { grep -qxF -- "$4" "$susfs/$3" 2>/dev/null || printf "%s\n" "$4" >> "$susfs/$3"; } ;;
     *) die "unknown command: $*" ;;
 esac

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ActionHolder extends ComposeUtils {
-    private final IntervalStore intervals = new IntervalStore();
+    public final IntervalStore intervals = new IntervalStore();
 
     @SuppressWarnings("unchecked")
     public ActionHolder(ActionFunction content) {

@@ -11,6 +11,7 @@ public class AllowlistBackupManager {
     public static final HorizontalBias columnAlignment = (HorizontalBias) Alignments.start;
     // The module card's rows (ModuleItemContent, w6-H13): Alignment.CenterVertically, and Row's default Alignment.Top.
     public static final VerticalAlignment rowAlignment = Alignments.centerVertically;
+    public static final VerticalAlignment verticalAlignment = Alignments.centerVertically;
     public static final VerticalAlignment footerAlignment = Alignments.top;
     // The SuSFS slot card's button row (ComposeLambda2 k10): Row's default Alignment.Top under the holder's field name (GUESS: the field order does not show which alignment it is).
     public static final VerticalAlignment StartAlignment = Alignments.top;

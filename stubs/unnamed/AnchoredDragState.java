@@ -66,6 +66,32 @@ public final class AnchoredDragState {
         });
     }
 
+    // The velocity the last drag or fling ended with (none here: no gestures).
+    public final of2 lastVelocity = new of2(0.0f);
+
+    // The value a running anchoredDrag heads for (the dragTarget).
+    public MutableState getPendingValue() {
+        return dragTargetState;
+    }
+
+    public l5 getDragScope() {
+        return k;
+    }
+
+    // Whether the anchors hold a position for the value (only such a value can be dragged to).
+    public boolean acceptsValue(Object value) {
+        return anchors().hasPositionFor(value);
+    }
+
+    // The end of a drag to value: the drag target is cleared and the offset rests on its anchor.
+    public void settleAt(Object value) {
+        dragTargetState.setValue(null);
+        final float position = anchors().positionOf(value);
+        if (!Float.isNaN(position)) {
+            offsetState.setFloatValue(position);
+        }
+    }
+
     public Anchors anchors() {
         return (Anchors) anchorsState.getValue();
     }

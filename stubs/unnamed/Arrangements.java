@@ -41,6 +41,28 @@ public final class Arrangements {
     };
 
     // children one after another from the start edge (the right in a right-to-left layout)
+    // Arrangement.Center as a horizontal arrangement: the children together in the middle (mirrored order in right-to-left) (w8-H27)
+    public static final HorizontalArrangement CENTER_HORIZONTAL = new HorizontalArrangement() {
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            float current = (totalSize - consumed) / 2.0F;
+            for (int k = 0; k < sizes.length; k++) {
+                final int i = layoutDirection == LayoutDirection.Ltr ? k : sizes.length - 1 - k;
+                outPositions[i] = Math.round(current);
+                current += sizes[i];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    };
+
     public static final HorizontalArrangement START = new HorizontalArrangement() {
         @Override
         public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {

@@ -7,6 +7,11 @@ public class AutoFixIcons {
     // The module card's arrangements (ModuleItemContent, w6-H13): Column's Arrangement.Top; the top row's (info
     // column left, switch right) Arrangement.SpaceBetween and the switch row's Arrangement.End (both GUESSED from the layout).
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;
+    // material3 WideNavigationRail: the expanded rail's min and max widths (dp, GUESSED) and its items' arrangement (Top).
+    public static final float expandedMinWidth = 220.0f;
+    public static final float expandedMaxWidth = 360.0f;
+    public static final VerticalArrangement topAlignedArrangement = Arrangements.TOP;
     public static final HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
     public static final HorizontalArrangement footerArrangement = Arrangements.END;
+    public static final HorizontalArrangement centerArrangement = Arrangements.CENTER_HORIZONTAL;
 }

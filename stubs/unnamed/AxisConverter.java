@@ -27,6 +27,16 @@ public class AxisConverter {
         return Float.isNaN(delta) ? 0.0f : delta;
     }
 
+    // The axis component of a packed Offset.
+    public float magnitude(long offset) {
+        return toAxis(offset);
+    }
+
+    // A packed Offset with only its axis component kept.
+    public long constrain(long offset) {
+        return fromAxisOffset(toAxis(offset));
+    }
+
     public long toOffset(float delta) {
         return fromAxisOffset(delta);
     }

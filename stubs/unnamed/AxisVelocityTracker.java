@@ -19,6 +19,12 @@ public final class AxisVelocityTracker {
         addPoint(position, time);
     }
 
+    // VelocityTracker1D.calculateVelocity(maximumVelocity): the velocity clamped to +-maximumVelocity.
+    public float velocity(float maximumVelocity) {
+        final float v = calculateVelocity();
+        return Math.max(-maximumVelocity, Math.min(maximumVelocity, v));
+    }
+
     public float calculateVelocity() {
         if (count < 2) {
             return 0.0f;

@@ -14,6 +14,8 @@ public final class Color2 {
     // The text-shadow tints: light on dark themes, dark on light themes.
     public static final long LIGHT = White;
     public static final long DARK = Black;
+    // The colour of a plain drawRect in Compose ui's DispatchFunction kind 2 (GUESS: black).
+    public static final long DEFAULT_COLOR = Black;
     // Read by data-class hashCode methods only to make sure this class is initialised; the value is not used.
     public static final int initMarker = 0;
 

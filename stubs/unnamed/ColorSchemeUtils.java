@@ -36,6 +36,14 @@ public final class ColorSchemeUtils {
         switch (token) {
             case Surface:
                 return scheme.surface;
+            case Secondary:
+                return scheme.secondary;
+            case SecondaryContainer:
+                return scheme.secondaryContainer;
+            case OnSecondaryContainer:
+                return scheme.onSecondaryContainer;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
             default:
                 throw new IllegalArgumentException("colour token " + token);
         }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public enum ColorToken {
-    Surface
+    Surface,
+    Secondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    OnSurfaceVariant
 }

@@ -11,6 +11,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    // Modifier.padding(paddingValues) (foundation layout), handing on to LayoutModifiers (w8-H27)
+    public static Modifier2 applyPadding(Modifier2 modifier, FloatValueSource paddingValues) {
+        return LayoutModifiers.padding(modifier, paddingValues);
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

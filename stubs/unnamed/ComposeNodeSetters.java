@@ -30,6 +30,9 @@ public final class ComposeNodeSetters {
     public static final LayoutNode.Check applyCompositeKey = LayoutNode.CHECK_NOT_DEACTIVATED;
     public static final LayoutNode.Check setBlock = LayoutNode.CHECK_NOT_DEACTIVATED;
 
+    // the companion object itself
+    public static final ComposeNodeSetters INSTANCE = new ComposeNodeSetters();
+
     private ComposeNodeSetters() {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the resource members of an R8-merged holder under a renamed name: stringResource, format = compose-ui StringResources_androidKt.stringResource(id[, formatArgs]) over LocalContext's resources; space, addSpacer = foundation Spacer (a node with SpacerMeasurePolicy); its measuring and settings-item members are other libraries', left to their owners.
+// Stands in for the resource members of an R8-merged holder under a renamed name: stringResource, format = compose-ui StringResources_androidKt.stringResource(id[, formatArgs]) over LocalContext's resources; space, addSpacer = foundation Spacer (a node with SpacerMeasurePolicy); settingsItem = the app's SegmentedColumn (StringResources; defaults bit 0 modifier, bit 2 content padding); its measuring members are other libraries', left to their owners.
 package unnamed;
 
 import android.content.Context;
@@ -29,5 +29,20 @@ public class ComposeText {
 
     public static void addSpacer(Composer composer, Modifier2 modifier) {
         space(composer, modifier);
+    }
+
+    // a titled settings section of the rows content adds to a MutableItemList
+    public static void settingsItem(Modifier2 modifier, String title, FloatValueSource contentPadding, ActionFunction content, Composer composer, int changed, int defaults) {
+        StringResources.SegmentedColumn(modifier, title, contentPadding, content, composer, changed, defaults);
+    }
+
+    // foundation's rowColumnParentData: what a Row or Column child carries for its parent (its weight element here)
+    public static Object n(IntrinsicMeasurable measurable) {
+        return measurable.getParentData();
+    }
+
+    // foundation's weight of that parent data: 0 for a child without a weight
+    public static float o(Object parentData) {
+        return parentData instanceof DividerSpec ? ((DividerSpec) parentData).weight : 0.0F;
     }
 }

@@ -5,6 +5,11 @@ public abstract class ComposeUtils {
     // As Compose's LazyLayoutIntervalContent, which ContentCacheLayout (the pager's interval content) extends under this name.
     public abstract IntervalStore getIntervals();
 
+    // the pager item provider's spelling of getIntervals
+    public IntervalStore intervalList() {
+        return getIntervals();
+    }
+
     // androidx.core WindowInsetsCompat.Type.indexOf: the slot of a single-bit inset type (1 -> 0 ... 512 -> 9).
     public static int bitIndex(int type) {
         if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {

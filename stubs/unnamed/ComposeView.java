@@ -39,6 +39,8 @@ public final class ComposeView extends View {
     private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     public final LayoutNode root = new LayoutNode();
+    // LocalWindowInfo's value: this view's window focus and size, kept up to date by the view callbacks below.
+    public final WindowInfoImpl windowInfo = new WindowInfoImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock;
     private final Recomposer recomposer;
@@ -76,8 +78,8 @@ public final class ComposeView extends View {
         if (composition == null) {
             composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         }
-        // The platform locals a ComposeView provides: context, resources, view, density and a
-        // focus manager (the plain tree has nothing focusable).
+        // The platform locals a ComposeView provides: context, resources, view, density, a
+        // focus manager (the plain tree has nothing focusable) and the window info.
         final android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         final ProvidedValue[] locals = {
                 AndroidCompositionLocals.LocalContext.provides(getContext()),
@@ -85,12 +87,31 @@ public final class ComposeView extends View {
                 AndroidCompositionLocals.localView.provides(this),
                 CompositionLocals.LOCAL_DENSITY.provides(new DensityImpl(metrics.density, getResources().getConfiguration().fontScale)),
                 CompositionLocals.LOCAL_FOCUS_MANAGER.provides(NO_FOCUS),
+                CompositionLocals.LOCAL_WINDOW_INFO.provides(windowInfo),
         };
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
                     CompositionLocalKt.CompositionLocalProvider(locals, (Function2) content, composer, 0);
                     return Unit.INSTANCE;
                 }));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        windowInfo.setWindowFocused(hasWindowFocus());
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.setWindowFocused(hasWindowFocus);
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        windowInfo.setContainerSize(width, height);
     }
 
     private static final FocusManager NO_FOCUS = new FocusManager() {

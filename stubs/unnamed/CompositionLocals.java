@@ -6,6 +6,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 public final class CompositionLocals {
     public static final StaticProvidableCompositionLocal<Object> LOCAL_DENSITY = new StaticProvidableCompositionLocal<>(() -> AndroidCompositionLocals.noLocalProvidedFor("LocalDensity"));
     public static final StaticProvidableCompositionLocal<Object> localDensity = LOCAL_DENSITY;
+    // material3 LocalWideNavigationRailItemSpacing? (GUESS): the expanded rail's item spacing, unspecified (NaN dp) unless provided.
+    public static final StaticProvidableCompositionLocal<Object> localItemSpacing = new StaticProvidableCompositionLocal<>(() -> new DpValue(Float.NaN));
     public static final StaticProvidableCompositionLocal<Object> LOCAL_WINDOW_INFO = new StaticProvidableCompositionLocal<>(() -> AndroidCompositionLocals.noLocalProvidedFor("LocalWindowInfo"));
     public static final StaticProvidableCompositionLocal<Object> LOCAL_FOCUS_MANAGER = new StaticProvidableCompositionLocal<>(() -> AndroidCompositionLocals.noLocalProvidedFor("LocalFocusManager"));
     public static final StaticProvidableCompositionLocal<Boolean> LOCAL_CURSOR_BLINK_ENABLED = new StaticProvidableCompositionLocal<>(() -> Boolean.TRUE);

@@ -36,4 +36,20 @@ public final class ConstraintsUtil {
                 coerceIn(Constraints.minHeight(other), minH, maxH),
                 coerceIn(Constraints.maxHeight(other), minH, maxH));
     }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: a set mask bit (1, 2, 4, 8) takes 0 / Infinity
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsKt.Constraints(
+                (mask & 1) != 0 ? 0 : minWidth,
+                (mask & 2) != 0 ? Constraints.Infinity : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight,
+                (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
+    }
+
+    // constraints.constrain(size): a packed size (width high, height low) brought inside the bounds
+    public static long constrain(long constraints, long size) {
+        final int width = coerceIn((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        final int height = coerceIn((int) size, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return (long) width << 32 | height & 4294967295L;
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.animation.core.EasingsKt;
 public final class Easings {
     public static final Easing STANDARD = EasingsKt.getFastOutSlowInEasing();
 
+    // The easing of an endless progress motion (LinearEasing; GUESS: the first commit names it only "primary").
+    public static final Easing primary = EasingsKt.getLinearEasing();
+
     private Easings() {
     }
 }

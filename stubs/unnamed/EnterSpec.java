@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EnterSpec {
+    // EnterTransition.None: no part.
+    public static final EnterSpec None = new EnterSpec(java.util.Collections.emptyList());
+
     public final List<String> parts;
 
     public EnterSpec(List<String> parts) {

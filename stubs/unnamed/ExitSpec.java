@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ExitSpec {
+    // ExitTransition.None: no part.
+    public static final ExitSpec None = new ExitSpec(java.util.Collections.emptyList());
+
     public final List<String> parts;
 
     public ExitSpec(List<String> parts) {

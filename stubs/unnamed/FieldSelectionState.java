@@ -123,6 +123,61 @@ public final class FieldSelectionState {
     // requestAutofillAction: the field's autofill request, null when the field has none.
     public StateProvider extraAction;
 
+    // The mouse-selection state (SelectionHandler, w8-H27): enabled, the field's state and focus requester, where the
+    // drag began and the last raw offset it reached, whether a drag runs, and which handles show.
+    public boolean enabled = true;
+    public LegacyTextFieldState state;
+    public FocusRequester focusRequester;
+    public long dragBeginPosition;
+    public int previousRawDragOffset = -1;
+    public final MutableState dragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState handleState = SnapshotStateKt.mutableStateOf(HandleState.None, SnapshotStateKt.structuralEqualityPolicy());
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setDragging(boolean value) {
+        dragging.setValue(value);
+    }
+
+    public void setHandleState(HandleState value) {
+        handleState.setValue(value);
+    }
+
+    // The selection a multi-click start chose, put back when the drag ends (null: nothing to put back).
+    public static void applySelection(FieldSelectionState manager, TextRange selection) {
+        manager.setDragging(false);
+        if (selection == null) {
+            return;
+        }
+        final EditRecord value = manager.getValue();
+        if (value.selection != selection.packedValue) {
+            manager.change(createValue(value.annotatedString, selection.packedValue));
+        }
+    }
+
+    // updateSelection: the offset under the position moves the start and/or end, the new selection becomes the value;
+    // no layout gives the empty range. The adjustment is carried only (no text layout to snap words on).
+    public static long computeSelection(FieldSelectionState manager, EditRecord value, long position, boolean isStartOfSelection,
+            boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object unused) {
+        final TextLayoutResultProxy layout = manager.state == null ? null : manager.state.getLayoutResult();
+        if (layout == null) {
+            return TextRange.ZERO;
+        }
+        final int current = layout.getOffsetForPosition(position);
+        final long previous = value.selection;
+        final int start = isStartHandle || isStartOfSelection ? current : (int) (previous >> 32);
+        final int end = !isStartHandle || isStartOfSelection ? current : (int) previous;
+        manager.previousRawDragOffset = current;
+        final long selection = TextRanges.packRange(start, end);
+        if (selection == previous) {
+            return previous;
+        }
+        manager.change(createValue(value.annotatedString, selection));
+        return selection;
+    }
+
     // enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar when asked.
     public void showTimelineSegmentOnTimeline(boolean showFloatingToolbar) {
         if (showFloatingToolbar) {

@@ -24,6 +24,15 @@ public class FlashIcons {
     }
 
     // get(): the material icon of the home flash/install shortcut (Icons.Filled.FlashOn; plain renderer: the icon is its name).
+    // foundation EditorInfo.update(text, selection, imeOptions): a text editor, its initial selection and text for the input method (the options are not read by the plain renderer).
+    public static void updateEditorInfo(android.view.inputmethod.EditorInfo outAttrs, TextFieldHolder.Value text, long selection, EditTracker imeOptions) {
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        outAttrs.imeOptions = android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED | android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        outAttrs.initialSelStart = SelectionUtils.startOf(selection);
+        outAttrs.initialSelEnd = SelectionUtils.endOf(selection);
+        outAttrs.setInitialSurroundingText(text.text);
+    }
+
     public static ImageVector get() {
         ImageVector icon = flashIcon;
         if (icon == null) {

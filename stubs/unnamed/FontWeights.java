@@ -4,6 +4,9 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeights NORMAL = new FontWeights(400);
     public static final FontWeights BOLD = new FontWeights(700);
+    // The selected and unselected category chip name weights under CategoryChipLambda's spellings (Bold GUESSED, Normal).
+    public static final FontWeights emphasized = BOLD;
+    public static final FontWeights regular = NORMAL;
 
     public final int weight;
 

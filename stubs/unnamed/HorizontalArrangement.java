@@ -7,5 +7,14 @@ public interface HorizontalArrangement {
         return 0f;
     }
 
+    // the obfuscated spellings of spacing and arrange (RowMeasurePolicy)
+    default float a() {
+        return getSpacing();
+    }
+
+    default void e(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        arrange(density, totalSize, sizes, layoutDirection, outPositions);
+    }
+
     void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

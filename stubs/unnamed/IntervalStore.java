@@ -5,19 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IntervalStore {
-    public static final class Interval {
-        public final int startIndex;
-        public final int size;
-        public final Object value;
-
-        public Interval(int startIndex, int size, Object value) {
-            this.startIndex = startIndex;
-            this.size = size;
-            this.value = value;
-        }
-    }
-
-    private final List<Interval> intervals = new ArrayList<>();
+    private final List<IntervalEntry> intervals = new ArrayList<>();
     private int size;
 
     public int getSize() {
@@ -32,12 +20,12 @@ public final class IntervalStore {
         if (size == 0) {
             return;
         }
-        intervals.add(new Interval(this.size, size, value));
+        intervals.add(new IntervalEntry(this.size, size, value));
         this.size += size;
     }
 
     // The interval holding the item at index (binary search over the start indices).
-    public Interval get(int index) {
+    public IntervalEntry get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }

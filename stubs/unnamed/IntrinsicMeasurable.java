@@ -11,4 +11,21 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    // the obfuscated spellings (RowMeasurePolicy): V = maxIntrinsicWidth, M = minIntrinsicWidth, e = minIntrinsicHeight, X = maxIntrinsicHeight
+    default int V(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int M(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int e(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int X(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

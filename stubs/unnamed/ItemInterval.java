@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ItemInterval {
     public final ActionFunction key;
-    public final Object item;
+    public final kotlin.jvm.functions.Function4 item;
 
-    public ItemInterval(ActionFunction key, Object item) {
+    public ItemInterval(ActionFunction key, kotlin.jvm.functions.Function4 item) {
         this.key = key;
         this.item = item;
     }

@@ -27,4 +27,29 @@ public interface LayoutCoords {
     default long offsetOf(long relativeToLocal) {
         return localToRoot(relativeToLocal);
     }
+
+    // BitmapTileDrawer's spellings: isSpecified = isAttached, packedSize = size, scaleOffset = localToRoot.
+    default boolean isSpecified() {
+        return isAttached();
+    }
+
+    default long packedSize() {
+        return size();
+    }
+
+    default long scaleOffset(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
+    // ThemeKt.mapOffset(node, source, offset) = source.localPositionOf(node, offset): transformPoint = localToRoot, transformOffset = the root offset in this layout's coordinates.
+    default long transformPoint(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
+    default long transformOffset(long relativeToRoot) {
+        final long origin = localToRoot(0L);
+        final float x = Float.intBitsToFloat((int) (relativeToRoot >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        final float y = Float.intBitsToFloat((int) relativeToRoot) - Float.intBitsToFloat((int) origin);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

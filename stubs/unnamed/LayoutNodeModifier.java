@@ -5,8 +5,21 @@ public abstract class LayoutNodeModifier extends ModifierNode implements LayoutM
     public void reset() {
     }
 
+    // the onAttach and onReset spellings of some subclasses
+    public void resetState() {
+    }
+
+    public void clearState() {
+    }
+
+    @Override
+    public void onAttach() {
+        resetState();
+    }
+
     @Override
     public void onReset() {
         reset();
+        clearState();
     }
 }

@@ -33,4 +33,12 @@ public class LazyListState {
     public int getFirstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset.getIntValue();
     }
+
+    // scrollToItem(index): the item becomes the first visible one, at offset 0 (nothing to wait for here).
+    // (continuation typed Object: as the callers pass it by hand, not a suspend call)
+    public Object scrollTo(int index, Object continuation) {
+        firstVisibleItemIndex.setIntValue(index);
+        firstVisibleItemScrollOffset.setIntValue(0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,19 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ListBuilder implements GroupBuilder {
-    // One interval: key and contentType take the index within the interval (key may be null); item is (LazyItemScope, index, composer, changed).
-    public static final class Interval {
-        public final Function1 key;
-        public final Function1 contentType;
-        public final Function4 item;
-
-        public Interval(Function1 key, Function1 contentType, Function4 item) {
-            this.key = key;
-            this.contentType = contentType;
-            this.item = item;
-        }
-    }
-
     public final IntervalStore intervals = new IntervalStore();
 
     public ListBuilder() {
@@ -42,14 +29,14 @@ public final class ListBuilder implements GroupBuilder {
     // LazyListScope.item(key, contentType, content): content is (LazyItemScope, composer, changed).
     public void item(Object key, Object contentType, Object content) {
         final Function3 single = (Function3) content;
-        intervals.add(1, new Interval(key == null ? null : index -> key, index -> contentType,
+        intervals.add(1, new ListInterval(key == null ? null : index -> key, index -> contentType,
                 (scope, index, composer, changed) -> single.invoke(scope, composer, changed)));
     }
 
     // LazyListScope.items(count, key, contentType, itemContent).
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         final Function1 type = contentType == null ? index -> null : (Function1) contentType;
-        intervals.add(count, new Interval((Function1) key, type, (Function4) itemContent));
+        intervals.add(count, new ListInterval((Function1) key, type, (Function4) itemContent));
     }
 
     public int getItemCount() {
@@ -58,14 +45,14 @@ public final class ListBuilder implements GroupBuilder {
 
     // The key of the item at index (the index itself when its interval has no key function).
     public Object keyOf(int index) {
-        final IntervalStore.Interval interval = intervals.get(index);
-        final Interval value = (Interval) interval.value;
+        final IntervalEntry interval = intervals.get(index);
+        final ListInterval value = (ListInterval) interval.value;
         return value.key == null ? index : value.key.invoke(index - interval.startIndex);
     }
 
     // Composes the item at index (LazyLayoutItemProvider.Item), with itemScope as its LazyItemScope.
     public void composeItem(int index, Object itemScope, Composer composer) {
-        final IntervalStore.Interval interval = intervals.get(index);
-        ((Interval) interval.value).item.invoke(itemScope, index - interval.startIndex, composer, 0);
+        final IntervalEntry interval = intervals.get(index);
+        ((ListInterval) interval.value).item.invoke(itemScope, index - interval.startIndex, composer, 0);
     }
 }

@@ -2,6 +2,33 @@
 package unnamed;
 
 public class ListIcons {
+    // foundation-layout WindowInsets.systemBars: this machine draws no system bars, so every edge is 0.
+    private static final EdgeSizer SYSTEM_BARS = new EdgeSizer() {
+        @Override
+        public int getTop(ScreenDensity density) {
+            return 0;
+        }
+
+        @Override
+        public int getBottom(ScreenDensity density) {
+            return 0;
+        }
+
+        @Override
+        public int getLeft(ScreenDensity density, LayoutDirection direction) {
+            return 0;
+        }
+
+        @Override
+        public int getRight(ScreenDensity density, LayoutDirection direction) {
+            return 0;
+        }
+    };
+
+    public static EdgeSizer systemBars(Composer composer) {
+        return SYSTEM_BARS;
+    }
+
     private static ImageVector saveIcon;
 
     // The page corner radius in dp for the predictive-back card: the display's top-left rounded corner (API 31+) over the density, 0 where the platform reports none (GUESS: the helper is unidentified).
@@ -70,5 +97,19 @@ public class ListIcons {
             secondContent.invoke(composer, Integer.valueOf(0));
         }
         composer.end(true);
+    }
+
+    // The superuser page's category chip container (SuperUserPage.kt CategoryChip; CategoryChipLambda kind 0
+    // restarts it): one node holding the chip's content; the selection shows in the content's colours and weights (w8-H26).
+    public static void renderChip(boolean selected, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        final Composer restart = composer.startRestartGroup(-1021867463);
+        Surfaces.node(restart, NoOpModifier.INSTANCE, () -> content.invoke(restart, 0));
+        final ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = (Object c, Object ch) -> {
+                renderChip(selected, content, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

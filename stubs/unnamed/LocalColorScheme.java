@@ -5,6 +5,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class LocalColorScheme {
     public static final StaticProvidableCompositionLocal<ThemeValues> current = ThemeLocals.LocalThemeValues;
+    // (LocalColorScheme.key: the same local, as WideNavigationRailDefaults spells it)
+    public static final StaticProvidableCompositionLocal<ThemeValues> key = current;
 
     private LocalColorScheme() {
     }

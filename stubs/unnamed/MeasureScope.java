@@ -4,11 +4,16 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends ScreenDensity {
+public interface MeasureScope extends IntrinsicMeasureScope {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;
+    }
+
+    // the obfuscated spelling of layout (RowMeasurePolicy)
+    default MeasureResult v0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {

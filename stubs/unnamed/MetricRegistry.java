@@ -12,6 +12,11 @@ public final class MetricRegistry {
     }
 
     // The runtime's LaunchedEffect(key1, block) under the module card's spelling (ModuleItemContent, w6-H13).
+    // registerEffect = DisposableEffect(key, effect) (w8-H27)
+    public static void registerEffect(Object key, ActionFunction effect, Composer composer) {
+        EffectHelper.disposable(key, effect, composer);
+    }
+
     public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
     }

@@ -25,6 +25,11 @@ public abstract class ModifierNode {
         return node;
     }
 
+    // What the node traversals read as the coordinator (isAttached, parent): the node this one delegates for.
+    public ModifierNode getCoordinator() {
+        return node;
+    }
+
     // Cancelled when the node detaches, as Compose's.
     public CoroutineScope getCoroutineScope() {
         if (scope == null) {
@@ -34,6 +39,10 @@ public abstract class ModifierNode {
     }
 
     public CoroutineScope nodeCoroutineScope() {
+        return getCoroutineScope();
+    }
+
+    public CoroutineScope nodeScope() {
         return getCoroutineScope();
     }
 

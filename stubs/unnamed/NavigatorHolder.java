@@ -8,6 +8,11 @@ import android.net.Uri;
 public interface NavigatorHolder {
     void openUri(String uri);
 
+    // openUri under ShortcutTask's spelling.
+    default void open(String uri) {
+        openUri(uri);
+    }
+
     // Opens the link in the app that handles it, as AndroidUriHandler does.
     final class Android implements NavigatorHolder {
         private final Context context;

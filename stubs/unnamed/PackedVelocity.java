@@ -20,6 +20,14 @@ public final class PackedVelocity {
         return Float.intBitsToFloat((int) packed);
     }
 
+    public long getPackedValue() {
+        return packed;
+    }
+
+    public static long plus(long a, long b) {
+        return of(getX(a) + getX(b), getY(a) + getY(b));
+    }
+
     public static long minus(long a, long b) {
         return of(getX(a) - getX(b), getY(a) - getY(b));
     }

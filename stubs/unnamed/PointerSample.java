@@ -12,6 +12,15 @@ public final class PointerSample {
         this.finished = finished;
     }
 
+    // DragDelta's spellings.
+    public long getOffset() {
+        return position;
+    }
+
+    public long getTimeMillis() {
+        return time;
+    }
+
     public PointerSample merge(PointerSample other) {
         final float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (other.position >> 32));
         final float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) (other.position));

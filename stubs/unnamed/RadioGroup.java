@@ -1,4 +1,4 @@
-// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (two spellings) and the settings page's cached remove-moderator icon; colorPicker hands on to the app's PredictiveBackAnimationDialog; the others add theirs.
+// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (two spellings) and the settings page's cached remove-moderator icon; themeSection and colorPicker hand on to the app's ThemeSection and PredictiveBackAnimationDialog; the others add theirs.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,6 +13,11 @@ public class RadioGroup {
 
     public static int computeChanged(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The app's theme settings section (uiState, settings, navigator, scope) under the holder's name.
+    public static void themeSection(SettingsUiState uiState, SettingsHolder settings, PageNavigator navigator, kotlinx.coroutines.CoroutineScope scope, Composer composer, int changed) {
+        ThemeSection.render(uiState, settings, navigator, scope, composer, changed);
     }
 
     // The app's predictive-back animation dialog (current style, onDismiss, onSelect) under the holder's name.

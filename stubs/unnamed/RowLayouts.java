@@ -1,8 +1,9 @@
-// Stand-in for foundation's RowKt.rowMeasurePolicy (Start + Top is the cached default) under the callers' spellings.
+// Stand-in for foundation's RowKt.rowMeasurePolicy (Start + Top is the cached default) under the callers' spellings; measurePolicy gives the first-commit RowMeasurePolicy, the others its RowPolicy hand-on.
 package unnamed;
 
 public final class RowLayouts {
     private static final RowPolicy DEFAULT = new RowPolicy(Arrangements.START, Alignments.top);
+    private static final RowMeasurePolicy DEFAULT_POLICY = new RowMeasurePolicy(Arrangements.START, Alignments.top);
 
     private RowLayouts() {
     }
@@ -20,7 +21,11 @@ public final class RowLayouts {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowPolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    // the first-commit RowMeasurePolicy itself (its callers hold it as a MeasurePolicy or a RowMeasurePolicy)
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        if (horizontalArrangement == Arrangements.START && verticalAlignment == Alignments.top) {
+            return DEFAULT_POLICY;
+        }
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

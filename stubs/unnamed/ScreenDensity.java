@@ -25,6 +25,11 @@ public interface ScreenDensity {
         return dp * getDensity();
     }
 
+    // the obfuscated spelling of roundToPx (RowMeasurePolicy)
+    default int d0(float dp) {
+        return roundToPx(dp);
+    }
+
     default int roundToPx(float dp) {
         final float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ShapeKey {
-    INDICATOR
+    INDICATOR,
+    // CornerNone (the navigation rail container)
+    RECTANGLE
 }

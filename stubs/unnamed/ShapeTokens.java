@@ -5,6 +5,8 @@ public final class ShapeTokens {
     private static final CornerSize FULL = (size, density) ->
             Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) * 0.5f;
 
+    private static final CornerSize NONE = (size, density) -> 0.0f;
+
     private ShapeTokens() {
     }
 
@@ -12,6 +14,8 @@ public final class ShapeTokens {
         switch (key) {
             case INDICATOR:
                 return new CornerShape(FULL, FULL, FULL, FULL);
+            case RECTANGLE:
+                return new CornerShape(NONE, NONE, NONE, NONE);
             default:
                 throw new IllegalArgumentException(String.valueOf(key));
         }

@@ -8,6 +8,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    // compoundKeyOf = the Compose runtime's currentCompositeKeyHashCode (w8-H27)
+    public static long compoundKeyOf(Composer composer) {
+        return ComposeLocals.currentCompositeKeyHash(composer);
+    }
+
     public static <T> List<T> listOfAll(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

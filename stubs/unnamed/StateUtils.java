@@ -8,6 +8,11 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    // PointerId.equals-impl (ui, merged here by R8): pointer ids are equal when their values are
+    public static boolean idEquals(long id, long other) {
+        return id == other;
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

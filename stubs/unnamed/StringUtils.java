@@ -19,6 +19,11 @@ public final class StringUtils {
     }
 
     // foundation remember { MutableInteractionSource() } after an empty slot was read (ModuleItemContent, w6-H13): a new source, stored in that slot.
+    // remember { MutableInteractionSource() } inlined: the same as createRefreshState.
+    public static InteractionSource newInteractionSource(Composer composer) {
+        return createRefreshState(composer);
+    }
+
     public static InteractionSource createRefreshState(Composer composer) {
         final InteractionSource source = new InteractionSource();
         composer.updateRememberedValue(source);

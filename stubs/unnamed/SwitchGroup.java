@@ -48,4 +48,24 @@ public class SwitchGroup {
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+    // The app's back navigation button (SearchAppBar's navigation slot): an IconButton with the auto-mirrored ArrowBack icon
+    // described "Back"; the defaults mask keeps modifier (bit 0), icon (bit 2) and contentDescription (bit 4).
+    public static void navigationIcon(Object modifier, StateProvider onClick, Object icon, long tint, Object contentDescription,
+            Composer composer, int changed, int defaults) {
+        Object shown = (defaults & 4) != 0 ? null : icon;
+        if (shown == null) {
+            shown = IconCache.arrowBack != null ? IconCache.arrowBack
+                    : new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
+        }
+        final String description = (defaults & 16) != 0 || contentDescription == null
+                ? composer.consume(AndroidCompositionLocals.LocalContext).getString(kohvjo.rcmojs.irjcti.R.string.app_profile_template_back)
+                : String.valueOf(contentDescription);
+        final Modifier2 base = (defaults & 1) != 0 || !(modifier instanceof Modifier2) ? NoOpModifier.INSTANCE : (Modifier2) modifier;
+        final Object iconShown = shown;
+        y34.g(onClick, base, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Icon2.Icon(iconShown, description, null, tint, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -28,6 +28,11 @@ public final class TextFieldHolder {
         return current;
     }
 
+    // The shown text under the input session's spelling (visualText).
+    public Value currentText() {
+        return current;
+    }
+
     // A new text and selection for the field (an edit, or a selection change).
     public void update(Value next) {
         current = next;

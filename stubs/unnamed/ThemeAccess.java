@@ -16,4 +16,9 @@ public final class ThemeAccess {
     public static long compositeKeyHash(Composer composer) {
         return ComposeLocals.currentCompositeKeyHash(composer);
     }
+
+    // MaterialTheme.typography (w8-H26).
+    public static TypographySet typography(Composer composer) {
+        return composer.consume(ThemeLocals.LocalThemeValues).typography;
+    }
 }

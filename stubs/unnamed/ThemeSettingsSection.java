@@ -1,4 +1,4 @@
-// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (three spellings), and as an instance the scaffold colours two app screens read (containerColor); open, as a first-commit class extends it; the others add theirs.
+// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (three spellings), render = the app's PredictiveBackExitDirectionDialog, and as an instance the scaffold colours two app screens read (containerColor); open, as a first-commit class extends it; the others add theirs.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,6 +26,11 @@ public class ThemeSettingsSection {
 
     public static HorizontalAlignment endAlignment(TextFieldLabelPosition position) {
         return position.expandedAlignment;
+    }
+
+    // the predictive-back exit direction dialog (ThemeSettings.kt:319)
+    public static void render(ExitDirection current, StateProvider onDismiss, ActionFunction onSelect, Composer composer, int changed) {
+        PredictiveBackExitDirectionDialog.show(current, onDismiss, onSelect, composer, changed);
     }
 
     public static int updateChangedFlags(int flags) {

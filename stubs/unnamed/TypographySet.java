@@ -43,6 +43,8 @@ public final class TypographySet {
     public final TextStyleSpec bodyStyle;
     // bodySmall under ModuleRepoContent's spelling (w6-H14).
     public final TextStyleSpec captionStyle;
+    // labelMedium under CategoryChipLambda's spelling (the category chip's app count; GUESSED size, w8-H26).
+    public final TextStyleSpec labelStyle;
     // Styles under the names R8 gave Typography's fields in declaration order (h titleMedium, l bodySmall, z bodyMediumEmphasized,
     // A bodySmallEmphasized), as ModuleRepoLambda reads them (w6-H14).
     public final TextStyleSpec h;
@@ -93,6 +95,7 @@ public final class TypographySet {
         this.titleStyle = titleSmall;
         this.bodyStyle = bodyMedium;
         this.captionStyle = bodySmall;
+        this.labelStyle = labelMedium;
         this.h = titleMedium;
         this.l = bodySmall;
         this.z = bodyMediumEmphasized;

@@ -5,6 +5,15 @@ import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
 public final class WebAssetIconCache {
+    // foundation animateScrollBy(state, delta, spec): no frames here, so the whole delta is scrolled at once in the
+    // state's scroll scope.
+    public static Object scrollBy(ScrollableController state, int delta, Object spec, kotlin.coroutines.Continuation continuation) {
+        return state.perform(Priority.Default, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            ((FloatTransform) scope).apply((float) delta);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     // The cache of material Icons.Filled.Style (built by its caller on first use; plain renderer: the icon is its name).
     public static ImageVector styleIcon;
 

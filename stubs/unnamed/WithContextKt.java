@@ -73,4 +73,21 @@ public final class WithContextKt {
         final boolean on = (defaults & 4) != 0 || enabled;
         Surfaces.node(composer, base.then(new ClickableElement(on, null, null, onClick, null)), () -> content.invoke(composer, 0));
     }
+
+    // The module WebUI screen's JavaScript dialog texts (HandleWebUIEvent; alert, prompt, confirm, message): the event's message.
+    public static void eventDialog(WebUiEventState event, Composer composer, int changed) {
+        event.showMessage(composer);
+    }
+
+    public static void eventPrompt(WebUiEventState event, Composer composer, int changed) {
+        event.showMessage(composer);
+    }
+
+    public static void eventConfirm(WebUiEventState event, Composer composer, int changed) {
+        event.showMessage(composer);
+    }
+
+    public static void eventMessage(WebUiEventState event, Composer composer, int changed) {
+        event.showMessage(composer);
+    }
 }

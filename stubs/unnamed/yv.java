@@ -30,6 +30,11 @@ public final class yv {
 
     private static final r73 DEFAULT_SHAPES = new r73();
 
+    // t = material3 Modifier.childSemantics() (the selectable Surface's last element; it adds no property the plain tree keeps) (w8-H27).
+    public static Modifier2 t(Modifier2 modifier) {
+        return modifier.then(new Modifier2.Layout("childSemantics"));
+    }
+
     public static long I(Composer composer) {
         return ComposeLocals.currentCompositeKeyHash(composer);
     }

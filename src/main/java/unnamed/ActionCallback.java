@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged capture-less click lambdas. Kind 15 is the second handler ModuleItemContent gives the
- * update-JSON line's clickable (after the copy handler); its body is not in the first commit, so it
- * fails loudly.
+ * update-JSON line's clickable (combinedClickable's onLongClick, after the copy handler): a lambda
+ * with no captures and no argument, so the empty handler `{}` (a long press does nothing more than
+ * the click).
  */
 public final class ActionCallback implements StateProvider {
     public final int kind;
@@ -14,6 +17,6 @@ public final class ActionCallback implements StateProvider {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("click kind " + kind + ": its body is not in the first commit");
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
  * the content.
  */
 public final class BitmapTileDrawer implements ActionFunction {
-    public final SpecifiedSize $sourceSize;
+    public final LayoutCoords $sourceSize;
     public final long $background;
     public final MutableState $currentImageSizeState;
 
-    public BitmapTileDrawer(SpecifiedSize sizeSourceState, long contentColor, MutableState currentSize) {
+    public BitmapTileDrawer(LayoutCoords sizeSourceState, long contentColor, MutableState currentSize) {
         this.$sourceSize = sizeSourceState;
         this.$background = contentColor;
         this.$currentImageSizeState = currentSize;
@@ -27,15 +27,15 @@ public final class BitmapTileDrawer implements ActionFunction {
         drawScopeReceiver.getClass();
         ThemeKt.customColorLight.getIntValue();
         BlurSourceHolder bitmapWrapper = (BlurSourceHolder) ThemeKt.blurSourceState.getValue();
-        SpecifiedSize specifiedSize = (SpecifiedSize) this.$currentImageSizeState.getValue();
-        SpecifiedSize specifiedSize3 = null;
+        LayoutCoords specifiedSize = (LayoutCoords) this.$currentImageSizeState.getValue();
+        LayoutCoords specifiedSize3 = null;
         FloatRect bounds = null;
         boundsSearch:
         {
             // Width is packed in the high 32 bits and height in the low 32, and both must be
             // positive. Otherwise bounds stays null and only the content is drawn.
             if (specifiedSize != null && specifiedSize.isSpecified() && ((int) (specifiedSize.packedSize() >> 32)) > 0 && ((int) (specifiedSize.packedSize() & 4294967295L)) > 0) {
-                SpecifiedSize specifiedSize2 = this.$sourceSize;
+                LayoutCoords specifiedSize2 = this.$sourceSize;
                 if (specifiedSize2 != null) {
                     if (specifiedSize2.isSpecified() && ((int) (specifiedSize2.packedSize() >> 32)) > 0 && ((int) (specifiedSize2.packedSize() & 4294967295L)) > 0) {
                         specifiedSize3 = specifiedSize2;

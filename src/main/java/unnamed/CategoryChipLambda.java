@@ -65,7 +65,7 @@ public final class CategoryChipLambda implements Function2 {
                         NoOpModifier base = NoOpModifier.INSTANCE;
                         Modifier2 modifier = Utils.padding(SizeModifiers.sized(base, 1.0F), 16.0F);
                         VerticalAlignment rowAlignment = Alignments.defaultVertical;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CommonOps(2)), rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), rowAlignment, composer, 54);
                         int hash1 = Long.hashCode(ThemeAccess.compositeKeyHash(composer));
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier2 rowModifier = Modifiers.materialize(composer, modifier);
@@ -92,7 +92,7 @@ public final class CategoryChipLambda implements Function2 {
                         // Column holding the category name, inside the row
                         Modifier2 columnBase = SizeModifiers.sized(base, 1.0F);
                         HorizontalAlignment columnAlignment = Alignments.defaultHorizontal;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CommonOps(2)), columnAlignment, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), columnAlignment, composer, 54);
                         int hash2 = Long.hashCode(ThemeAccess.compositeKeyHash(composer));
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
                         Modifier2 columnModifier = Modifiers.materialize(composer, columnBase);

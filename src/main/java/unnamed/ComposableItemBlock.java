@@ -79,7 +79,7 @@ public final class ComposableItemBlock implements Function2 {
                     // The pager's intervals come from the item scope, not from the interval
                     // content used by lists and grids.
                     int index1 = index - intervalContent.startIndex;
-                    ((PagerInterval) intervalContent.value).item.invoke(PagerScope.INSTANCE, index1, composer5, 0);
+                    ((ItemInterval) intervalContent.value).item.invoke(PagerScope.INSTANCE, index1, composer5, 0);
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }
@@ -101,7 +101,7 @@ public final class ComposableItemBlock implements Function2 {
                     Object rememberedValue = composer6.rememberedValue();
                     // EMPTY marks the first composition, when no value has been remembered yet.
                     if (changed3 || rememberedValue == ComposerSentinel.EMPTY) {
-                        rememberedValue = new IndexedAction((Function1) payload, index, 2);
+                        rememberedValue = new ColorSelectAction((Function1) payload, index, 2);
                         composer6.updateRememberedValue(rememberedValue);
                     }
                     // The trailing numbers are packed change flags and a bitmask of defaulted

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class ComposableLambda2 implements Function2 {
     /**
@@ -16,7 +18,7 @@ public final class ComposableLambda2 implements Function2 {
     public final float sizeDp;
     public final Object thirdArg;
 
-    public ComposableLambda2(float size, FloatValueSource floatValueSource, RowArrangement arrangement, long firstValue, ViewSpec viewSpec, long secondValue) {
+    public ComposableLambda2(float size, FloatValueSource floatValueSource, HorizontalArrangement arrangement, long firstValue, ViewSpec viewSpec, long secondValue) {
         this.kind = 0;
         this.sizeDp = size;
         this.firstArg = floatValueSource;
@@ -29,7 +31,7 @@ public final class ComposableLambda2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 FloatValueSource floatValueSource = (FloatValueSource) this.firstArg;
-                RowArrangement arrangement = (RowArrangement) this.secondArg;
+                HorizontalArrangement arrangement = (HorizontalArrangement) this.secondArg;
                 ViewSpec viewSpec = (ViewSpec) this.thirdArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -43,12 +45,12 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier2 m = ModifierPadding.padSymmetric(ModifierDefaults.decorate(NoOpModifier.INSTANCE), 0.0f, this.sizeDp, 1);
                     FloatValueSource floatValueSource2 = floatValueSource;
                     Modifier2 padded = CommonUtils.applyPadding(m, floatValueSource2);
-                    RowAlignment alignment = AllowlistBackupManager.verticalAlignment;
-                    RowLayoutPolicy policy = RowPolicies.rowLayoutPolicy(arrangement, alignment, composer, 48);
+                    VerticalAlignment alignment = AllowlistBackupManager.verticalAlignment;
+                    RowPolicy policy = RowPolicies.rowLayoutPolicy(arrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(SharedHelpers.compoundKeyOf(composer));
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 modifier = ComposeUtils.rememberModifierScoped(composer, padded);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    ComposeNodeSetters.INSTANCE.getClass();
                     NodeConstructor factory = ComposeNodeSetters.nodeFactory;
                     // Create a node when inserting, else reuse the existing one. Its setters
                     // follow in fixed order: measure policy, locals, key hash, modifier.
@@ -70,7 +72,7 @@ public final class ComposableLambda2 implements Function2 {
                     composer.endGroup(false);
                     // The inner row gets weight 1.0 and sits between the two zero-width spacers.
                     ScaleSpec weight = new ScaleSpec(1.0f, true);
-                    RowLayoutPolicy innerPolicy = RowPolicies.rowLayoutPolicy(AutoFixIcons.centerArrangement, alignment, composer, 54);
+                    RowPolicy innerPolicy = RowPolicies.rowLayoutPolicy(AutoFixIcons.centerArrangement, alignment, composer, 54);
                     int innerHashCode = Long.hashCode(SharedHelpers.compoundKeyOf(composer));
                     CompositionLocalMap innerLocals = composer.currentLocals();
                     Modifier2 innerModifier = ComposeUtils.rememberModifierScoped(composer, weight);
@@ -105,8 +107,8 @@ public final class ComposableLambda2 implements Function2 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
-                AnimatableHolder holder = (AnimatableHolder) this.secondArg;
-                AnimationSpecHolder spec = (AnimationSpecHolder) this.thirdArg;
+                Animatable holder = (Animatable) this.secondArg;
+                AnimationSpec spec = (AnimationSpec) this.thirdArg;
                 // The first argument is the target value. The second is only checked to be a Float
                 // and is otherwise unused.
                 float floatValue = (Float) obj;
@@ -127,7 +129,7 @@ public final class ComposableLambda2 implements Function2 {
         }
     }
 
-    public ComposableLambda2(CoroutineScope scope, float size, AnimatableHolder holder, AnimationSpecHolder spec) {
+    public ComposableLambda2(CoroutineScope scope, float size, Animatable holder, AnimationSpec spec) {
         this.kind = 1;
         this.firstArg = scope;
         this.sizeDp = size;

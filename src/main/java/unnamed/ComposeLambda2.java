@@ -325,9 +325,9 @@ public final class ComposeLambda2 implements TriFunction {
                 return unit;
             }
             case 3: {
-                PredictiveBackAnimation animation = (PredictiveBackAnimation) this.captured2;
+                AOSPCrossActivityAnimation animation = (AOSPCrossActivityAnimation) this.captured2;
                 BackEvent backEvent = (BackEvent) this.captured3;
-                PageRoute route = (PageRoute) this.captured4;
+                Object route = this.captured4;
                 Modifier2 modifier = (Modifier2) arg1;
                 Composer composer = (Composer) arg2;
                 composer.startReplaceableGroup(-193608093);
@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements TriFunction {
                 // 96 dp converted to pixels is the largest horizontal shift of the page. For
                 // example, at density 2.75 this is 264 px.
                 float maxOffset = ((ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(96.0F);
-                float progress = ((Number) animation.progressState.value()).floatValue();
+                float progress = ((Number) animation.getProgressReset().getValue()).floatValue();
                 // The eased value follows a cubic Bézier with control points (0.2, 0) and (0, 1).
                 // Input 0 maps to 0 and input 1 maps to 1.
                 float eased = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F).transform(progress);
@@ -376,7 +376,7 @@ public final class ComposeLambda2 implements TriFunction {
                 } else {
                     backProgress = 0.0F;
                 }
-                int ordinal = animation.direction.ordinal();
+                int ordinal = animation.getPredictiveBack().ordinal();
                 float direction;
                 // Direction ordinals 1 and 2 force +1 and −1. Ordinal 0 derives the sign from the
                 // swipe edge: edge 0 gives +1 and any other edge gives −1. Any further ordinal is
@@ -396,7 +396,7 @@ public final class ComposeLambda2 implements TriFunction {
                 } else {
                     direction = 1.0F;
                 }
-                String targetRoute = animation.targetRoute;
+                String targetRoute = animation.getHighScoreId();
                 boolean isTarget;
                 if (targetRoute != null && targetRoute.equals(routeKey)) {
                     isTarget = true;
@@ -406,7 +406,7 @@ public final class ComposeLambda2 implements TriFunction {
                 boolean isFallbackTarget;
                 // The fallback match applies only when no explicit target route is set. It
                 // compares the route key against the string form of the captured route.
-                if (animation.targetRoute == null && Modifiers.matches(routeKey, String.valueOf(route))) {
+                if (animation.getHighScoreId() == null && Modifiers.matches(routeKey, String.valueOf(route))) {
                     isFallbackTarget = true;
                 } else {
                     isFallbackTarget = false;

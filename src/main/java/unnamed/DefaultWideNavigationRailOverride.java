@@ -28,15 +28,15 @@ public final class DefaultWideNavigationRailOverride {
                     ? ExpandState.Expanded
                     : ExpandState.Collapsed;
             boolean expanded = expandState == ExpandState.Expanded;
-            RailLayout.layout(
+            WideNavigationRailDefaults.WideNavigationRailLayout(
                     modifier,
                     expanded,
                     (RailColors) params.colors,
                     (AnimationFactory) params.shape,
-                    (RailHeader) params.header,
-                    (ItemArrangement) params.arrangement,
+                    (EdgeSizer) params.header,
+                    (VerticalArrangement) params.arrangement,
                     (FloatValueSource) params.insets,
-                    (ContentLambda) params.content,
+                    (ViewSpec) params.content,
                     composer,
                     48
             );

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.collection.ScatterMap;
+import androidx.collection.MutableScatterSet;
 
 /**
  * One class holds many small callbacks; the kind field picks which body runs.
@@ -96,7 +98,7 @@ public final class DispatchFunction extends Lambda implements ActionFunction {
                     if (hit != null) {
                         InputDispatcher dispatcher = div2.dispatcher;
                         ScatterMap map = dispatcher.keyedSets;
-                        ScatterSet set = map != null ? (ScatterSet) map.get(hit) : null;
+                        MutableScatterSet set = map != null ? (MutableScatterSet) map.get(hit) : null;
                         if (set != null) {
                             KeyRegistry tree = dispatcher.registry;
                             // The key leaves the registry before the set is released and cleared,

@@ -12,12 +12,12 @@ public final class InputConnectionFactory implements InputConnectionProvider {
     public final ActionFunction keyEventHandler;
     public final InputEventHandler textInputHandler;
     public final ActionFunction imeHandler;
-    public final InputSession session;
+    public final TextFieldHolder session;
     public final ScrollStateHolder scrollState;
     public final EditTracker selectionTracker;
     public final InputStateHolder stateHolder;
 
-    public InputConnectionFactory(InputSession inputSession, EditTracker editabilityTracker, InputStateHolder inputStateHolder, ActionFunction keyEventDispatcher, InputEventHandler inputEventHandler, FocusListener focusListener, StateProvider textLayoutProvider, ScrollStateHolder scrollState, ActionFunction inputHandler) {
+    public InputConnectionFactory(TextFieldHolder inputSession, EditTracker editabilityTracker, InputStateHolder inputStateHolder, ActionFunction keyEventDispatcher, InputEventHandler inputEventHandler, FocusListener focusListener, StateProvider textLayoutProvider, ScrollStateHolder scrollState, ActionFunction inputHandler) {
         this.session = inputSession;
         this.selectionTracker = editabilityTracker;
         this.stateHolder = inputStateHolder;
@@ -31,7 +31,7 @@ public final class InputConnectionFactory implements InputConnectionProvider {
 
     @Override
     public final InputConnection createInputConnection(EditorInfo outAttrs) {
-        InputSession inputSession = this.session;
+        TextFieldHolder inputSession = this.session;
         // Each call builds a new processor, so connections never share per-connection state.
         LegacyInputFactory processor = new LegacyInputFactory(
                 new SessionAdapter(inputSession),

@@ -4,12 +4,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kohvjo.rcmojs.irjcti.R;
 
 /**
- * A row of the predictive-back section: it shows the current choice (kind 0 the animation style, kind 1 the exit
+ * A row of the predictive-back section: it shows the current choice's label (kind 0 the animation style, kind 1 the exit
  * direction) and, when clicked, opens its picker, the item content, which gets the callback that closes it.
  */
 public final class ItemHandler implements Function2 {
+    // the labels the two pickers show (ComposableLambda3 kinds 29 and 28), by ordinal
+    private static final int[] STYLE_LABELS = {R.string.predictive_back_animation_none, R.string.predictive_back_animation_aosp,
+            R.string.predictive_back_animation_miuix, R.string.predictive_back_animation_scale, R.string.predictive_back_animation_ksu_classic};
+    private static final int[] DIRECTION_LABELS = {R.string.predictive_back_exit_direction_follow_gesture,
+            R.string.predictive_back_exit_direction_always_right, R.string.predictive_back_exit_direction_always_left};
+
     private final ActionItem item;
     private final MutableState uiState;
     private final int kind;
@@ -31,7 +38,8 @@ public final class ItemHandler implements Function2 {
         }
         final MutableState open = (MutableState) remembered;
         final SettingsUiState state = (SettingsUiState) uiState.getValue();
-        final String choice = kind == 0 ? state.flow.name() : state.exitDirection.name();
+        final String choice = StringResources.stringResource(kind == 0 ? STYLE_LABELS[state.flow.ordinal()]
+                : DIRECTION_LABELS[state.exitDirection.ordinal()], composer);
         final StateProvider show = new StateProvider() {
             @Override
             public Object get() {

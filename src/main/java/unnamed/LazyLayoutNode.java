@@ -1,21 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpec;
 
 
 /**
  * Layout node that measures with the lookahead constraints and animates its reported size toward
  * the lookahead size.
  */
-public final class LazyLayoutNode extends IntrinsicSizeNode {
+public final class LazyLayoutNode extends LayoutNodeModifier {
 
-    public ScrollTracker scrollState;
+    public AnimationSpec scrollState;
     public long targetSize;
     public boolean hasTarget;
     public long constraints;
     public final MutableState animationState;
 
-    public LazyLayoutNode(ScrollTracker scrollState) {
+    public LazyLayoutNode(AnimationSpec scrollState) {
         this.scrollState = scrollState;
         // Sentinel meaning no target size is known yet; resetState restores it.
         this.targetSize = -9223372034707292160L;
@@ -35,8 +36,8 @@ public final class LazyLayoutNode extends IntrinsicSizeNode {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, MeasurableItem measurable, long incoming) {
-        PlaceableItem placeable;
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long incoming) {
+        SizedLayoutBase placeable;
         // In a lookahead pass the constraints are saved and later passes reuse them, so both
         // passes measure the child the same way.
         if (measureScope.isLookingAhead()) {

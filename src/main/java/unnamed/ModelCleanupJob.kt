@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Long-press timeout handlers for [ModuleJob]: each waits for the long-press timeout and then fires the callback.
  */
 internal class ModelCleanupJob(
-    private val owner: ModuleJob,
+    private val owner: CombinedClickableNode,
 ) {
     /**
      * delay throws if the job is cancelled during the wait, so the callback, feedback and state

@@ -19,6 +19,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import okhttp3.Request;
 import okhttp3.Response;
+import android.app.Activity;
+import android.content.Intent;
+import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
 
 /**
  * The installed-module list's per-module callbacks (built by ItemBinder for each card). Kind 0 is
@@ -30,8 +33,9 @@ import okhttp3.Response;
  * with strings it captures). Kind 2 is the update button: the update zip (the address the list's
  * update lookup found) is downloaded to the cache, then handed as a file Uri to the list's install
  * callback (ModulePageContent2's innerAction, the module page's CallbackLambda kind 2: a picked
- * file for the install flow). Kind 3 (open the module's WebUI) belongs to the WebUI flow, which is
- * not in the first commit: it fails loudly.
+ * file for the install flow). Kind 3 (the card click and the WebUI button) opens the module's WebUI
+ * in WebUIActivity with the "id" and "name" extras, as the first commit's module screen starts it
+ * (ComposeLambda2); a module without a WebUI does nothing.
  */
 public final class ModuleListAction implements ActionFunction {
     public final ModuleInfo module;
@@ -66,9 +70,25 @@ public final class ModuleListAction implements ActionFunction {
                 update();
                 return Unit.INSTANCE;
             case 3:
-                throw new IllegalStateException("the WebUI of " + module.id + " is not in the first commit");
+                openWebUi();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("module list action kind " + kind + " is not known");
+        }
+    }
+
+    private void openWebUi() {
+        if (!module.web) {
+            return;
+        }
+        final Intent intent = new Intent(context, WebUIActivity.class).putExtra("id", module.id).putExtra("name", module.name);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(context, "WebUI " + module.id + ": " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -31,7 +31,7 @@ public abstract class PlatformSelectionBehaviors {
     public static final TextClassifierHelper rememberPlatformSelectionBehaviors(
             SelectionRegistry registry,
             final ClickCallback textClick,
-            ComposeRuntime composer,
+            Composer composer,
             int flags
     ) {
         // The group is ended on every path, including below API 28, where nothing is remembered

@@ -80,4 +80,13 @@ public final class PrefsFactory {
         final Set<String> values = preferences.getStringSet(key, null);
         return values != null ? values : new LinkedHashSet<>();
     }
+
+    // from, readSet: the accessor and getStringSet under SetupConfigJob's spellings.
+    public static PrefsFactory from(Context context) {
+        return getInstance(context);
+    }
+
+    public Set<String> readSet(String key) {
+        return getStringSet(key);
+    }
 }

@@ -24,6 +24,8 @@ public class RequestParams {
         public final Function0 onConfirm;
         // Run when the request is dismissed without confirming (null: nothing runs).
         public Function0 onDismiss;
+        // The confirm button's label (null: R.string.confirm).
+        public String confirmLabel;
 
         public Request(String title, String content, Function0 onConfirm) {
             this.title = title;
@@ -51,6 +53,14 @@ public class RequestParams {
         pending.setValue(request);
     }
 
+    // showConfirm(title, content, markdown, html, confirm, dismiss)$default as ShortcutTask calls it (mask 40: html and
+    // dismiss left out): a dialog with the text, its confirm button labelled confirm; either button only closes it.
+    public static void submit(RequestParams params, String title, String content, String confirm, int mask) {
+        final Request request = new Request(title, content, () -> Unit.INSTANCE);
+        request.confirmLabel = confirm;
+        params.pending.setValue(request);
+    }
+
     public void dismiss() {
         final Request request = (Request) pending.getValue();
         pending.setValue(null);
@@ -68,7 +78,7 @@ public class RequestParams {
             return;
         }
         composer.startReplaceGroup(-1796193311);
-        final String confirmLabel = ComposeText.stringResource(R.string.confirm, composer);
+        final String confirmLabel = request.confirmLabel != null ? request.confirmLabel : ComposeText.stringResource(R.string.confirm, composer);
         final String cancelLabel = ComposeText.stringResource(R.string.cancel, composer);
         Surfaces.node(composer, NoOpModifier.INSTANCE, () -> {
             text(request.title, composer);

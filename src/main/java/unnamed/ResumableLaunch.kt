@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withTimeout
 
 public suspend fun resumableLaunchFirst(
-        holder: SwipeState,
+        holder: AnchoredDragState,
         value: Any?,
         action: suspend (SwipeDragScope, SwipeAnchors) -> Unit
 ) {
@@ -23,7 +23,7 @@ public suspend fun resumableLaunchFirst(
     if (holder.acceptsValue(value)) {
         val position = holder.anchors().positionOf(value)
         holder.dragScope.dragTo(position, holder.lastVelocity.floatValue)
-        holder.currentValue.value = value
+        holder.currentValueState.value = value
         holder.settleAt(value)
     }
 }

@@ -7,18 +7,18 @@ import kotlin.collections.MapsKt;
  * Row layout: children are placed along the width using horizontalArrangement. The gap between
  * neighbours is horizontalArrangement.a() converted by scope.d0.
  */
-public final class RowMeasurePolicy implements qv1, sw2 {
+public final class RowMeasurePolicy implements MeasurePolicy, sw2 {
 
-    public final gi horizontalArrangement;
-    public final nn verticalAlignment;
+    public final HorizontalArrangement horizontalArrangement;
+    public final VerticalAlignment verticalAlignment;
 
-    public RowMeasurePolicy(gi horizontalArrangement, nn verticalAlignment) {
+    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
 
     @Override
-    public final int a(md1 scope, List list, int i) {
+    public final int a(IntrinsicMeasureScope scope, List list, int i) {
         int d0 = scope.d0(this.horizontalArrangement.a());
         boolean isEmpty = list.isEmpty();
         int i2 = 0;
@@ -33,7 +33,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
         float f = 0.0f;
         int i4 = 0;
         for (int i5 = 0; i5 < size; i5++) {
-            lv1 measurable = (lv1) list.get(i5);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i5);
             float o = ComposeText.o(ComposeText.n(measurable));
             // Children whose factor is zero are measured first, each capped by the width still
             // left. Children with a negative factor are skipped in both loops.
@@ -59,7 +59,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
         }
         int size2 = list.size();
         while (i2 < size2) {
-            lv1 measurable = (lv1) list.get(i2);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i2);
             float o2 = ComposeText.o(ComposeText.n(measurable));
             if (o2 > 0.0f) {
                 int i7 = Integer.MAX_VALUE;
@@ -76,7 +76,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
     }
 
     @Override
-    public final int b(md1 scope, List list, int i) {
+    public final int b(IntrinsicMeasureScope scope, List list, int i) {
         int d0 = scope.d0(this.horizontalArrangement.a());
         boolean isEmpty = list.isEmpty();
         int i2 = 0;
@@ -87,7 +87,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
         int i3 = 0;
         float f2 = 0.0f;
         for (int i5 = 0; i5 < size; i5++) {
-            lv1 measurable = (lv1) list.get(i5);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i5);
             float o = ComposeText.o(ComposeText.n(measurable));
             // Zero-factor children add their size directly. Positive-factor children need the
             // largest size-per-factor ratio times the total factor. For example, sizes 30 and 40
@@ -105,14 +105,14 @@ public final class RowMeasurePolicy implements qv1, sw2 {
     }
 
     @Override
-    public final rv1 c(tv1 measureScope, List list, long j) {
+    public final MeasureResult c(MeasureScope measureScope, List list, long j) {
         // All children, from index 0 to list.size(), are handed to SpinnerGroup.E in one pass,
         // with the four constraint bounds read from j.
-        return SpinnerGroup.E(this, m50.k(j), m50.j(j), m50.i(j), m50.h(j), measureScope.d0(this.horizontalArrangement.a()), measureScope, list, new oi2[list.size()], 0, list.size(), null, 0);
+        return SpinnerGroup.E(this, m50.k(j), m50.j(j), m50.i(j), m50.h(j), measureScope.d0(this.horizontalArrangement.a()), measureScope, list, new SizedLayoutBase[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
-    public final int d(md1 scope, List list, int i) {
+    public final int d(IntrinsicMeasureScope scope, List list, int i) {
         int d0 = scope.d0(this.horizontalArrangement.a());
         boolean isEmpty = list.isEmpty();
         int i2 = 0;
@@ -125,7 +125,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
         float f = 0.0f;
         int i4 = 0;
         for (int i5 = 0; i5 < size; i5++) {
-            lv1 measurable = (lv1) list.get(i5);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i5);
             float o = ComposeText.o(ComposeText.n(measurable));
             if (o == 0.0f) {
                 int i6 = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min;
@@ -145,7 +145,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
         }
         int size2 = list.size();
         while (i2 < size2) {
-            lv1 measurable = (lv1) list.get(i2);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i2);
             float o2 = ComposeText.o(ComposeText.n(measurable));
             if (o2 > 0.0f) {
                 int i7 = Integer.MAX_VALUE;
@@ -160,7 +160,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
     }
 
     @Override
-    public final int e(md1 scope, List list, int i) {
+    public final int e(IntrinsicMeasureScope scope, List list, int i) {
         int d0 = scope.d0(this.horizontalArrangement.a());
         boolean isEmpty = list.isEmpty();
         int i2 = 0;
@@ -171,7 +171,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
         int i3 = 0;
         float f2 = 0.0f;
         for (int i5 = 0; i5 < size; i5++) {
-            lv1 measurable = (lv1) list.get(i5);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(i5);
             float o = ComposeText.o(ComposeText.n(measurable));
             int M = measurable.M(i);
             if (o == 0.0f) {
@@ -200,7 +200,7 @@ public final class RowMeasurePolicy implements qv1, sw2 {
     }
 
     @Override
-    public final void f(int totalSize, int[] sizes, int[] outPositions, tv1 measureScope) {
+    public final void f(int totalSize, int[] sizes, int[] outPositions, MeasureScope measureScope) {
         this.horizontalArrangement.e(measureScope, totalSize, sizes, measureScope.getLayoutDirection(), outPositions);
     }
 
@@ -213,17 +213,17 @@ public final class RowMeasurePolicy implements qv1, sw2 {
      * In a row, the cross axis is height and the main axis is width.
      */
     @Override
-    public final int getCrossAxisSize(oi2 placeable) {
+    public final int getCrossAxisSize(SizedLayoutBase placeable) {
         return placeable.height;
     }
 
     @Override
-    public final int getMainAxisSize(oi2 placeable) {
+    public final int getMainAxisSize(SizedLayoutBase placeable) {
         return placeable.width;
     }
 
     @Override
-    public final rv1 j(oi2[] placeables, tv1 measureScope, int[] positions, int i, int i2, int[] extraPositions, int i3, int i4, int i5) {
+    public final MeasureResult j(SizedLayoutBase[] placeables, MeasureScope measureScope, int[] positions, int i, int i2, int[] extraPositions, int i3, int i4, int i5) {
         yd0 placement = new yd0(placeables, this, i2, positions);
         return measureScope.v0(i, i2, MapsKt.emptyMap(), placement);
     }

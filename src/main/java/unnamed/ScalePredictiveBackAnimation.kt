@@ -51,7 +51,7 @@ class ScalePredictiveBackAnimation(
         )
 
     @Composable
-    override fun decorate(backEvent: BackGestureState, dir: Any, input: ScreenKey): Modifier {
+    override fun predictiveBackAnimationDecorator(backEvent: BackGestureState, dir: Any, input: ScreenKey): Modifier {
         val windowSize = LocalWindowInfo.current.containerSize
         val contentScope = LocalEntryAnimationScope.current
         val height = windowSize.height

@@ -5,12 +5,12 @@ import kotlin.reflect.KProperty;
 /**
  * Scroll container node; vertical picks the scroll axis and state receives the measured overflow.
  */
-public final class SegmentedScrollNode extends ModifierNode implements MeasuringNode, SemanticsProvidingNode {
+public final class SegmentedScrollNode extends ModifierNode implements LayoutModifierNode, SemanticsProvidingNode {
     public MotionState state;
     public boolean vertical;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableChild measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable measurable, int i) {
         if (!this.vertical) {
             i = Integer.MAX_VALUE;
         }
@@ -18,7 +18,7 @@ public final class SegmentedScrollNode extends ModifierNode implements Measuring
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableChild measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable measurable, int i) {
         if (this.vertical) {
             i = Integer.MAX_VALUE;
         }
@@ -26,13 +26,13 @@ public final class SegmentedScrollNode extends ModifierNode implements Measuring
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope layoutScope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope layoutScope, Measurable measurable, long constraints) {
         // Checks the constraints before measuring, because an infinite bound on the scroll axis
         // cannot be scrolled.
         ScrollChecks.checkScrollableConstraints(constraints, this.vertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal);
         int maxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintUtils.maxHeight(constraints);
         // The child is measured without a bound along the scroll axis.
-        MeasuredChild placeable = measurable.measure(ConstraintUtils.copy(constraints, 0, this.vertical ? ConstraintUtils.maxWidth(constraints) : Integer.MAX_VALUE, 0, maxHeight, 5));
+        SizedLayoutBase placeable = measurable.measure(ConstraintUtils.copy(constraints, 0, this.vertical ? ConstraintUtils.maxWidth(constraints) : Integer.MAX_VALUE, 0, maxHeight, 5));
         int width = placeable.width;
         int maxWidth = ConstraintUtils.maxWidth(constraints);
         // The reported size is clamped to the incoming max while the child keeps its full size.
@@ -53,15 +53,15 @@ public final class SegmentedScrollNode extends ModifierNode implements Measuring
         }
         // The state is updated on every measure: the max scroll, viewport size, content size, and
         // the dragging flag reset to false.
-        this.state.setMaxValue(overflow);
+        this.state.updateMaxLimit(overflow);
         this.state.minimum.setIntValue(this.vertical ? height : width);
         this.state.offset.setIntValue(this.vertical ? placeable.height : placeable.width);
-        this.state.dragging.setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) this.state.dragging).setValue(Boolean.FALSE);
         return layoutScope.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(this, overflow, placeable, 2));
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableChild measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable measurable, int i) {
         if (this.vertical) {
             i = Integer.MAX_VALUE;
         }
@@ -69,7 +69,7 @@ public final class SegmentedScrollNode extends ModifierNode implements Measuring
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableChild measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable measurable, int i) {
         if (!this.vertical) {
             i = Integer.MAX_VALUE;
         }
@@ -81,7 +81,7 @@ public final class SegmentedScrollNode extends ModifierNode implements Measuring
         SemanticsHelpers.applyBase(receiver);
         // The axis range reports current and maximum scroll values through the two lambdas with
         // kinds 0 and 1.
-        AxisRange axisRange = new AxisRange(new AxisValueLambda(this, 0), new AxisValueLambda(this, 1));
+        ScrollAxisRange axisRange = new ScrollAxisRange(new AxisValueLambda(this, 0), new AxisValueLambda(this, 1));
         if (this.vertical) {
             SemanticsKey verticalKey = SemanticsKeys.verticalScrollAxisRange;
             KProperty verticalProperty = SemanticsHelpers.properties[13];

@@ -11,7 +11,7 @@ public final class SelectionHandler implements MouseSelectionObserver {
     public final Object owner;
     public boolean active;
 
-    public SelectionHandler(TextFieldSelectionManager owner) {
+    public SelectionHandler(FieldSelectionState owner) {
         this.owner = owner;
         this.active = true;
     }
@@ -21,17 +21,17 @@ public final class SelectionHandler implements MouseSelectionObserver {
         if (this.active) {
             // Reapplies the saved selection after a double or triple click, but only if no later
             // drag has changed it.
-            TextFieldSelectionManager.applySelection((TextFieldSelectionManager)this.owner, (TextRange)this.lastSelection);
+            FieldSelectionState.applySelection((FieldSelectionState)this.owner, (TextRange)this.lastSelection);
         }
     }
 
     @Override
     public boolean onExtendDrag(long l) {
-        TextFieldSelectionManager manager = (TextFieldSelectionManager)this.owner;
+        FieldSelectionState manager = (FieldSelectionState)this.owner;
         // Drags are ignored while the manager is disabled, the text is empty, or there is no
         // layout yet.
         if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
-            TextFieldState state = manager.state;
+            LegacyTextFieldState state = manager.state;
             if (state != null && state.getLayoutResult() != null) {
                 updateSelection(manager.getValue(), l, false, SelectionAdjustments.defaultAdjustment);
                 return true;
@@ -42,13 +42,13 @@ public final class SelectionHandler implements MouseSelectionObserver {
 
     @Override
     public boolean onStart(long l, SelectionAdjustment adjustment, int clickCount) {
-        TextFieldSelectionManager manager = (TextFieldSelectionManager)this.owner;
+        FieldSelectionState manager = (FieldSelectionState)this.owner;
         if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
-            TextFieldState state = manager.state;
+            LegacyTextFieldState state = manager.state;
             if (state != null && state.getLayoutResult() != null) {
                 FocusRequester focusRequester = manager.focusRequester;
                 if (focusRequester != null) {
-                    FocusRequester.requestFocus(focusRequester);
+                    FocusRequester.visitChildren(focusRequester);
                 }
                 manager.dragBeginPosition = l;
                 // -1 resets the previous raw drag offset so the next drag step does not compare
@@ -70,9 +70,9 @@ public final class SelectionHandler implements MouseSelectionObserver {
 
     @Override
     public boolean onDrag(long l, SelectionAdjustment adjustment) {
-        TextFieldSelectionManager manager = (TextFieldSelectionManager)this.owner;
+        FieldSelectionState manager = (FieldSelectionState)this.owner;
         if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
-            TextFieldState state = manager.state;
+            LegacyTextFieldState state = manager.state;
             if (state != null && state.getLayoutResult() != null) {
                 updateSelection(manager.getValue(), l, false, adjustment);
                 return true;
@@ -83,14 +83,14 @@ public final class SelectionHandler implements MouseSelectionObserver {
 
     @Override
     public boolean onExtend(long l) {
-        TextFieldSelectionManager manager = (TextFieldSelectionManager)this.owner;
-        TextFieldState state = manager.state;
+        FieldSelectionState manager = (FieldSelectionState)this.owner;
+        LegacyTextFieldState state = manager.state;
         // Unlike the drag handlers, extending is allowed on empty text.
         if (state != null && state.getLayoutResult() != null && manager.isEnabled()) {
             manager.previousRawDragOffset = -1;
             FocusRequester focusRequester = manager.focusRequester;
             if (focusRequester != null) {
-                FocusRequester.requestFocus(focusRequester);
+                FocusRequester.visitChildren(focusRequester);
             }
             updateSelection(manager.getValue(), l, false, SelectionAdjustments.defaultAdjustment);
             return true;
@@ -125,20 +125,20 @@ public final class SelectionHandler implements MouseSelectionObserver {
         return false;
     }
 
-    public long updateSelection(TextFieldValue value, long l, boolean isStart, SelectionAdjustment adjustment) {
-        TextFieldSelectionManager manager = (TextFieldSelectionManager)this.owner;
-        long selection = TextFieldSelectionManager.computeSelection(manager, value, l, isStart, false, adjustment, false, null);
+    public long updateSelection(EditRecord value, long l, boolean isStart, SelectionAdjustment adjustment) {
+        FieldSelectionState manager = (FieldSelectionState)this.owner;
+        long selection = FieldSelectionState.computeSelection(manager, value, l, isStart, false, adjustment, false, null);
         // Any selection that differs from the saved one cancels the pending reapply.
-        if (!TextRange.equalsRange(selection, (TextRange)this.lastSelection)) {
+        if (!TextRange.equalsImpl(selection, this.lastSelection)) {
             this.active = false;
         }
         // A collapsed range shows the cursor handle, and a non-empty range shows the selection
         // handles.
-        manager.setHandleState(TextRange.isCollapsed(selection) ? HandleState.Cursor : HandleState.Selection);
+        manager.setHandleState(TextRange.getCollapsed(selection) ? HandleState.Cursor : HandleState.Selection);
         return selection;
     }
 
-    public SelectionHandler(SelectionState lastSelection, IndexedCallback owner) {
+    public SelectionHandler(Object lastSelection, IndexedCallback owner) {
         this.lastSelection = lastSelection;
         this.owner = owner;
     }

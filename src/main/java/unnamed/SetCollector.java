@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.SlotWriter;
 
 /**
  * Apply step that records the pending set for a member and queues it.
@@ -13,7 +14,7 @@ public final class SetCollector extends ApplyOperation {
     }
 
     @Override
-    public final void apply(OperationArgs members, ApplierHandle parentIntf, SlotWriterHandle bindState, ChangeApplyState applyChange, ApplyContext context) {
+    public final void apply(OperationArgs members, ApplierHandle parentIntf, SlotWriter bindState, ChangeApplyState applyChange, ErrorContext context) {
         MemberRef memberId = (MemberRef) members.getArg(0);
         Set activeFlags = applyChange.pendingSet;
         // With no pending set there is nothing to record.

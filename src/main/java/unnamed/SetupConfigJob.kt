@@ -39,7 +39,7 @@ suspend fun setupConfigJob(
     }
     // The stored set is reread only on success, leaving the previous set in place on failure.
     if (updated) {
-      val value_ = ConfigPrefs.from(context).readSet("kstat_configs")
+      val value_ = PrefsFactory.from(context).readSet("kstat_configs")
       stateManager2.value = value_
     }
     // Not reached if the service call throws, so the busy flag stays true and node keeps its

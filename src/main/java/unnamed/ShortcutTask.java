@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * The six fields mean different things in each mode. get() casts them back by mode, so each
@@ -41,7 +43,7 @@ public final class ShortcutTask implements StateProvider {
         this.extra = fourth;
     }
 
-    public ShortcutTask(String text, UrlLauncher urlLauncher, String fallbackUrl, RequestParams requestParams, String requestTarget, String requestSource) {
+    public ShortcutTask(String text, NavigatorHolder urlLauncher, String fallbackUrl, RequestParams requestParams, String requestTarget, String requestSource) {
         this.mode = 0;
         this.key = text;
         this.handler = urlLauncher;
@@ -61,7 +63,7 @@ public final class ShortcutTask implements StateProvider {
         this.owner = label;
     }
 
-    public ShortcutTask(SaveableSlot slot, Converter converter, StateRegistry registry, String stateKey, Object value, Object[] inputs) {
+    public ShortcutTask(SaveableSlot slot, Saver converter, SaveableStateRegistry registry, String stateKey, Object value, Object[] inputs) {
         this.mode = 2;
         this.owner = slot;
         this.target = converter;
@@ -86,7 +88,7 @@ public final class ShortcutTask implements StateProvider {
                 String text = (String) key;
                 // Empty text opens the fallback URL instead of submitting a request.
                 if (text.length() == 0) {
-                    ((UrlLauncher) handler).open((String) owner);
+                    ((NavigatorHolder) handler).open((String) owner);
                 } else {
                     RequestParams.submit((RequestParams) extra, (String) target, text, (String) source, 40);
                 }
@@ -148,8 +150,8 @@ public final class ShortcutTask implements StateProvider {
                 return unit;
             case 2:
                 SaveableSlot slot = (SaveableSlot) owner;
-                Converter converter = (Converter) target;
-                StateRegistry registry = (StateRegistry) source;
+                Saver converter = (Saver) target;
+                SaveableStateRegistry registry = (SaveableStateRegistry) source;
                 String stateKey = (String) key;
                 Object[] inputs = (Object[]) extra;
                 // changed ends up true when the key or the registry differs. Converter, value and
@@ -168,10 +170,10 @@ public final class ShortcutTask implements StateProvider {
                 slot.converter = converter;
                 slot.value = handler;
                 slot.inputs = inputs;
-                RegistryEntry entry = slot.entry;
+                SaveableStateRegistry.Entry entry = slot.entry;
                 // Re-registers only when an entry exists and the key or registry changed.
                 if (entry != null && changed) {
-                    ((EntryHandle) entry).unregister();
+                    ((SaveableStateRegistry.Entry) entry).unregister();
                     slot.entry = null;
                     slot.register();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders a surface: its modifier chain, colour, border, shadow, click handling, then the inner
@@ -10,18 +11,18 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class SurfaceContent implements kz0 {
     public final Modifier2 modifier;
-    public final q22 shape;
+    public final MutableInteractionSource shape;
     public final long backgroundColor;
-    public final a73 color;
+    public final AnimationFactory color;
     public final float tonalElevation;
-    public final zo border;
+    public final BorderSpec border;
     public final boolean clipToBounds;
     public final boolean enabled;
     public final Function0 content;
     public final float shadowElevation;
     public final q10 contentLayout;
 
-    public SurfaceContent(Modifier2 modifier, q22 shape, a73 color, long backgroundColor, float tonalElevation, zo border, boolean enabled, boolean clipToBounds, Function0 content, float shadowElevation, q10 contentLayout) {
+    public SurfaceContent(Modifier2 modifier, MutableInteractionSource shape, AnimationFactory color, long backgroundColor, float tonalElevation, BorderSpec border, boolean enabled, boolean clipToBounds, Function0 content, float shadowElevation, q10 contentLayout) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -45,24 +46,24 @@ public final class SurfaceContent implements kz0 {
             if (r30.d()) {
                 r30.f("androidx.compose.material3.Surface.<anonymous> (Surface.kt:354)");
             }
-            s41 elevationLocal = yc1.a;
+            ProvidableCompositionLocal elevationLocal = yc1.a;
             cx1 semanticsElement = cx1.f;
             Modifier2 withSemantics = this.modifier.S(semanticsElement);
-            j40 themeLocal = zs2.a;
+            ProvidableCompositionLocal themeLocal = zs2.a;
             mt2 theme = ((nt2) composer.j(themeLocal)).a;
-            Modifier2 withLayer = withSemantics.S(nx1.f);
+            Modifier2 withLayer = withSemantics.S(NoOpModifier.INSTANCE);
             // Surface colour is derived from the background colour and the tonal elevation.
             long surfaceColor = nm3.e(this.backgroundColor, this.tonalElevation, composer);
             // Shadow elevation is given in dp and turned into pixels using the current density.
-            float shadowElevationPx = ((rd0) composer.j(g40.h)).D(this.shadowElevation);
-            a73 color = this.color;
+            float shadowElevationPx = ((ScreenDensity) composer.j(g40.h)).toPx(this.shadowElevation);
+            AnimationFactory color = this.color;
             Modifier2 surfaceModifier = nm3.d(withLayer, color, surfaceColor, this.border, shadowElevationPx);
             mt2 currentTheme = ((nt2) composer.j(themeLocal)).a;
-            lt2 indication = zs2.b(false, 0.0F, 0L, color, 215);
+            IndicationSpec indication = zs2.b(false, 0.0F, 0L, color, 215);
             // Click handling uses the enabled flag, the shape and an indication tinted with the
             // same colour.
             Modifier2 clickableModifier = yv.t(h93.C(surfaceModifier, this.enabled, this.shape, indication, this.clipToBounds, null, this.content, 16));
-            qv1 measurePolicy = iq.d(hy.i, true);
+            MeasurePolicy measurePolicy = iq.d(hy.i, true);
             // The composite key hash is folded to an int for the node it keeps.
             int compositeKeyHash = Long.hashCode(yv.I(composer));
             CompositionLocalMap localMap = composer.l();

@@ -111,11 +111,17 @@ public final class SusfsSettings {
         addAll(commands, daemon, "sus_loop_path", prefs.getStringSet("sus_loop_paths"));
         addAll(commands, daemon, "sus_map", prefs.getStringSet("sus_maps"));
         addAll(commands, daemon, "kstat", prefs.getStringSet("add_kstat_paths"));
+        addAll(commands, daemon, "kstat_statically", prefs.getStringSet(ConfigService.CONFIGS_KEY));
         commands.add(daemon + " susfs uname " + quote(uname(context)) + " " + quote(buildTime(context)));
         for (String feature : new String[]{LOG_KEY, HIDE_MOUNTS_KEY}) {
             commands.add(daemon + " susfs feature " + feature + " " + (prefs.getBoolean(feature, false) ? "1" : "0"));
         }
         return commands;
+    }
+
+    /** Adds a value to one of the kernel side's SuSFS lists now (not kept); false when the daemon refused. */
+    public static boolean addToList(Context context, String list, String value) {
+        return run(context, "add", list, value).isSuccess();
     }
 
     private static void addAll(List<String> commands, String daemon, String list, Set<String> values) {

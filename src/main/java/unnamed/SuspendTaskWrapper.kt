@@ -100,7 +100,7 @@ class SuspendTaskWrapper(
                             }
                         }
                         val targetValue: Any = target
-                        val spec = AnimationSpecs.repeated(AnimationSpecs.tween(index, 2, Easings.primary), 4)
+                        val spec = androidx.compose.animation.core.infiniteRepeatable(androidx.compose.animation.core.tween<Any?>(index, easing = Easings.primary))
                         val updater = ProgressUpdater(source, 0)
                         // label is set before the suspending call, so a later resume lands in
                         // state 1 and only checks the result.
@@ -117,11 +117,11 @@ class SuspendTaskWrapper(
             }
 
             1 -> {
-                val list = receiver as ItemList
+                val list = receiver as LazyListState
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(p1)
-                        val listState = list.listState
+                        val listState = list
                         val target = index
                         label = 1
                         if (listState.scrollTo(target, this) == coroutineSuspended) return coroutineSuspended

@@ -1309,7 +1309,7 @@ public abstract class ThemeKt {
      * intermediate point short-circuits to the constant below instead of going through the second
      * transform.
      */
-    public static final long mapOffset(SizeSpec nodeToRootTransform, SizeSpec rootToBoundsLeftTopTransform, long offset) {
+    public static final long mapOffset(LayoutCoords nodeToRootTransform, LayoutCoords rootToBoundsLeftTopTransform, long offset) {
         long rootOffset = nodeToRootTransform.transformPoint(offset);
         if (!isFinite(rootOffset)) {
             // unspecified offset (both coordinates NaN)

@@ -50,9 +50,9 @@ public final class ThemeSettingsComposable implements TriFunction {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:294)");
                     }
-                    ScreenState screenState = ((Provider) composer.consume(CompositionLocalKey.KEY)).value.get();
-                    ComposableRef wrappedContent = BaseNode.wrap(BuildersKt.composableLambda(-2088175888, new ComposeLambda2(screenState, this.callback, this.app, this.settingsState, 14), composer), composer);
-                    ComposableRef wrappedContent2 = BaseNode.wrap(BuildersKt.composableLambda(1978597037, new ThemeSettingsComposable(this.callback, this.app, this.settingsState), composer), composer);
+                    ThemeStore screenState = ((Provider) composer.consume(CompositionLocalKey.KEY)).value.get();
+                    ActionItem wrappedContent = BaseNode.wrap(BuildersKt.composableLambda(-2088175888, new ComposeLambda2(screenState, this.callback, this.app, this.settingsState, 14), composer), composer);
+                    ActionItem wrappedContent2 = BaseNode.wrap(BuildersKt.composableLambda(1978597037, new ThemeSettingsComposable(this.callback, this.app, this.settingsState), composer), composer);
                     String title = ComposeText.stringResource(R.string.predictive_back_settings, composer);
                     MutableState settingsState = this.settingsState;
                     // The remembered ActionDispatcher is rebuilt only when settingsState or either
@@ -87,7 +87,7 @@ public final class ThemeSettingsComposable implements TriFunction {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:319)");
                     }
-                    ValueFlow prefs = ((SettingsUiState) this.settingsState.getValue()).flow;
+                    ExitDirection prefs = ((SettingsUiState) this.settingsState.getValue()).exitDirection;
                     SettingsHolder callback = this.callback;
                     boolean changed2 = composer.changedInstance(callback);
                     Context app = this.app;

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref
 object TimingUtils {
     val defaultCallback = ScrollCallback(12)
     val noOpScrollScope = NoOpScrollScope()
-    val defaultMotionScale = MotionScale(1)
-    val defaultSpec = ScrollSpec(1)
+    val defaultMotionScale = MotionScale.DEFAULT
+    val defaultSpec = ScrollSpec.DEFAULT
 
     // Runs the fling inside a scroll block and converts the velocity it left into a packed value.
     suspend fun settleFling(

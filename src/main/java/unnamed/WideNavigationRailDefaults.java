@@ -48,15 +48,15 @@ public abstract class WideNavigationRailDefaults {
      * `i` carries the caller's changed flags. The restart-group key must not collide with any
      * other group in this composer.
      */
-    public static final void WideNavigationRail(Modifier2 modifier, ExpandedStateHolder expandedStateHolder, AnimationFactory animationFactory, RailColors colors, RailInsets windowInsets, Arrangement arrangement, FloatValueSource floatValueSource, ViewSpec viewSpec, Composer composer, int i) {
+    public static final void WideNavigationRail(Modifier2 modifier, ExpandedStateHolder expandedStateHolder, AnimationFactory animationFactory, RailColors colors, EdgeSizer windowInsets, VerticalArrangement arrangement, FloatValueSource floatValueSource, ViewSpec viewSpec, Composer composer, int i) {
         composer.startRestartGroup(-477658179);
         // Only modifier and colors are compared here. Every other parameter slot gets fixed bit
         // patterns ORed in.
         int i4 = i | (composer.changed(modifier) ? 4 : 2) | 0x90 | (composer.changed(colors) ? 2048 : 1024) | 0xc96000;
         ExpandedStateHolder resolvedState;
         AnimationFactory resolvedShape;
-        RailInsets resolvedInsets;
-        Arrangement resolvedArrangement;
+        EdgeSizer resolvedInsets;
+        VerticalArrangement resolvedArrangement;
         FloatValueSource resolvedPadding;
         // The body can be skipped only when the masked flags equal 0x2492492: bit 0 clear and
         // every slot reporting "unchanged". Bit 0 set always forces execution.
@@ -75,11 +75,11 @@ public abstract class WideNavigationRailDefaults {
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.beginSection("androidx.compose.material3.rememberWideNavigationRailState (WideNavigationRailState.kt:84)");
                 }
-                MotionSpec motionSpec = MotionSchemes.specFor(MotionToken.DefaultSpatial, composer);
+                androidx.compose.animation.core.AnimationSpec motionSpec = MotionSchemes.value(MotionSchemeKey.DefaultSpatial, composer);
                 Object[] inputs = new Object[0];
-                SaveFunction save = new SaveFunction(24);
+                SaveLambda save = new SaveLambda(24);
                 RestoreFunction restore = new RestoreFunction(motionSpec);
-                StateSaver saver = new StateSaver(3, save, restore);
+                StateSpec saver = new StateSpec(3, save, restore);
                 // A new motion spec instance replaces the remembered initial state, which always
                 // starts Collapsed.
                 boolean invalid = composer.changedInt(0) | composer.changedInstance(motionSpec);
@@ -104,13 +104,13 @@ public abstract class WideNavigationRailDefaults {
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.beginSection("androidx.compose.material3.WideNavigationRailDefaults.<get-windowInsets> (WideNavigationRail.kt:1029)");
                 }
-                InsetsValue systemBars = ListIcons.systemBars(composer);
-                resolvedInsets = new SidedInsets(systemBars, 0x30 | 9);
+                EdgeSizer systemBars = ListIcons.systemBars(composer);
+                resolvedInsets = new InsetsModifier(systemBars, 0x30 | 9);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.endSection();
                 }
                 VerticalArrangement topArrangement = AutoFixIcons.topAlignedArrangement;
-                PaddingValues contentPadding = RailDefaults.contentPadding;
+                FloatValueSource contentPadding = RailDefaults.contentPadding;
                 resolvedArrangement = topArrangement;
                 resolvedPadding = contentPadding;
             }
@@ -118,7 +118,7 @@ public abstract class WideNavigationRailDefaults {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("androidx.compose.material3.WideNavigationRail (WideNavigationRail.kt:172)");
             }
-            ((DefaultWideNavigationRailOverride) composer.consume(localNavigationRailColors)).WideNavigationRail(new RailOverrideScope(modifier, resolvedState, resolvedShape, colors, resolvedInsets, resolvedArrangement, resolvedPadding, viewSpec), composer, 0);
+            ((DefaultWideNavigationRailOverride) composer.consume(localNavigationRailColors)).WideNavigationRail(new RailOverrideArgs(modifier, resolvedState, resolvedShape, colors, resolvedInsets, resolvedArrangement, resolvedPadding, viewSpec), composer, 0);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.endSection();
             }
@@ -176,15 +176,15 @@ public abstract class WideNavigationRailDefaults {
                 if (resolvedColors == null) {
                     ColorToken unselectedIcon;
                     ColorToken unselectedText;
-                    resolvedColors = colorScheme.railItemColors = new RailItemColors(ColorSchemes.fromToken(colorScheme, ColorTokens.selectedIcon), ColorSchemes.fromToken(colorScheme, ColorTokens.selectedText), ColorSchemes.fromToken(colorScheme, ColorTokens.selectedIndicator), ColorSchemes.fromToken(colorScheme, unselectedIcon = ColorTokens.unselectedIcon),
-                            ColorSchemes.fromToken(colorScheme, unselectedText = ColorTokens.unselectedText), Color2.copyAlpha(0.38f, ColorSchemes.fromToken(colorScheme, unselectedIcon)), Color2.copyAlpha(0.38f, ColorSchemes.fromToken(colorScheme, unselectedText)));
+                    resolvedColors = colorScheme.railItemColors = new RailItemColors(ColorSchemes.fromToken(colorScheme, RailColorTokens.selectedIcon), ColorSchemes.fromToken(colorScheme, RailColorTokens.selectedText), ColorSchemes.fromToken(colorScheme, RailColorTokens.selectedIndicator), ColorSchemes.fromToken(colorScheme, unselectedIcon = RailColorTokens.unselectedIcon),
+                            ColorSchemes.fromToken(colorScheme, unselectedText = RailColorTokens.unselectedText), Color2.copyAlpha(0.38f, ColorSchemes.fromToken(colorScheme, unselectedIcon)), Color2.copyAlpha(0.38f, ColorSchemes.fromToken(colorScheme, unselectedText)));
                 }
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.endSection();
                 }
                 i5 = i4 & 0xf03fffff;
-                PaddingValues collapsedPadding = RailItemDefaults.collapsedPadding;
-                PaddingValues expandedPadding = RailItemDefaults.expandedPadding;
+                FloatValueSource collapsedPadding = RailItemDefaults.collapsedPadding;
+                FloatValueSource expandedPadding = RailItemDefaults.expandedPadding;
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.beginSection("androidx.compose.material3.WideNavigationRailItemDefaults.indicatorPadding (WideNavigationRail.kt:1132)");
                 }
@@ -211,9 +211,9 @@ public abstract class WideNavigationRailDefaults {
             }
             composer.startReplaceGroup(699505146);
             Object N2 = composer.rememberedValue();
-            InteractionHolder interaction = (InteractionHolder) (N2 == empty ? StringUtils.newInteractionSource(composer) : N2);
+            InteractionSource interaction = (InteractionSource) (N2 == empty ? StringUtils.newInteractionSource(composer) : N2);
             composer.endReplaceGroup(false);
-            FileUploadIcons.railItem(selected, stateProvider, viewSpec, ShapeResolver.resolve(RailItemTokens.indicatorShape, composer), ColorResolver.resolve(IconColorTokens.activeIconColor, composer), ColorResolver.resolve(Intrinsics.inactiveIconColor, composer), resolvedPadding, collapsedIconPadding, itemVerticalSpacing, resolvedColors, resolvedModifier, enabled, viewSpec2, interaction,
+            FileUploadIcons.railItem(selected, stateProvider, viewSpec, ShapeResolver.resolve(RailItemTokens.indicatorShape, composer), ColorResolver.resolve(IconColorTokens.activeIconColor, composer), ColorResolver.resolve(IconColorTokens.inactiveIconColor, composer), resolvedPadding, collapsedIconPadding, itemVerticalSpacing, resolvedColors, resolvedModifier, enabled, viewSpec2, interaction,
                     composer, i5 & 0x70 | (0x36006000 | i5 & 0xe) | 0x180, 224310);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.endSection();
@@ -235,7 +235,7 @@ public abstract class WideNavigationRailDefaults {
     /**
      * `z` selects the expanded layout and drives every animated dimension below.
      */
-    public static final void WideNavigationRailLayout(Modifier2 modifier, boolean z, RailColors colors, AnimationFactory animationFactory, RailInsets windowInsets, Arrangement arrangement, FloatValueSource floatValueSource, ViewSpec viewSpec, Composer composer, int i) {
+    public static final void WideNavigationRailLayout(Modifier2 modifier, boolean z, RailColors colors, AnimationFactory animationFactory, EdgeSizer windowInsets, VerticalArrangement arrangement, FloatValueSource floatValueSource, ViewSpec viewSpec, Composer composer, int i) {
         composer.startRestartGroup(-1072361515);
         int i4 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024) | (composer.changed(animationFactory) ? 16384 : 8192)
                 | (composer.changedInstance(null) ? 131072 : 65536) | (composer.changed(windowInsets) ? 1048576 : 524288) | (composer.changed(arrangement) ? 8388608 : 4194304)
@@ -275,16 +275,16 @@ public abstract class WideNavigationRailDefaults {
                 spacing = ((DpValue) composer.consume(spacingLocal)).value;
                 composer.endReplaceGroup(false);
             }
-            MotionSpec U = MotionSchemes.specFor(MotionToken.DefaultSpatial, composer);
-            MotionSchemes.specFor(MotionToken.FastSpatial, composer);
+            androidx.compose.animation.core.AnimationSpec U = MotionSchemes.value(MotionSchemeKey.DefaultSpatial, composer);
+            MotionSchemes.value(MotionSchemeKey.FastSpatial, composer);
             float collapsed = collapsedWidth;
             // All four values animate with the DefaultSpatial spec. Expanding moves the widths
             // from collapsedWidth to the expanded min and max, the header padding to 0, and the
             // top spacing to the local spacing.
-            AnimatedFloat a = AnimateAsState.animateValue(!z ? collapsed : expandedMinWidth, U, null, composer, 0, 12);
-            AnimatedFloat a2 = AnimateAsState.animateValue(z ? expandedMaxWidth : collapsed, U, null, composer, 0, 12);
-            AnimatedFloat a3 = AnimateAsState.animateValue(!z ? RailContainerTokens.headerPadding : zero, U, null, composer, 0, 12);
-            AnimatedFloat a4 = AnimateAsState.animateValue(!z ? collapsedTopSpacing : spacing, U, null, composer, 0, 12);
+            androidx.compose.runtime.State a = AnimateAsState.animateValue(!z ? collapsed : expandedMinWidth, U, null, composer, 0, 12);
+            androidx.compose.runtime.State a2 = AnimateAsState.animateValue(z ? expandedMaxWidth : collapsed, U, null, composer, 0, 12);
+            androidx.compose.runtime.State a3 = AnimateAsState.animateValue(!z ? RailContainerTokens.headerPadding : zero, U, null, composer, 0, 12);
+            androidx.compose.runtime.State a4 = AnimateAsState.animateValue(!z ? collapsedTopSpacing : spacing, U, null, composer, 0, 12);
             // The surface gets the modifier's flag bits directly. animationFactory's bits are
             // shifted down by 9 into the second slot.
             RailSurface.surface(modifier, animationFactory, colors.containerColor, colors.contentColor, 0.0f, 0.0f, null,

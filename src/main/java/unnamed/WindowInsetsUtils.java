@@ -9,7 +9,7 @@ public final class WindowInsetsUtils {
 
    public static final LabelledKey createLabel(int type, String name) {
       // Reading the shared cache makes sure WindowInsetsHolder is initialized.
-      WeakHashMap cache = WindowInsetsHolder.w;
+      WeakHashMap cache = WindowInsetsHolders.w;
       return new LabelledKey(type, name);
    }
 
@@ -22,7 +22,7 @@ public final class WindowInsetsUtils {
 
    public static final NamedItem createNamedItem(int type, String name) {
       // The type is ignored, and the insets always start at zero.
-      WeakHashMap cache = WindowInsetsHolder.w;
+      WeakHashMap cache = WindowInsetsHolders.w;
       return new NamedItem(new EdgeInsets(0, 0, 0, 0), name);
    }
 
@@ -38,7 +38,7 @@ public final class WindowInsetsUtils {
          }
       }
 
-      Bounds bounds;
+      Object bounds;
       if (source instanceof ScopedSource) {
          bounds = ((ScopedSource)source).getBounds();
       } else {
@@ -50,24 +50,24 @@ public final class WindowInsetsUtils {
       return new ScopeBinding(source.getId(), scope, bounds);
    }
 
-   public static WindowInsetsHolder currentInsetsHolder(Composer composer) {
+   public static WindowInsetsHolders currentInsetsHolder(Composer composer) {
       if (LookAheadScrollState.isTracing()) {
          LookAheadScrollState.beginTrace("androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current (WindowInsets.android.kt:576)");
       }
 
       View view = (View)composer.j(AndroidCompositionLocals.localView);
-      WindowInsetsHolder holder;
+      WindowInsetsHolders holder;
       // Lookup and insert happen under one lock on the shared map, so concurrent callers for the
       // same view share one holder. WeakHashMap keys do not keep the view alive.
-      synchronized (WindowInsetsHolder.w) {
-         Object cached = WindowInsetsHolder.w.get(view);
+      synchronized (WindowInsetsHolders.w) {
+         Object cached = WindowInsetsHolders.w.get(view);
          Object created = cached;
          if (cached == null) {
-            created = new WindowInsetsHolder(view);
-            WindowInsetsHolder.w.put(view, created);
+            created = new WindowInsetsHolders(view);
+            WindowInsetsHolders.w.put(view, created);
          }
 
-         holder = (WindowInsetsHolder)created;
+         holder = (WindowInsetsHolders)created;
       }
 
       boolean changed = composer.h(holder) | composer.h(view);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
+import androidx.compose.runtime.MutableState
 
 class Animatable<T, V : AnimationVector>(
     initialValue: T,
@@ -18,7 +19,10 @@ class Animatable<T, V : AnimationVector>(
     val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
-    var value: T by mutableStateOf(initialValue)
+    // The animation state's valueState (internalState.valueState): the value as snapshot state.
+    @JvmField
+    val valueState: MutableState<T> = mutableStateOf(initialValue)
+    var value: T by valueState
         private set
     var targetValue: T by mutableStateOf(initialValue)
         private set
@@ -29,6 +33,38 @@ class Animatable<T, V : AnimationVector>(
     private val zero: V = typeConverter.convertToVector(initialValue).newVector() as V
     var velocityVector: V = zero
         private set
+
+    // updateBounds in vector form: the value stays within lowerBound..upperBound on every dimension (null: open).
+    @Suppress("UNCHECKED_CAST")
+    val negativeInfinityBounds: V = (zero.newVector() as V).also { for (i in 0 until it.size) it.set(i, Float.NEGATIVE_INFINITY) }
+    @Suppress("UNCHECKED_CAST")
+    val positiveInfinityBounds: V = (zero.newVector() as V).also { for (i in 0 until it.size) it.set(i, Float.POSITIVE_INFINITY) }
+    var lowerBound: V? = null
+    var upperBound: V? = null
+
+    // internalState: the same object here, its valueState is the value's.
+    val animationState: Animatable<T, V>
+        get() = this
+
+    fun currentValue(): T = value
+
+    // The value coerced into the bounds (the same value when already within them).
+    fun clamp(value: T): T {
+        val lower = lowerBound
+        val upper = upperBound
+        if (lower == null && upper == null) return value
+        val vector = typeConverter.convertToVector(value)
+        var clamped = false
+        for (i in 0 until vector.size) {
+            val v = vector[i]
+            val c = v.coerceIn(lower?.get(i) ?: Float.NEGATIVE_INFINITY, upper?.get(i) ?: Float.POSITIVE_INFINITY)
+            if (c != v) {
+                clamped = true
+                vector.set(i, c)
+            }
+        }
+        return if (clamped) typeConverter.convertFromVector(vector) else value
+    }
 
     private val mutex = Mutex()
     private var mutator: Job? = null
@@ -57,7 +93,8 @@ class Animatable<T, V : AnimationVector>(
 
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: AnimationSpec<T>,
+        // the default spring: no bounce, medium stiffness (defaultSpringSpec)
+        animationSpec: AnimationSpec<T> = SpringSpec(1f, 1500f, visibilityThreshold),
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ) = mutate {

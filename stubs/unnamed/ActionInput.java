@@ -1,0 +1,5 @@
+// Stand-in for the unidentified argument type of a Compose ui no-op callback (DispatchFunction kind 0), which only casts it.
+package unnamed;
+
+public interface ActionInput {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.RememberEventDispatcher (its fields are private in the served runtime): the remember set being applied (pendingSet), the paused scopes' placeholders (trackedEntries) and the current remembering list (queue).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class ChangeApplyState {
+    public Set pendingSet;
+    public MutableEntryMap trackedEntries;
+    public final List queue = new ArrayList();
+}

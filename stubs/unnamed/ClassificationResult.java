@@ -1,0 +1,19 @@
+// Stand-in for foundation's text-classification result: the range and text classified, the platform classification, and one icon per action.
+package unnamed;
+
+import android.view.textclassifier.TextClassification;
+import java.util.ArrayList;
+
+public final class ClassificationResult {
+    public final long range;
+    public final CharSequence text;
+    public final TextClassification classification;
+    public final ArrayList icons;
+
+    public ClassificationResult(long range, CharSequence text, TextClassification classification, ArrayList icons) {
+        this.range = range;
+        this.text = text;
+        this.classification = classification;
+        this.icons = icons;
+    }
+}

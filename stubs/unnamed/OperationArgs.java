@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer: the arguments of the operation being applied.
+package unnamed;
+
+public interface OperationArgs {
+    // getObject(parameter): the object argument at the index
+    Object getArg(int index);
+}

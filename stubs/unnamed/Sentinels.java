@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty (the "nothing remembered yet" marker) under a renamed name, as RememberSentinel.
+package unnamed;
+
+public final class Sentinels {
+    public static final Object EMPTY = RememberSentinel.EMPTY;
+
+    private Sentinels() {
+    }
+}
