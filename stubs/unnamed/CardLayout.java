@@ -17,4 +17,9 @@ public final class CardLayout {
     public static void setState(MutableState state, Object value) {
         state.setValue(value);
     }
+
+    // The module flash route's screen (ComposableSingletonLambda k6): hands on to the app's RouteScreens.flash.
+    public static void Content(Object flashIt, Composer composer, int changed) {
+        RouteScreens.flash(flashIt, composer);
+    }
 }

@@ -28,4 +28,9 @@ public class ChipGroup {
                 null, null, composer, 0, 0, 0);
         composer.end(false);
     }
+
+    // The module repository route's screen (ComposableSingletonLambda k3): hands on to the app's RouteScreens.moduleRepo.
+    public static void Content(int changed, Composer composer) {
+        RouteScreens.moduleRepo(composer);
+    }
 }

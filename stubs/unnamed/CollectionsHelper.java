@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.last under a renamed name (kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt.lastOrNull under a renamed name (kotlin-stdlib): CardElevation reads the latest interaction of a list that starts empty (null = none).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -8,6 +8,6 @@ public final class CollectionsHelper {
     }
 
     public static Object last(Iterable iterable) {
-        return CollectionsKt.last(iterable);
+        return CollectionsKt.lastOrNull((java.util.List) iterable);
     }
 }

@@ -16,6 +16,8 @@ public final class Color2 {
     public static final long DARK = Black;
     // The colour of a plain drawRect in Compose ui's DispatchFunction kind 2 (GUESS: black).
     public static final long DEFAULT_COLOR = Black;
+    // An int the SpanStyle restore (ValueDecoder kind 4) loads and drops: the R8 remnant of the Color.Saver receiver; unread.
+    public static final int DEFAULT_ID = 0;
     // Read by data-class hashCode methods only to make sure this class is initialised; the value is not used.
     public static final int initMarker = 0;
 

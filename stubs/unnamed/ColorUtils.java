@@ -21,6 +21,11 @@ public final class ColorUtils {
     }
 
     // Compose Color(argb): an sRGB colour packs its argb into the high 32 bits.
+    // Color(argb) as ValueDecoder's colour restore spells it
+    public static long fromArgb(Integer argb) {
+        return fromInt(argb);
+    }
+
     public static long fromInt(int argb) {
         return (long) argb << 32;
     }

@@ -20,4 +20,10 @@ public final class ContextMenuUi {
             Text.render(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
         });
     }
+
+    // The app's superuser bottom sheet content (SuperUserPage.kt:378), merged into this holder: hands on to SuperUserSheet.
+    public static void superUserSheet(java.util.List options, SelectionState selection, ActionFunction onSelect, ItemStateMap states,
+            ActionFunction onToggle, java.util.Map toggles, Composer composer, int changed) {
+        SuperUserSheet.render(options, selection, onSelect, states, onToggle, toggles, composer, changed);
+    }
 }

@@ -2,5 +2,11 @@
 package unnamed;
 
 public abstract class LinkAnnotation {
-    public abstract LinkStyles styles();
+    // a link with no styles of its own (the app's clickable links carry none) has none
+    public LinkStyles styles() {
+        return null;
+    }
+
+    // the obfuscated spelling of getLinkInteractionListener (ClickableLinkAnnotation)
+    public abstract xv3 a();
 }

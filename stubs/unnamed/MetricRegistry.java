@@ -21,6 +21,14 @@ public final class MetricRegistry {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
     }
 
+    // Dp.VectorConverter (CardElevation's elevation Animatable).
+    public static final androidx.compose.animation.core.TwoWayConverter dpConverter = DpVectorConverter.INSTANCE;
+
+    // LaunchedEffect(key1, block) under CardElevation's spelling.
+    public static void runEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launchEffect(block, composer, key);
+    }
+
     // The same LaunchedEffect(key1, block) under the template editor's spelling.
     public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         launchEffect(block, composer, key);

@@ -15,6 +15,11 @@ public final class Modifiers {
     // empty modifier, materialize, and layout-only modifiers that chain and carry nothing a person reads.
     public static final Modifier2 none = NoOpModifier.INSTANCE;
 
+    // The SuSFS slot card's app-composed contents (ComposableSingletons of the app, in SlotCardContent): button labels and the selected-slot badge.
+    public static final TriFunction DEFAULT_SHAPE = SlotCardContent.USE_UNAME;
+    public static final TriFunction DEFAULT_SHAPE_ALT = SlotCardContent.USE_BUILD_TIME;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SELECTED_BADGE_CONTENT = SlotCardContent.SELECTED_BADGE;
+
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -36,6 +36,16 @@ public final class NodeVector {
         return false;
     }
 
+    // MutableVector.add under jv3's R8 letter
+    public final void b(Object element) {
+        add(element);
+    }
+
+    public final void clear() {
+        Arrays.fill(elements, 0, size, null);
+        size = 0;
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }

@@ -4,4 +4,13 @@ package unnamed;
 public interface OperationArgs {
     // getObject(parameter): the object argument at the index
     Object getArg(int index);
+
+    // the callers' other spellings of getObject
+    default Object getObject(int index) {
+        return getArg(index);
+    }
+
+    default Object get(int index) {
+        return getArg(index);
+    }
 }

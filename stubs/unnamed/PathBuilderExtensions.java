@@ -24,6 +24,11 @@ public final class PathBuilderExtensions {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    // The same step under the spelling of foundation ToggleableElement.hashCode (SurfaceNodeElement).
+    public static int addInt(int value, int hash, int multiplier) {
+        return combineIntHash(value, hash, multiplier);
+    }
+
     public static boolean endRestartGroup(Composer composer, boolean isNode, boolean isNode2) {
         composer.end(isNode);
         composer.end(isNode2);

@@ -24,4 +24,9 @@ public class RadioGroup {
     public static void colorPicker(ValueFlow current, kotlin.jvm.functions.Function0 onDismiss, ActionFunction onSelect, Composer composer, int changed) {
         PredictiveBackAnimationDialog.show(current, onDismiss, onSelect, composer, changed);
     }
+
+    // The theme settings route's screen (ComposableSingletonLambda k12): hands on to the app's RouteScreens.themeSettings.
+    public static void Content(int changed, Composer composer) {
+        RouteScreens.themeSettings(composer);
+    }
 }

@@ -44,4 +44,9 @@ public class SettingsIcons {
         }
         return icon;
     }
+
+    // The bottom-navigation main screen (ComposableSingletonLambda k8-k11): hands on to the app's RouteScreens.main.
+    public static void Content(int changed, Composer composer) {
+        RouteScreens.main(composer);
+    }
 }

@@ -6,6 +6,9 @@ public final class ShadowValue {
     public final long offset;
     public final float blurRadius;
 
+    // Shadow.None: black, at Offset.Zero, no blur
+    public static final ShadowValue NONE = new ShadowValue(Color2.Black, 0L, 0f);
+
     public ShadowValue(long color, long offset, float blurRadius) {
         this.color = color;
         this.offset = offset;

@@ -87,4 +87,9 @@ public class SpinnerGroup {
         return policy.j(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset, currentLineIndex,
                 startIndex, endIndex);
     }
+
+    // The unidentified k14 route's screen (ComposableSingletonLambda): hands on to the app's RouteScreens.blank.
+    public static void Content(int changed, Composer composer) {
+        RouteScreens.blank(composer);
+    }
 }

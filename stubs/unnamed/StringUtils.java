@@ -50,6 +50,11 @@ public final class StringUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** The same hashCode step under CardElevation's spelling. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
     /** An outlined string template start (data-class toString), as p with two float values. */
     public static StringBuilder builderOf(String first, float second, String third, float fourth, String fifth) {
         return p(first, second, third, fourth, fifth);

@@ -68,4 +68,9 @@ public class SwitchGroup {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    // The module action route's screen (ComposableSingletonLambda k7): hands on to the app's RouteScreens.moduleAction.
+    public static void Content(String moduleId, Composer composer, int changed) {
+        RouteScreens.moduleAction(moduleId, composer);
+    }
 }

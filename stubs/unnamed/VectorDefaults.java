@@ -5,4 +5,6 @@ public class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final int defaultFillType = DEFAULT_FILL_TYPE;
     public static final int fillType = DEFAULT_FILL_TYPE;
+    // Offset.VectorConverter's vector for Offset.Unspecified (animation-core UnspecifiedAnimationVector2D)
+    public static final androidx.compose.animation.core.AnimationVector2D UNSPECIFIED = new androidx.compose.animation.core.AnimationVector2D(Float.NaN, Float.NaN);
 }

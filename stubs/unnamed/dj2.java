@@ -5,6 +5,11 @@ public final class dj2 {
     public final boolean includeFontPadding;
     public final int emojiSupportMatch;
 
+    // The (emojiSupportMatch, includeFontPadding) order ValueDecoder restores it with.
+    public dj2(int emojiSupportMatch, boolean includeFontPadding) {
+        this(includeFontPadding, emojiSupportMatch);
+    }
+
     public dj2(boolean includeFontPadding, int emojiSupportMatch) {
         this.includeFontPadding = includeFontPadding;
         this.emojiSupportMatch = emojiSupportMatch;

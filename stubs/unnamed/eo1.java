@@ -6,6 +6,9 @@ public final class eo1 {
     public final int trim;
     public final int mode;
 
+    // LineHeightStyle.Default: Alignment.Proportional (-1), Trim.Both (17), Mode.Fixed (0)
+    public static final eo1 DEFAULT = new eo1(-1f, 17, 0);
+
     public eo1(float alignment, int trim, int mode) {
         this.alignment = alignment;
         this.trim = trim;

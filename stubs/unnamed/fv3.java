@@ -5,6 +5,9 @@ public final class fv3 {
     public final long firstLine;
     public final long restLine;
 
+    // TextIndent.None: no indent (0 sp) on either line kind
+    public static final fv3 NONE = new fv3(TextUnitFactory.pack(0f, 0x100000000L), TextUnitFactory.pack(0f, 0x100000000L));
+
     public fv3(long firstLine, long restLine) {
         this.firstLine = firstLine;
         this.restLine = restLine;

@@ -15,6 +15,24 @@ public final class jv {
         throw new UnsupportedOperationException("jv.b: composable not in the first commit");
     }
 
+    // a = the restart target of ComposeLambdaSlot kind 6 (absent from the first commit): SlotRestarts.clickable (w9-H33)
+    public static void a(kotlin.jvm.functions.Function0 action, Modifier2 modifier, kk1 third, zj1 fourth, Composer composer, int changed) {
+        SlotRestarts.clickable(action, modifier, third, fourth, composer, changed);
+    }
+
+    // Compose ui's TextFieldValue.toExtractedText (jv3): the whole text, its selection, single-line when it has no line break.
+    public static android.view.inputmethod.ExtractedText S(av3 value) {
+        final android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.a.g;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.a.g.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = Math.min(cw3.g(value.b), cw3.f(value.b));
+        extracted.selectionEnd = Math.max(cw3.g(value.b), cw3.f(value.b));
+        extracted.flags = value.a.g.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
+
     public static Object u(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }

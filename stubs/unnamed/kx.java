@@ -8,6 +8,11 @@ public class kx {
     }
 
     // The app's file size text (w6-H14): SwitchGroup.formatSize.
+    // f = the restart target of ComposeLambdaSlot kind 1 (absent from the first commit): SlotRestarts.itemRows (w9-H33)
+    public static void f(java.util.ArrayList list, java.util.List list2, java.util.Set set, java.util.Set set2, Composer composer, int changed) {
+        SlotRestarts.itemRows(list, list2, set, set2, composer, changed);
+    }
+
     public static String x(long bytes) {
         return SwitchGroup.formatSize(bytes);
     }

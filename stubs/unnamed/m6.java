@@ -5,4 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface m6 extends Function1<Object, Unit> {
+    // The empty block `{}` (jv3 resets CursorAnchorInfoController's textFieldToRootTransform with it).
+    m6 D = value -> Unit.INSTANCE;
 }

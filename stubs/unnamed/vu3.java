@@ -8,6 +8,11 @@ public final class vu3 implements a72 {
         this.kind = kind;
     }
 
+    /** The no-argument form ElementDefaults builds (another class merged here; nothing is called on it). */
+    public vu3() {
+        this(-1);
+    }
+
     /** Without a network monitor the loader always counts as online. */
     @Override
     public final boolean d() {

@@ -9,6 +9,12 @@ public final class yv {
     private yv() {
     }
 
+    // l = the restart target of ComposeLambdaSlot kind 5 (absent from the first commit): SlotRestarts.topBar (w9-H33)
+    public static void l(tt0 first, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, BarInsets scrollBehavior,
+            Composer composer, int changed) {
+        SlotRestarts.topBar(first, firstAction, secondAction, scrollBehavior, composer, changed);
+    }
+
     public static StateFlow o(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }

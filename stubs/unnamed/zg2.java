@@ -27,6 +27,11 @@ public final class zg2 {
                 }, composer, changed & 14);
     }
 
+    // b = the restart target of ComposeLambdaSlot's default kind (absent from the first commit): SlotRestarts.host (w9-H33)
+    public static void b(n63 first, q63 second, au1 third, kotlinx.coroutines.CoroutineScope scope, Composer composer, int changed) {
+        SlotRestarts.host(first, second, third, scope, composer, changed);
+    }
+
     public static int W(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Elevations for each interaction state. The constructor order is default, pressed, focused,
@@ -30,7 +31,7 @@ public final class CardElevation {
      * Without an interaction source, a fixed state is remembered once with defaultElevation. Later
      * changes to defaultElevation do not reach it.
      */
-    public final State resolveElevation(boolean z, InteractionSource interactionSource, Composer composer, int i) {
+    public final State resolveElevation(boolean z, ColorsProvider interactionSource, Composer composer, int i) {
         float f;
         // Every return path must close each group it opened; the null branch closes two.
         composer.startGroup(-1763481333);
@@ -114,7 +115,7 @@ public final class CardElevation {
         }
         MetricRegistry.runEffect((Function2) rememberedValue5, composer, new DpValue(f));
         // Callers get the animated value, so they also see the elevations in between.
-        ElevationValueState elevationValueState = animatable.value;
+        State elevationValueState = animatable.valueState;
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd();
         }

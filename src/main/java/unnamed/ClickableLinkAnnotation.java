@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickableLinkAnnotation extends oo1 {
+public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
     public final xv3 linkListener;
 

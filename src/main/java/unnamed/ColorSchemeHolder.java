@@ -4,13 +4,13 @@ package unnamed;
  * Gives access to the theme parts: colors, type, shapes and motion.
  */
 public interface ColorSchemeHolder {
-    ColorRoles getColorRoles();
+    pz3 getColorRoles();
 
     boolean isEnabled();
 
-    TypeScale getTypeScale();
+    androidx.compose.animation.core.AnimationSpec getTypeScale();
 
-    ShapeScale getShapeScale();
+    androidx.compose.animation.core.DecayAnimationSpec getShapeScale();
 
-    MotionScheme getMotionScheme();
+    ScrollConnection getMotionScheme();
 }

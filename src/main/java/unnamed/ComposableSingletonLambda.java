@@ -95,7 +95,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     return unit;
                 }
             case 2:
-                ColumnScope columnScope = (ColumnScope) receiver;
+                KernelFlashRoute columnScope = (KernelFlashRoute) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -112,7 +112,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     return unit;
                 }
             case 3:
-                FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                ModuleRepoRoute flowRowScope = (ModuleRepoRoute) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -126,7 +126,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     return unit;
                 }
             case 4:
-                ButtonGroupScope columnScope2 = (ButtonGroupScope) receiver;
+                HeaderItem columnScope2 = (HeaderItem) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 if ((intValue5 & 6) == 0) {
@@ -136,14 +136,14 @@ public final class ComposableSingletonLambda implements TriFunction {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.ComposableSingletons$MainActivityKt.lambda$-2118515880.<anonymous> (MainActivity.kt:562)");
                     }
-                    ButtonGroup.Content(columnScope2.title, composer5, 0);
+                    ButtonGroup.Content(columnScope2.module, composer5, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
             case 5:
-                CoroutineHelpersScope columnScope3 = (CoroutineHelpersScope) receiver;
+                AppProfile columnScope3 = (AppProfile) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if ((intValue6 & 6) == 0) {
@@ -153,7 +153,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.ComposableSingletons$MainActivityKt.lambda$845836577.<anonymous> (MainActivity.kt:566)");
                     }
-                    CoroutineHelpers.Content(columnScope3.label, composer6, 0);
+                    CoroutineHelpers.Content(columnScope3.appGroup, composer6, 0);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     return unit;
                 }
             case 9:
-                SpinnerItemScope flowRowScope3 = (SpinnerItemScope) receiver;
+                SuperUser flowRowScope3 = (SuperUser) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {

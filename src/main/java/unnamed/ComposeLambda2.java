@@ -720,7 +720,7 @@ public final class ComposeLambda2 implements TriFunction {
                     boolean firstChanged = composer.changed(sheetController);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new DismissBlock(sheetController, 0);
+                        firstAction = new SheetDismissAction(sheetController, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     ActionFunction onFirst = (ActionFunction) firstAction;
@@ -728,7 +728,7 @@ public final class ComposeLambda2 implements TriFunction {
                     boolean secondChanged = composer.changed(sheetController);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new DismissBlock(sheetController, 1);
+                        secondAction = new SheetDismissAction(sheetController, 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     ContextMenuUi.superUserSheet(list, selection, onFirst, states, (ActionFunction) secondAction, map, composer, 0);

@@ -66,4 +66,9 @@ public final class CoroutineHelpers {
         job.errors = new java.util.ArrayList<>();
         return job.run();
     }
+
+    // The app profile route's screen (ComposableSingletonLambda k5, AppProfile(appInfo)): hands on to RouteScreens.appProfile.
+    public static void Content(AppInfo app, Composer composer, int changed) {
+        RouteScreens.appProfile(app, composer);
+    }
 }

@@ -6,13 +6,13 @@ package unnamed;
 public final class DiffCallback {
 
     public final ListUpdateCallback updateCallback;
-    public ListHolder oldListHolder;
+    public ModifierNode oldListHolder;
     public int offset;
-    public ItemList oldList;
-    public ItemList newList;
+    public NodeVector oldList;
+    public NodeVector newList;
     public boolean detectMoves;
 
-    public DiffCallback(ListUpdateCallback updateCallback, ListHolder oldListHolder, int offset, ItemList oldList, ItemList newList, boolean detectMoves) {
+    public DiffCallback(ListUpdateCallback updateCallback, ModifierNode oldListHolder, int offset, NodeVector oldList, NodeVector newList, boolean detectMoves) {
         this.updateCallback = updateCallback;
         this.oldListHolder = oldListHolder;
         this.offset = offset;
@@ -25,8 +25,8 @@ public final class DiffCallback {
      * Items are the same when they are equal or of the same class.
      */
     public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        StateSource stateSource1 = (StateSource) oldList.items[oldItemPosition + offset];
-        StateSource stateSource2 = (StateSource) newList.items[offset + newItemPosition];
-        return ComposableSingletons.same(stateSource1, stateSource2) || stateSource1.getClass() == stateSource2.getClass();
+        Modifier2.Element stateSource1 = (Modifier2.Element) oldList.elements[oldItemPosition + offset];
+        Modifier2.Element stateSource2 = (Modifier2.Element) newList.elements[offset + newItemPosition];
+        return ModifierHelper.areEqual(stateSource1, stateSource2) || stateSource1.getClass() == stateSource2.getClass();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Animation that runs each fling block on the context captured at construction instead of the
  * caller's context.
  */
-public final class FlingAnimation implements Animation {
+public final class FlingAnimation implements FlingBehavior {
     public AnimationConfig config;
     public final CoroutineContext coroutineContext;
 
@@ -18,7 +18,7 @@ public final class FlingAnimation implements Animation {
     }
 
     @Override
-    public final Object animate(FloatTransform floatTransform, float f, Continuation continuation) {
+    public final Object performFling(FloatTransform floatTransform, float f, Continuation continuation) {
         FlingBlock block = new FlingBlock(f, this, floatTransform, null);
         // Suspends until the block finishes on coroutineContext, then resumes the caller with its
         // result.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class HolderCallback implements ActionFunction {
     public final int kind;
@@ -31,7 +32,7 @@ public final class HolderCallback implements ActionFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                EffectScope effectScope = (EffectScope) argument;
+                DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                 // The listener added here stays until the returned DisposeAction runs, so the
                 // holder must not be null in this branch.
                 stateHolder.listeners.add(ActionFunction);

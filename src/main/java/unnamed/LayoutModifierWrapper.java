@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LayoutModifierWrapper extends ComposeOperation {
+public final class LayoutModifierWrapper extends ApplyOperation {
     public static final LayoutModifierWrapper DEFAULT = new LayoutModifierWrapper(0, 2, 1);
 
     @Override
-    public final void execute(OperationArgs element, NodeApplier measurable, SlotEditor constraints, RememberTracker modifier, ErrorContext wrapper) {
+    public final void apply(OperationArgs element, ApplierHandle measurable, androidx.compose.runtime.SlotWriter constraints, ChangeApplyState modifier, ErrorContext wrapper) {
         IntHolder byId = (IntHolder) element.getObject(1);
         int n;
         if (byId != null) {
@@ -14,18 +14,18 @@ public final class LayoutModifierWrapper extends ComposeOperation {
         }
 
         ChangeRecord lambda = (ChangeRecord) element.getObject(0);
-        NodeApplier wrap;
+        ApplierHandle wrap;
         if (n > 0) {
             wrap = new OffsetNodeApplier(measurable, n);
         } else {
             wrap = measurable;
         }
 
-        HostView host;
+        IndexedCallback host;
         // A host view is built only when an error context is supplied; otherwise null reaches
         // executeAll.
         if (wrapper != null) {
-            host = new HostView(23, wrapper, constraints);
+            host = new IndexedCallback(23, wrapper, constraints);
         } else {
             host = null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item body: for each index it looks up the key string and hands four remembered per-key
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyItemsContent implements Function4 {
     public final List<String> $items;
-    public final Callback $itemContent;
-    public final Callback $nameContent;
-    public final Callback $primaryContent;
-    public final Callback $secondaryContent;
+    public final Function1 $itemContent;
+    public final Function1 $nameContent;
+    public final Function1 $primaryContent;
+    public final Function1 $secondaryContent;
     public final boolean $userScrollEnabled;
 
     public LazyItemsContent(List<String> items,
-                     Callback nameContent,
-                     Callback secondaryContent,
-                     Callback primaryContent,
-                     Callback itemContent,
+                     Function1 nameContent,
+                     Function1 secondaryContent,
+                     Function1 primaryContent,
+                     Function1 itemContent,
                      boolean userScrollEnabled) {
         this.$items = items;
         this.$nameContent = nameContent;
@@ -62,7 +63,7 @@ public final class LazyItemsContent implements Function4 {
 
             String key = this.$items.get(index);
             $composer.startReplaceGroup(1150018104);
-            Callback nameContent = this.$nameContent;
+            Function1 nameContent = this.$nameContent;
             // Non-short-circuit | so both changed() calls always run; each consumes a slot and
             // skipping one would shift later slots.
             boolean nameInvalid = $composer.changed(nameContent) | $composer.changed(key);
@@ -76,7 +77,7 @@ public final class LazyItemsContent implements Function4 {
             }
             StateProvider onName = (StateProvider) nameCached;
 
-            Callback secondaryContent = this.$secondaryContent;
+            Function1 secondaryContent = this.$secondaryContent;
             StateProvider onSecondary;
             // Both branches open a group with a distinct key so the slot layout stays stable when
             // secondaryContent switches between null and non-null.
@@ -96,7 +97,7 @@ public final class LazyItemsContent implements Function4 {
                 onSecondary = null;
             }
 
-            Callback primaryContent = this.$primaryContent;
+            Function1 primaryContent = this.$primaryContent;
             boolean primaryInvalid = $composer.changed(primaryContent) | $composer.changed(key);
             Object primaryCached = $composer.rememberedValue();
             if (primaryInvalid || primaryCached == empty) {
@@ -105,7 +106,7 @@ public final class LazyItemsContent implements Function4 {
             }
             StateProvider onPrimary = (StateProvider) primaryCached;
 
-            Callback itemContent = this.$itemContent;
+            Function1 itemContent = this.$itemContent;
             boolean itemInvalid = $composer.changed(itemContent) | $composer.changed(key);
             Object itemCached = $composer.rememberedValue();
             if (itemInvalid || itemCached == empty) {

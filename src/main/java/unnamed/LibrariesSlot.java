@@ -33,7 +33,7 @@ public final class LibrariesSlot implements lz0 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                lq scope = (lq) obj;
+                Transformer scope = (Transformer) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller gave no flag for the scope, it is checked here: 4 means changed,
@@ -60,7 +60,7 @@ public final class LibrariesSlot implements lz0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                lq scope = (lq) obj;
+                Transformer scope = (Transformer) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
@@ -91,7 +91,7 @@ public final class LibrariesSlot implements lz0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                lq scope = (lq) obj;
+                Transformer scope = (Transformer) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
@@ -147,7 +147,7 @@ public final class LibrariesSlot implements lz0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                lq scope = (lq) obj;
+                Transformer scope = (Transformer) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {

@@ -50,4 +50,13 @@ public final class ModuleIcons {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The online module detail page's layout (OnlineModuleDetail.kt:210): one node with the modifier, holding
+     * the content; the scroll behaviour and the defaulted parameters change nothing in the plain tree.
+     */
+    public static void layout(int changed, int changed1, int defaults, Object p4, Object p5, Object content, Object p7, Object p8,
+            Composer composer, Modifier2 modifier, Object p11, Object p12, ModuleNavigation scrollBehavior, Object p14, boolean p15) {
+        Surfaces.node(composer, modifier == null ? Modifiers.none : modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

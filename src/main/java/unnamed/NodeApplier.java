@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NodeApplier extends Operation {
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.Anchor;
+
+public final class NodeApplier extends ApplyOperation {
     /**
      * Shared operation instance. The three constructor integers are passed through to Operation
      * unchanged.
@@ -12,7 +16,7 @@ public final class NodeApplier extends Operation {
     }
 
     @Override
-    public final void applyNode(OperationArgs args, Applier applier, SlotWriter slotWriter, RememberManager rememberManager, ErrorContext errorContext) {
+    public final void apply(OperationArgs args, ApplierHandle applier, SlotWriter slotWriter, ChangeApplyState rememberManager, ErrorContext errorContext) {
         SlotTable slotTable = (SlotTable)args.getObject(1);
         Anchor anchor = (Anchor)args.getObject(0);
         PaneState paneState = (PaneState)args.getObject(2);
@@ -37,7 +41,7 @@ public final class NodeApplier extends Operation {
         slotWriter.beginInsert();
         // Throws NullPointerException early when the anchor is null.
         anchor.getClass();
-        slotWriter.moveFrom(slotTable, slotTable.anchorIndex(anchor));
+        slotWriter.moveFrom(slotTable, slotTable.anchorIndex(anchor), true);
         slotWriter.endInsert();
     }
 }

@@ -16,7 +16,7 @@ public final class OutlineShapeProvider implements AnimationFactory {
     }
 
     @Override
-    public final ShapeOutline createAnimation(final long size, final LayoutDir layoutDirection, final ScreenDensity density) {
+    public final ShapeOutline createAnimation(final long size, final LayoutDirection layoutDirection, final ScreenDensity density) {
         layoutDirection.getClass();
         density.getClass();
 
@@ -92,7 +92,7 @@ public final class OutlineShapeProvider implements AnimationFactory {
 
         // The constructor takes topStart, topEnd, bottomEnd, bottomStart, so the bottom corners
         // come in a different order from the one they are computed in.
-        final CornerOutlineShape shapeFactory = new CornerOutlineShape(topStartSize, topEndSize, bottomEndSize, bottomStartSize);
+        final CornerShape shapeFactory = new CornerShape(topStartSize, topEndSize, bottomEndSize, bottomStartSize);
         return shapeFactory.createAnimation(size, layoutDirection, density);
     }
 }

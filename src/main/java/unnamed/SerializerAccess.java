@@ -4,7 +4,7 @@ public final class SerializerAccess {
     /**
      * Always returns the shared generated serializer instance.
      */
-    public final TypeSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+    public final if1 serializer() {
+        return TemplateEditorSerializer.INSTANCE;
     }
 }

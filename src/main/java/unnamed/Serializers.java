@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Serializers {
-    public final Serializer serializer() {
+    public final if1 serializer() {
         // Always returns the same shared serializer.
-        return EntrySerializer.INSTANCE;
+        return TemplateEntrySerializer.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 final class SurfaceNodeElement extends ModifierElement {
     public final boolean checked;
     public final boolean enabled;
-    public final SourceInfo source;
-    public final Shape shape;
+    public final RoleValue source;
+    public final ColorsProvider shape;
     public final ActionFunction scheme;
 
-    public SurfaceNodeElement(boolean enabled, Shape shape, boolean checked, SourceInfo source, ActionFunction scheme) {
+    public SurfaceNodeElement(boolean enabled, ColorsProvider shape, boolean checked, RoleValue source, ActionFunction scheme) {
         this.enabled = enabled;
         this.checked = checked;
         this.source = source;
@@ -30,14 +30,14 @@ final class SurfaceNodeElement extends ModifierElement {
 
         // Invalidates the node only when the enabled flag actually changes, avoiding needless work
         // on every recomposition.
-        if (toggleSemantics.enabled != this.enabled) {
-            toggleSemantics.enabled = this.enabled;
+        if (toggleSemantics.ref != this.enabled) {
+            toggleSemantics.ref = this.enabled;
             NodeInvalidator.invalidate(toggleSemantics);
         }
         // The callback and toggle configuration are reapplied on every update, whether or not they
         // changed.
         toggleSemantics.onChange = this.scheme;
-        SwitchTask switchTask = toggleSemantics.ref;
+        SwitchTask switchTask = toggleSemantics.ref2;
         toggleSemantics.configure(this.shape, null, false, this.checked, null, this.source, switchTask);
     }
 
@@ -63,6 +63,6 @@ final class SurfaceNodeElement extends ModifierElement {
     public final int hashCode() {
         // Mixes the same fields as equals so equal elements hash alike; a null shape contributes
         // zero.
-        return this.scheme.hashCode() + PathBuilderExtensions.addInt(this.source.id, HashUtils.addBoolean(HashUtils.addBoolean((Boolean.hashCode(this.enabled) * 31 + (this.shape != null ? this.shape.hashCode() : 0)) * 961, 31, false), 31, this.checked), 31);
+        return this.scheme.hashCode() + PathBuilderExtensions.addInt(this.source.value, HashUtils.addBoolean(HashUtils.addBoolean((Boolean.hashCode(this.enabled) * 31 + (this.shape != null ? this.shape.hashCode() : 0)) * 961, 31, false), 31, this.checked), 31);
     }
 }

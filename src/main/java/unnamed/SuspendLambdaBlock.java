@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kohvjo.rcmojs.irjcti.ui.util.downloader.DownloadService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +72,9 @@ public final class SuspendLambdaBlock implements Function0 {
         }
         final AssetSelection download = chosen;
         params.showConfirm(confirmTitle, download.name, () -> {
-            DownloadService.start(context, download.url, download.name);
+            // The service is named, not referenced: it compiles only with DownloadCoroutine (as ChipGroup.launch).
+            context.startService(new android.content.Intent().setClassName(context, "kohvjo.rcmojs.irjcti.ui.util.downloader.DownloadService")
+                    .putExtra("url", download.url).putExtra("fileName", download.name));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector2D;
 
 /**
  * Function whose behaviour is fixed by kind: most cases rebuild a text or selection value from its
@@ -36,7 +37,7 @@ public final class ValueDecoder implements ActionFunction {
         return new TextMarker(Objects.requireNonNull((String) value));
       }
       case 2: {
-        return new TextLabel(Objects.requireNonNull((String) value));
+        return new UrlAnnotation(Objects.requireNonNull((String) value));
       }
       case 3: {
         // Expects at least nine entries in this order: align, direction, line height, indent,
@@ -59,27 +60,27 @@ public final class ValueDecoder implements ActionFunction {
         int direction = textDirection.value;
 
         Object lineHeightValue = list.get(2);
-        TextUnitType[] unitTypes = TextUnit.TYPES;
+        rw3[] unitTypes = qw3.b;
         ValueClassSaver unitSaver = TextSavers.TEXT_UNIT;
         Intrinsics.areEqual(lineHeightValue, noValue);
         TextUnit lineHeightUnit = lineHeightValue != null ? (TextUnit) unitSaver.restore.invoke(lineHeightValue) : null;
         long lineHeight = lineHeightUnit.packedValue;
 
         Object indentValue = list.get(3);
-        TextIndent defaultIndent = TextIndent.NONE;
+        fv3 defaultIndent = fv3.NONE;
         ListSaver indentSaver = TextSavers.TEXT_INDENT;
         // For list-saver entries, Boolean.FALSE or null yields null, and ParagraphStyle receives
         // that null.
-        TextIndent textIndent = Intrinsics.areEqual(indentValue, noValue) || indentValue == null ? null : (TextIndent) ((ActionFunction) indentSaver.restore).invoke(indentValue);
+        fv3 textIndent = Intrinsics.areEqual(indentValue, noValue) || indentValue == null ? null : (fv3) ((ActionFunction) indentSaver.restore).invoke(indentValue);
 
         Object platformValue = list.get(4);
         ListSaver platformSaver = PlatformTextSavers.PLATFORM_PARAGRAPH_STYLE;
-        PlatformParagraphStyle platformStyle = Intrinsics.areEqual(platformValue, noValue) || platformValue == null ? null : (PlatformParagraphStyle) ((ActionFunction) platformSaver.restore).invoke(platformValue);
+        dj2 platformStyle = Intrinsics.areEqual(platformValue, noValue) || platformValue == null ? null : (dj2) ((ActionFunction) platformSaver.restore).invoke(platformValue);
 
         Object lineHeightStyleValue = list.get(5);
-        LineHeightStyle defaultLineHeightStyle = LineHeightStyle.DEFAULT;
+        eo1 defaultLineHeightStyle = eo1.DEFAULT;
         ListSaver lineHeightStyleSaver = TextSavers.LINE_HEIGHT_STYLE;
-        LineHeightStyle lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, noValue) || lineHeightStyleValue == null ? null : (LineHeightStyle) ((ActionFunction) lineHeightStyleSaver.restore).invoke(lineHeightStyleValue);
+        eo1 lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, noValue) || lineHeightStyleValue == null ? null : (eo1) ((ActionFunction) lineHeightStyleSaver.restore).invoke(lineHeightStyleValue);
 
         Object lineBreakValue = list.get(6);
         ListSaver lineBreakSaver = PlatformTextSavers.LINE_BREAK;
@@ -99,13 +100,13 @@ public final class ValueDecoder implements ActionFunction {
 
         Object motionValue = list.get(8);
         ListSaver motionSaver = PlatformTextSavers.TEXT_MOTION;
-        TextMotion textMotion;
+        aw3 textMotion;
         if (Intrinsics.areEqual(motionValue, noValue) || motionValue == null) {
           textMotion = null;
         } else {
-          textMotion = (TextMotion) ((ActionFunction) motionSaver.restore).invoke(motionValue);
+          textMotion = (aw3) ((ActionFunction) motionSaver.restore).invoke(motionValue);
         }
-        return new ParagraphStyle(align, direction, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreakMode, hyphensMode, textMotion);
+        return new jf2(align, direction, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreakMode, hyphensMode, textMotion);
       }
       case 4: {
         // Expects at least fourteen entries. Index 5 is never read, and the argument in that
@@ -131,14 +132,14 @@ public final class ValueDecoder implements ActionFunction {
         long colorBits = color.value;
 
         Object fontSizeValue = list.get(1);
-        TextUnitType[] unitTypes = TextUnit.TYPES;
+        rw3[] unitTypes = qw3.b;
         ActionFunction unitRestore = TextSavers.TEXT_UNIT.restore;
         Intrinsics.areEqual(fontSizeValue, noValue);
         TextUnit fontSizeUnit = fontSizeValue != null ? (TextUnit) unitRestore.invoke(fontSizeValue) : null;
         long fontSize = fontSizeUnit.packedValue;
 
         Object weightValue = list.get(2);
-        FontWeight normalWeight = FontWeight.NORMAL;
+        FontWeight normalWeight = FontWeight.Normal;
         ListSaver weightSaver = TextSavers.FONT_WEIGHT;
         FontWeight fontWeight = Intrinsics.areEqual(weightValue, noValue) || weightValue == null ? null : (FontWeight) ((ActionFunction) weightSaver.restore).invoke(weightValue);
 
@@ -167,9 +168,9 @@ public final class ValueDecoder implements ActionFunction {
         TextGeometricTransform transform = Intrinsics.areEqual(transformValue, noValue) || transformValue == null ? null : (TextGeometricTransform) ((ActionFunction) transformSaver.restore).invoke(transformValue);
 
         Object localeValue = list.get(10);
-        LocaleConfig emptyLocales = LocaleConfig.EMPTY;
+        HintLocales emptyLocales = HintLocales.EMPTY;
         ListSaver localeSaver = TextSavers.LOCALE;
-        LocaleConfig locales = Intrinsics.areEqual(localeValue, noValue) || localeValue == null ? null : (LocaleConfig) ((ActionFunction) localeSaver.restore).invoke(localeValue);
+        HintLocales locales = Intrinsics.areEqual(localeValue, noValue) || localeValue == null ? null : (HintLocales) ((ActionFunction) localeSaver.restore).invoke(localeValue);
 
         // Background follows the same FALSE / ARGB rule as the text colour at index 0.
         Object backgroundValue = list.get(11);
@@ -188,12 +189,12 @@ public final class ValueDecoder implements ActionFunction {
 
         Object decorationValue = list.get(12);
         ListSaver decorationSaver = TextSavers.TEXT_DECORATION;
-        TextDecoration decoration = Intrinsics.areEqual(decorationValue, noValue) || decorationValue == null ? null : (TextDecoration) ((ActionFunction) decorationSaver.restore).invoke(decorationValue);
+        TextDecor decoration = Intrinsics.areEqual(decorationValue, noValue) || decorationValue == null ? null : (TextDecor) ((ActionFunction) decorationSaver.restore).invoke(decorationValue);
 
         Object shadowValue = list.get(13);
-        Shadow noShadow = Shadow.NONE;
+        ShadowValue noShadow = ShadowValue.NONE;
         ListSaver shadowSaver = TextSavers.SHADOW;
-        Shadow shadow = Intrinsics.areEqual(shadowValue, noValue) || shadowValue == null ? null : (Shadow) ((ActionFunction) shadowSaver.restore).invoke(shadowValue);
+        ShadowValue shadow = Intrinsics.areEqual(shadowValue, noValue) || shadowValue == null ? null : (ShadowValue) ((ActionFunction) shadowSaver.restore).invoke(shadowValue);
 
         // Arguments follow the list indices 0 to 13, with null in the slot for the unread index 5.
         return new SpanStyle(colorBits, fontSize, fontWeight, fontStyle, fontSynthesis, null, featureSettings, letterSpacing, baselineShift, transform, locales, backgroundBits, decoration, shadow, 49184);
@@ -211,7 +212,7 @@ public final class ValueDecoder implements ActionFunction {
           match = (EmojiSupportMatch) ((ActionFunction) matchSaver.restore).invoke(matchValue);
         }
         int matchMode = match.value;
-        return new PlatformParagraphStyle(matchMode, includeFontPadding);
+        return new dj2(matchMode, includeFontPadding);
       }
       case 6: {
         return new EmojiSupportMatch((Integer) value);
@@ -232,7 +233,7 @@ public final class ValueDecoder implements ActionFunction {
         }
         int linearityMode = linearity.value;
         boolean subpixelPositioning = (Boolean) list.get(1);
-        return new TextMotion(linearityMode, subpixelPositioning);
+        return new aw3(linearityMode, subpixelPositioning);
       }
       case 9: {
         return new Linearity((Integer) value);
@@ -289,7 +290,7 @@ public final class ValueDecoder implements ActionFunction {
       }
       case 18: {
         List list = (List) value;
-        SelectionState state = new SelectionState();
+        SelectionItemsState state = new SelectionItemsState();
         List savedItems = (List) list.get(0);
         ListSaver itemSaver = RangeItem.SAVER;
         // The list is sized for every saved item, but items restored as null are dropped, so it

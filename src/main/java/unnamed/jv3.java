@@ -18,10 +18,10 @@ public final class jv3 implements rj2 {
     public gz0 imeAction;
     public gz0 imeOptions;
     public boolean isEditing;
-    public a81 textStyle;
-    public final t32 commandQueue;
+    public KeyboardOptions textStyle;
+    public final NodeVector commandQueue;
     public Rect cursorRect;
-    public final qg editorState;
+    public final InputMethodManagerImpl editorState;
     public final hv3 inputManager;
     public final c90 connectionHandle;
     public q0 dismissJob;
@@ -31,7 +31,7 @@ public final class jv3 implements rj2 {
     public final View view;
 
     public jv3(View view, t6 inputConnectionFactory) {
-        qg dataSource = new qg();
+        InputMethodManagerImpl dataSource = new InputMethodManagerImpl();
         dataSource.f = view;
         x9 managerProvider = new x9(9, dataSource);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
@@ -45,27 +45,27 @@ public final class jv3 implements rj2 {
         imeAction = tw0.B;
         imeOptions = tw0.C;
         textValue = new av3("", cw3.b, 4);
-        textStyle = a81.g;
+        textStyle = KeyboardOptions.DEFAULT;
         sessions = new ArrayList();
         hostLock = ax.A(lazyMode, new x9(21, this));
         connectionHandle = new c90(inputConnectionFactory, editorState);
         // The queue starts with room for 16 commands and grows as needed.
-        commandQueue = new t32(0, new iv3[16]);
+        commandQueue = new NodeVector(0, new SoftInputAction[16]);
     }
 
     @Override
     public final void b() {
-        sendCommand(iv3.StartInput);
+        sendCommand(SoftInputAction.StartInput);
     }
 
     @Override
-    public final void h(av3 value, a81 textStyle, fq3 imeAction2, f70 imeOptions2) {
+    public final void h(av3 value, KeyboardOptions textStyle, fq3 imeAction2, f70 imeOptions2) {
         isEditing = true;
         textValue = value;
         this.textStyle = textStyle;
         imeAction = imeAction2;
         imeOptions = imeOptions2;
-        sendCommand(iv3.StartInput);
+        sendCommand(SoftInputAction.StartInput);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class jv3 implements rj2 {
         imeAction = tw0.D;
         imeOptions = tw0.E;
         cursorRect = null;
-        sendCommand(iv3.StopInput);
+        sendCommand(SoftInputAction.StopInput);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class jv3 implements rj2 {
         // When the value is unchanged, only a changed selection or composition gets reported.
         if (td1.n(oldValue, newValue)) {
             if (selectionChanged) {
-                qg editorState2 = editorState;
+                InputMethodManagerImpl editorState2 = editorState;
                 int start = cw3.g(newValue.b);
                 int end = cw3.f(newValue.b);
                 cw3 composition = textValue.c;
@@ -136,7 +136,7 @@ public final class jv3 implements rj2 {
         // A text change, or a composition change with the same selection, forces a full restart of
         // input, because an incremental update cannot express it.
         if (oldValue != null && (!td1.n(oldValue.a.g, newValue.a.g) || (cw3.c(oldValue.b, newValue.b) && !td1.n(oldValue.c, newValue.c)))) {
-            qg editorState3 = editorState;
+            InputMethodManagerImpl editorState3 = editorState;
             InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) editorState3.g).getValue();
             inputMethodManager.restartInput((View) editorState3.f);
             return;
@@ -146,7 +146,7 @@ public final class jv3 implements rj2 {
             eq2 inputConnectionWrapper2 = (eq2) ((WeakReference) sessions.get(i3)).get();
             if (inputConnectionWrapper2 != null) {
                 av3 current = textValue;
-                qg editorState2 = editorState;
+                InputMethodManagerImpl editorState2 = editorState;
                 // Only active wrappers get updates. Extracted text goes out only when the wrapper
                 // asked for it through f, using its token.
                 if (inputConnectionWrapper2.h) {
@@ -173,16 +173,16 @@ public final class jv3 implements rj2 {
 
     @Override
     public final void d() {
-        sendCommand(iv3.ShowKeyboard);
+        sendCommand(SoftInputAction.ShowKeyboard);
     }
 
     @Override
     public final void e() {
-        sendCommand(iv3.HideKeyboard);
+        sendCommand(SoftInputAction.HideKeyboard);
     }
 
     @Override
-    public final void a(av3 value, z82 inputValueSource, sv3 textLayoutResultHolder, gr antipatternExcludeNode, iq2 startRect, iq2 endRect) {
+    public final void a(av3 value, OffsetMapping inputValueSource, TextReceiver textLayoutResultHolder, gr antipatternExcludeNode, iq2 startRect, iq2 endRect) {
         c90 connectionHandle2 = connectionHandle;
         synchronized (connectionHandle2.c) {
             connectionHandle2.j = value;
@@ -199,7 +199,7 @@ public final class jv3 implements rj2 {
         }
     }
 
-    public final void sendCommand(iv3 textInputCommand) {
+    public final void sendCommand(SoftInputAction textInputCommand) {
         commandQueue.b(textInputCommand);
         // At most one drain job is posted at a time. Extra commands made before it runs are
         // batched into the same queue.

@@ -19,6 +19,10 @@ class Animatable<T, V : AnimationVector>(
     val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
+    // R8's (initialValue, typeConverter, visibilityThreshold, defaults mask) constructor, the label left at its default (CardElevation).
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(initialValue, typeConverter, visibilityThreshold)
+
     // The animation state's valueState (internalState.valueState): the value as snapshot state.
     @JvmField
     val valueState: MutableState<T> = mutableStateOf(initialValue)

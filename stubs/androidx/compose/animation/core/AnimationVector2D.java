@@ -2,8 +2,9 @@
 package androidx.compose.animation.core;
 
 public final class AnimationVector2D extends AnimationVector {
-    private float v1;
-    private float v2;
+    // fields read directly by ValueDecoder's Offset converter (kind 14/15)
+    public float v1;
+    public float v2;
 
     public AnimationVector2D(float v1, float v2) {
         this.v1 = v1;

@@ -1,6 +1,7 @@
 package kohvjo.rcmojs.irjcti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.TemplateEditorRoute;
@@ -40,7 +43,7 @@ public class MainActivityTest {
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
     }
 
-    // The template page (J4) inside the theme: rows the screen computes from the daemon's templates;
+    // The template page (J4), opened from the main screen inside the theme: rows the screen computes from the daemon's templates;
     // importing from the clipboard saves a local template and the list recomposes with it.
     @Test
     public void templatePageListsImportsAndOpens() throws IOException, InterruptedException {
@@ -49,6 +52,8 @@ public class MainActivityTest {
                 "{\"id\":\"test.shell\",\"name\":\"Shell test\",\"author\":\"me\",\"allowSu\":true}".getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        settle(view);
+        view.clickText("App profile templates");
         String dump = settle(view);
         assertTrue(dump, dump.contains("Shell test"));
         assertTrue(dump, dump.contains("test.shell@me"));
@@ -63,6 +68,19 @@ public class MainActivityTest {
 
         view.clickText("Shell test");
         assertEquals(TemplateEditorRoute.class, activity.navigator.current().getClass());
+    }
+
+    // J24: the start asks for the notification permission through the gate; the answer closes the request.
+    @Test
+    public void startAsksForTheNotificationPermission() {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        final ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        assertTrue(activity.permissionGate.mutex.isLocked());
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.permissionGate.mutex.isLocked());
     }
 
     // The daemon is read on background threads; the main looper runs the recompositions.

@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import kohvjo.rcmojs.irjcti.ManagerApplication;
+import kohvjo.rcmojs.irjcti.R;
+import kohvjo.rcmojs.irjcti.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The pages of the app's route map (ComposableSingletonLambda k2-k14) whose screens are not in the
+ * first commit, written plainest from the first-commit pieces there are for each page: rows of text,
+ * clicks pushing the next route on the navigator.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    /** The bottom-navigation main screen (k8-k11): links to the repository, theme and template pages, the module page, then the superuser app list. */
+    public static void main(Composer composer) {
+        composer.startReplaceGroup(1207034001);
+        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
+        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        link(composer, R.string.module_repo, () -> {
+            navigator.push(ModuleRepoRoute.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        link(composer, R.string.theme_mode, () -> {
+            navigator.push(RadioItemScope.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        link(composer, R.string.settings_profile_template, () -> {
+            navigator.push(AppProfileTemplate.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        modulePage(navigator, context, composer);
+        if (context instanceof MainActivity && ((MainActivity) context).superUserViewModel != null) {
+            final androidx.compose.runtime.State apps =
+                    StateCollectors.collectAsState(((MainActivity) context).superUserViewModel.getApps(), composer);
+            for (Object item : (List) apps.getValue()) {
+                final SuperUserApp app = (SuperUserApp) item;
+                composer.startMovableGroup(1207034002, app.getPackageName());
+                row(composer, app.getLabel() + "\n" + app.getPackageName() + (app.getAllowed() ? "\n#" : ""),
+                        () -> {
+                            navigator.push(new AppProfile(new AppInfo(app.getLabel(), app.getPackageName(), app.getUid())));
+                            return Unit.INSTANCE;
+                        });
+                composer.endGroup(false);
+            }
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The module page (ModulePageContent over the app's installed-module list): a picked zip (the list's file-pick
+     * event) opens the Flash route with it.
+     */
+    private static void modulePage(PageNavigator navigator, Context context, Composer composer) {
+        composer.startReplaceGroup(1207034011);
+        final QueryState query = (QueryState) remember(composer,
+                () -> new QueryState(((ManagerApplication) context.getApplicationContext()).moduleRepository));
+        final MutableState modules = (MutableState) StateCollectors.collectAsState(query.state, composer);
+        final LazyListState listState = (LazyListState) remember(composer, LazyListState::new);
+        final BarInsets scrollBehavior = TopBarDefaults.scrollBehavior(AppBars.rememberState(0, composer), composer, 0);
+        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+        final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
+        final BottomSheetModel sheetState = (BottomSheetModel) remember(composer, () -> new BottomSheetModel(true, SheetPosition.Hidden));
+        final MutableState snackbar = (MutableState) remember(composer, () -> stateOf(null));
+        final MutableState optionsShown = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final SearchAppBarTarget events = (SearchAppBarTarget) remember(composer, () -> (SearchAppBarTarget) event -> {
+            if (event instanceof UriEvent) {
+                navigator.push(new CardLayoutScope(((UriEvent) event).source));
+            }
+        });
+        new ModulePageContent(false, query, listState, scrollBehavior, events, context, scope, snackbars, 0.0F, sheetState, modules,
+                snackbar, optionsShown, null).invoke(PaddingHelper.defaultPadding, composer, Integer.valueOf(0));
+        composer.endReplaceGroup(false);
+    }
+
+    /** One app's profile page (k5, AppProfile(appInfo)): the app's name, package and uid. */
+    public static void appProfile(AppInfo app, Composer composer) {
+        composer.startReplaceGroup(1207034003);
+        text(composer, app.label);
+        text(composer, app.packageName);
+        text(composer, String.valueOf(app.uid));
+        composer.endReplaceGroup(false);
+    }
+
+    /** The online module detail page (k4, HeaderItem(module)): the module's name, id, authors, summary, latest release and readme. */
+    public static void moduleDetail(Object module, Composer composer) {
+        composer.startReplaceGroup(1207034004);
+        if (module instanceof OnlineModule) {
+            final OnlineModule online = (OnlineModule) module;
+            text(composer, online.name);
+            text(composer, online.id);
+            text(composer, online.authors);
+            text(composer, online.summary);
+            text(composer, online.latestRelease);
+            text(composer, online.readme);
+        } else {
+            text(composer, String.valueOf(module));
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** The module repository page (k3): ModuleRepoScreen over a view model kept for the page. */
+    public static void moduleRepo(Composer composer) {
+        composer.startReplaceGroup(1207034005);
+        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
+        final ModuleRepoViewModel viewModel = (ModuleRepoViewModel) remember(composer, ModuleRepoViewModel::new);
+        ModuleRepoScreen.Content(navigator, viewModel, composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** The theme settings page (k12): the theme section over the app's settings. */
+    public static void themeSettings(Composer composer) {
+        composer.startReplaceGroup(1207034006);
+        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
+        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final SettingsHolder settings = ((ManagerApplication) context.getApplicationContext()).settingsHolder;
+        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+        final androidx.compose.runtime.State uiState = StateCollectors.collectAsState(settings.uiState, composer);
+        RadioGroup.themeSection((SettingsUiState) uiState.getValue(), settings, navigator, scope, composer, 64);
+        composer.endReplaceGroup(false);
+    }
+
+    /** The kernel flash page (k2): the flash progress card and the installer's output, over a run started once. */
+    public static void kernelFlash(Object source, Composer composer) {
+        composer.startReplaceGroup(1207034007);
+        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+        final MutableState progress = (MutableState) remember(composer, () -> stateOf(FlashState.START));
+        final MutableState output = (MutableState) remember(composer, () -> stateOf(""));
+        final MutableState result = (MutableState) remember(composer, () -> stateOf(null));
+        final MutableState done = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        remember(composer, () -> !(source instanceof WidgetPlacement) ? Boolean.FALSE
+                : BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (runScope, continuation) ->
+                                KernelFlashKt.launchWidgetPromoAnimation(new StringBuilder(), (WidgetPlacement) source, output, "", "",
+                                        new LaunchService() {
+                                        }, true, runScope, result, done, context, new ComponentManager() {
+                                        }, progress, new Analytic() {
+                                        }, continuation)));
+        HomeIcons.renderState((FlashState) progress.getValue(), composer, 0);
+        text(composer, (String) output.getValue());
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The module flash page (k6): installs the picked zip once (ModuleInstaller, the daemon's module install) and
+     * shows the zip, the latest output line and, at the end, whether it worked.
+     */
+    public static void flash(Object flashIt, Composer composer) {
+        composer.startReplaceGroup(1207034008);
+        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+        final MutableState line = (MutableState) remember(composer, () -> stateOf(""));
+        final MutableState result = (MutableState) remember(composer, () -> stateOf(null));
+        final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
+        final android.net.Uri uri = flashIt instanceof SelectedUriSource ? ((SelectedUriSource) flashIt).uri
+                : flashIt instanceof ExternalUriSource ? ((ExternalUriSource) flashIt).uri
+                : flashIt instanceof android.net.Uri ? (android.net.Uri) flashIt : null;
+        remember(composer, () -> uri == null ? Boolean.FALSE
+                : BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (runScope, continuation) -> {
+                            final kotlinx.coroutines.CompletableDeferred pending = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+                            pending.invokeOnCompletion(cause -> {
+                                result.setValue(cause == null ? pending.getCompleted() : Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            });
+                            return new ModuleInstaller().handleUri(context, snackbars, uri, new ProgressCallback(line, 7), pending, continuation);
+                        }));
+        text(composer, String.valueOf(uri != null ? uri : flashIt));
+        text(composer, String.valueOf(line.getValue()));
+        if (result.getValue() != null) {
+            text(composer, StringResources.stringResource(Boolean.TRUE.equals(result.getValue()) ? R.string.flash_success : R.string.flash_failed, composer));
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** The module action page (k7): runs the module's action once (RunFlashAction) and shows its output. */
+    public static void moduleAction(String moduleId, Composer composer) {
+        composer.startReplaceGroup(1207034009);
+        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+        final MutableState output = (MutableState) remember(composer, () -> stateOf(""));
+        final MutableState busy = (MutableState) remember(composer, () -> stateOf(Boolean.TRUE));
+        remember(composer, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RunFlashAction(output, moduleId, new Holder(), new StringBuilder(), false, context.getApplicationContext(),
+                        (Activity) context, busy, null)));
+        text(composer, moduleId);
+        text(composer, (String) output.getValue());
+        composer.endReplaceGroup(false);
+    }
+
+    /** A route whose page is not in the first commit (k13, k14): shows nothing. */
+    public static void blank(Composer composer) {
+        composer.startReplaceGroup(1207034010);
+        composer.endReplaceGroup(false);
+    }
+
+    private static void link(Composer composer, int label, Function0 onClick) {
+        row(composer, StringResources.stringResource(label, composer), onClick);
+    }
+
+    private static void row(Composer composer, String label, Function0 onClick) {
+        final Modifier2 modifier = Clickables.clickable(NoOpModifier.INSTANCE, true, null, onClick, 0);
+        Text.Text(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    private static void text(Composer composer, String value) {
+        Text.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinel.empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified framework type: BaseActionController's nullable state value; nothing is called on it.
+package unnamed;
+
+public interface ControllerState {
+}
