@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The theme's loading effects. Kind 23: puts the settings' background uri into the remembered
- * uri state. Kind 24: reads the theme settings (dynamic colour, background image) from the
- * settings store into SettingsStore2 once.
+ * uri state. Kind 24: reads the theme settings (dynamic colour, theme mode, palette style, colour
+ * spec, background image) from the settings store into SettingsStore2 once.
  */
 public final class LoaderAction implements Function2 {
     public final Object target;
@@ -34,6 +34,9 @@ public final class LoaderAction implements Function2 {
                 final String background = prefs.getString("custom_background", null);
                 SettingsStore2.uriState.setValue(background == null ? null : Uri.parse(background));
                 SettingsStore2.dynamicColorState.setValue(prefs.getBoolean("use_dynamic_color", android.os.Build.VERSION.SDK_INT >= 31));
+                SettingsStore2.secondaryFlagState.setValue(SettingsHolder.darkOverride(prefs.getInt(0, "theme_mode")));
+                SettingsStore2.schemeState.setValue(SettingsHolder.storedPaletteStyle(prefs));
+                SettingsStore2.specState.setValue(SettingsHolder.storedColorSpec(prefs));
                 return Unit.INSTANCE;
             }
             default:

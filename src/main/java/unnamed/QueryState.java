@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -14,9 +22,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * commit): primary = enabled modules first, secondary = modules with an action or a WebUI first;
  * otherwise by name.
  */
-public final class QueryState {
+public final class QueryState implements RememberObserver {
     public final ModuleRepository repository;
     public final MutableStateFlow<ContentSource> state = StateFlowKt.MutableStateFlow(ContentSource.EMPTY);
+    // Follows the repository while the page remembers this holder (the start-up scan and the reads after an
+    // enable/disable or uninstall end after the page was built).
+    private CoroutineScope following;
 
     public QueryState(ModuleRepository repository) {
         this.repository = repository;
@@ -30,6 +41,27 @@ public final class QueryState {
             update();
             return Unit.INSTANCE;
         }, 0);
+    }
+
+    @Override
+    public void onRemembered() {
+        following = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        for (StateFlow<?> flow : List.of(repository.state.flow, repository.state.refreshing)) {
+            BuildersKt.launch(following, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, completion) -> flow.collect((value, c) -> {
+                        update();
+                        return Unit.INSTANCE;
+                    }, completion));
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(following, null);
+    }
+
+    @Override
+    public void onAbandoned() {
     }
 
     public void setOptions(boolean primary, boolean secondary) {

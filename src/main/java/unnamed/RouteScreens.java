@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kohvjo.rcmojs.irjcti.Natives;
 
 /**
  * The pages of the app's route map (ComposableSingletonLambda k2-k14) whose screens are not in the
@@ -50,10 +51,7 @@ public final class RouteScreens {
                 final SuperUserApp app = (SuperUserApp) item;
                 composer.startMovableGroup(1207034002, app.getPackageName());
                 row(composer, app.getLabel() + "\n" + app.getPackageName() + (app.getAllowed() ? "\n#" : ""),
-                        () -> {
-                            navigator.push(new AppProfile(new AppInfo(app.getLabel(), app.getPackageName(), app.getUid())));
-                            return Unit.INSTANCE;
-                        });
+                        new BackgroundTask(6, navigator, new AppInfo(app.getLabel(), app.getPackageName(), app.getUid())));
                 composer.endGroup(false);
             }
         }
@@ -83,15 +81,33 @@ public final class RouteScreens {
         });
         new ModulePageContent(false, query, listState, scrollBehavior, events, context, scope, snackbars, 0.0F, sheetState, modules,
                 snackbar, optionsShown, null).invoke(PaddingHelper.defaultPadding, composer, Integer.valueOf(0));
+        if (context instanceof MainActivity) {
+            // The install button (the page's FAB): the picked zip comes back as a UriEvent (CallbackLambda kind 2).
+            final ZipPicker picker = ((MainActivity) context).zipPicker;
+            picker.onPicked = (ActionFunction) remember(composer, () -> new CallbackLambda(events, 2));
+            new ModulePageContentLambda(false, 8.0F, picker).invoke(composer, Integer.valueOf(0));
+        }
         composer.endReplaceGroup(false);
     }
 
-    /** One app's profile page (k5, AppProfile(appInfo)): the app's name, package and uid. */
+    /**
+     * One app's profile page (k5, AppProfile(appInfo)): the app's name, package and uid, and the root switch over the
+     * app's profile read from the kernel; a toggle goes through ProfileUpdater (stage 1, enabled) and is saved back.
+     */
     public static void appProfile(AppInfo app, Composer composer) {
         composer.startReplaceGroup(1207034003);
         text(composer, app.label);
         text(composer, app.packageName);
         text(composer, String.valueOf(app.uid));
+        final MutableState profile = (MutableState) remember(composer, () -> stateOf(Natives.getAppProfile(app.packageName, app.uid)));
+        final Natives.Profile current = (Natives.Profile) profile.getValue();
+        SwitchPreferenceKt.switchPreference(null, false, "Superuser", null, false, false, current.getEnabled(),
+                new ProfileUpdater(1, saved -> {
+                    if (Natives.setAppProfile(app.packageName, app.uid, saved)) {
+                        profile.setValue(saved);
+                    }
+                    return Unit.INSTANCE;
+                }, current), composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 
@@ -156,33 +172,37 @@ public final class RouteScreens {
     }
 
     /**
-     * The module flash page (k6): installs the picked zip once (ModuleInstaller, the daemon's module install) and
-     * shows the zip, the latest output line and, at the end, whether it worked.
+     * The module flash page (k6): installs the picked zip once (BackgroundTask2 case 6: ModuleInstaller, the daemon's module install) and
+     * shows the zip, the output so far (FlashLog) and, at the end, whether it worked and a Save log link.
      */
     public static void flash(Object flashIt, Composer composer) {
         composer.startReplaceGroup(1207034008);
         final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
-        final MutableState line = (MutableState) remember(composer, () -> stateOf(""));
+        final FlashLog line = (FlashLog) remember(composer, FlashLog::new);
         final MutableState result = (MutableState) remember(composer, () -> stateOf(null));
         final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
         final android.net.Uri uri = flashIt instanceof SelectedUriSource ? ((SelectedUriSource) flashIt).uri
                 : flashIt instanceof ExternalUriSource ? ((ExternalUriSource) flashIt).uri
                 : flashIt instanceof android.net.Uri ? (android.net.Uri) flashIt : null;
+        final MutableState pending = (MutableState) remember(composer, () -> stateOf(null));
+        // The install run (BackgroundTask2 case 6: the pending result into `pending`, output lines into `line`).
         remember(composer, () -> uri == null ? Boolean.FALSE
                 : BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (runScope, continuation) -> {
-                            final kotlinx.coroutines.CompletableDeferred pending = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
-                            pending.invokeOnCompletion(cause -> {
-                                result.setValue(cause == null ? pending.getCompleted() : Boolean.FALSE);
-                                return Unit.INSTANCE;
-                            });
-                            return new ModuleInstaller().handleUri(context, snackbars, uri, new ProgressCallback(line, 7), pending, continuation);
+                        (kotlin.jvm.functions.Function2) new BackgroundTask2(context, snackbars, uri, pending, line, null, 6))
+                        .invokeOnCompletion(cause -> {
+                            final Object done = pending.getValue();
+                            result.setValue(cause == null && done instanceof kotlinx.coroutines.Deferred && ((kotlinx.coroutines.Job) done).isCompleted()
+                                    ? ((kotlinx.coroutines.Deferred) done).getCompleted() : Boolean.FALSE);
+                            return Unit.INSTANCE;
                         }));
         text(composer, String.valueOf(uri != null ? uri : flashIt));
         text(composer, String.valueOf(line.getValue()));
         if (result.getValue() != null) {
             text(composer, StringResources.stringResource(Boolean.TRUE.equals(result.getValue()) ? R.string.flash_success : R.string.flash_failed, composer));
+            // Save log (WriteLogAndRun case 0: the log into Downloads, its path on the snackbar).
+            link(composer, R.string.save_log, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) new WriteLogAndRun(line.log, snackbars, "%s", null, 0)));
         }
         composer.endReplaceGroup(false);
     }

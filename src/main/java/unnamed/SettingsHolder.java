@@ -94,6 +94,7 @@ public final class SettingsHolder {
     // Theme mode, an index into themeModes (field 3).
     public void setThemeMode(Context context, int index) {
         PrefsFactory.of(context).putInt(index, "theme_mode");
+        SettingsStore2.secondaryFlagState.setValue(darkOverride(index));
         update(current -> SettingsUiState.copy(current, 0, null, null, index, null, false, null, null, false, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 3), 1));
@@ -102,6 +103,7 @@ public final class SettingsHolder {
     // Colours from the wallpaper on or off (field 5).
     public void setDynamicColor(Context context, boolean enabled) {
         PrefsFactory.of(context).putBoolean("use_dynamic_color", enabled);
+        SettingsStore2.dynamicColorState.setValue(enabled);
         update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, enabled, null, null, false, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 5), 1));
@@ -145,8 +147,13 @@ public final class SettingsHolder {
                 false, null, false, false, ~(1 << 1), 1));
     }
 
+    // The theme's dark override (SettingsStore2.secondaryFlagState) for a theme mode: follow the system, light, dark.
+    static Boolean darkOverride(int themeMode) {
+        return themeMode == 0 ? null : Boolean.valueOf(themeMode == 2);
+    }
+
     // The stored palette style, or the theme's current one when none is stored.
-    private static PaletteStyle storedPaletteStyle(PrefsFactory prefs) {
+    static PaletteStyle storedPaletteStyle(PrefsFactory prefs) {
         final String name = prefs.getString("palette_style", null);
         for (PaletteStyle style : PaletteStyle.values()) {
             if (style.name().equals(name)) {
@@ -157,7 +164,7 @@ public final class SettingsHolder {
     }
 
     // The stored colour spec, or the theme's current one when none is stored.
-    private static ColorSpec.SpecVersion storedColorSpec(PrefsFactory prefs) {
+    static ColorSpec.SpecVersion storedColorSpec(PrefsFactory prefs) {
         final String name = prefs.getString("color_spec", null);
         for (ColorSpec.SpecVersion spec : ColorSpec.SpecVersion.values()) {
             if (spec.name().equals(name)) {

@@ -24,6 +24,8 @@ import unnamed.SuperUser;
 import unnamed.SuperUserViewModel;
 import unnamed.ThemeKt;
 import unnamed.ViewSpec;
+import unnamed.ZipPicker;
+import android.content.Intent;
 
 public class MainActivity extends HostActivity {
     // The app's navigator: its top route is the page shown, starting on the main screen.
@@ -32,6 +34,8 @@ public class MainActivity extends HostActivity {
     public SuperUserViewModel superUserViewModel;
     // Runtime permission requests, one at a time; the notification permission is asked for at start.
     public final PermissionGate permissionGate = new PermissionGate();
+    // The module page's zip picker: started for a result, the result handed on to the page.
+    public final ZipPicker zipPicker = new ZipPicker(this);
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
@@ -63,6 +67,13 @@ public class MainActivity extends HostActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (!permissionGate.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!zipPicker.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -1,0 +1,79 @@
+package kohvjo.rcmojs.irjcti;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import kohvjo.rcmojs.irjcti.ui.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.CardLayoutScope;
+import unnamed.ComposeView;
+import unnamed.SelectedUriSource;
+
+/** J9: a zip picked through the module page's install button is installed through the root daemon; the log shows and is saved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceApplication.class)
+public class ModuleInstallTest {
+    private static final String ID = "h43zip";
+    private final File zip = new File("/data/adb/h43-module.zip");
+
+    @After
+    public void removeModule() throws IOException, InterruptedException {
+        new ProcessBuilder("rm", "-rf", zip.getPath(), "/data/adb/modules/" + ID, "/data/adb/modules_update/" + ID).start().waitFor();
+    }
+
+    @Test
+    public void pickedZipIsInstalledAndListed() throws IOException, InterruptedException {
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write(("id=" + ID + "\nname=Zip Made Here\nversion=v3\nversionCode=3\n").getBytes(StandardCharsets.UTF_8));
+        }
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeView view = ComposeView.of(activity);
+        settle(view);
+        // The module page's install button starts the zip picker; its answer is the zip made above.
+        view.clickText(activity.getString(R.string.install));
+        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("application/zip", picker.intent.getType());
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        String dump = settle(view);
+        assertEquals(new CardLayoutScope(new SelectedUriSource(Uri.fromFile(zip))), activity.navigator.current());
+        assertTrue(dump, dump.contains("- Installing Zip Made Here (" + ID + ")\n- Done"));
+        assertTrue(dump, dump.contains(activity.getString(R.string.flash_success)));
+        assertTrue(Files.readString(new File("/data/adb/modules_update/" + ID + "/module.prop").toPath()).contains("name=Zip Made Here"));
+        assertTrue(new File("/data/adb/modules/" + ID + "/update").isFile());
+        final File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        view.clickText(activity.getString(R.string.save_log));
+        settle(view);
+        final File log = downloads.listFiles((dir, name) -> name.endsWith(".log"))[0];
+        assertTrue(Files.readString(log.toPath()).contains("- Installing Zip Made Here (" + ID + ")"));
+        activity.navigator.pop();
+        assertTrue(settle(view).contains("Zip Made Here"));
+    }
+
+    private static String settle(ComposeView view) throws InterruptedException {
+        for (int i = 0; i < 20; i++, ShadowLooper.idleMainLooper()) {
+            Thread.sleep(100);
+        }
+        return view.dump();
+    }
+}
