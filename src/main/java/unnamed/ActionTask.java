@@ -3,10 +3,8 @@ package unnamed;
 /**
  * Merged click lambdas. Kind 9 is the module card's first optional button (ModuleItemContent:
  * shown when the module has an action script), built over the page navigator, the module and the
- * list's handler. The module action screen it opens is not in the app yet (no route of it), so the
- * button runs the action itself, as that screen does (ModuleActionRunner: `<daemon> module action
- * <id>` in the root shell), off the main thread, and shows the outcome as a toast (the last output
- * line, or the errors); the module list is read again afterwards.
+ * list's handler: it opens the module action page (SwitchGroupScope, route k7), which runs the script
+ * through RunFlashAction/ModuleActionRunner and shows its output.
  */
 public final class ActionTask implements StateProvider {
     public final Object first;
@@ -30,27 +28,6 @@ public final class ActionTask implements StateProvider {
         this.kind = kind;
     }
 
-    private static void runModuleAction(ModuleInfo module) {
-        final android.content.Context context = kohvjo.rcmojs.irjcti.ManagerApplication.get();
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> {
-                    final ShellJob job = new ShellJob(ShellHolder.shell);
-                    job.addCommand(CoroutineHelpers.I() + " module action '" + module.id + "'");
-                    final java.util.List<String> output = new java.util.ArrayList<>();
-                    final java.util.List<String> errors = new java.util.ArrayList<>();
-                    job.output = output;
-                    job.errors = errors;
-                    final boolean success = job.run().isSuccess();
-                    final String message = success
-                            ? module.name + ": " + (output.isEmpty() ? "done" : output.get(output.size() - 1))
-                            : module.name + ": " + String.join("\n", errors);
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
-                            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show());
-                    ModuleRepository.refresh(kohvjo.rcmojs.irjcti.ManagerApplication.get().moduleRepository, null, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
     @Override
     public Object invoke() {
         if (kind == 10) {
@@ -58,7 +35,7 @@ public final class ActionTask implements StateProvider {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
-            runModuleAction((ModuleInfo) second);
+            ((PageNavigator) first).push(new SwitchGroupScope(((ModuleInfo) second).id));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("click kind " + kind + " is not known");

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
  */
 public final class OnlineModuleItems implements Function4 {
     // OnlineModuleItem(module, viewModel, params, settings, sortMode, composer): set by the card's owner.
-    public static volatile Card card;
+    public static volatile Card card = new OnlineModuleItem();
 
     public interface Card {
         void show(OnlineModule module, ModuleRepoViewModel viewModel, RequestParams params, ModuleSettings settings, State sortMode,

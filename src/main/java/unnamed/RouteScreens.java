@@ -101,7 +101,7 @@ public final class RouteScreens {
         text(composer, String.valueOf(app.uid));
         final MutableState profile = (MutableState) remember(composer, () -> stateOf(Natives.getAppProfile(app.packageName, app.uid)));
         final Natives.Profile current = (Natives.Profile) profile.getValue();
-        SwitchPreferenceKt.switchPreference(null, false, "Superuser", null, false, false, current.getEnabled(),
+        SwitchPreferenceKt.switchPreference(null, false, StringResources.get(R.string.superuser, composer), null, false, false, current.getEnabled(),
                 new ProfileUpdater(1, saved -> {
                     if (Natives.setAppProfile(app.packageName, app.uid, saved)) {
                         profile.setValue(saved);
@@ -122,6 +122,18 @@ public final class RouteScreens {
             text(composer, online.summary);
             text(composer, online.latestRelease);
             text(composer, online.readme);
+            // Its releases, each as the release card (ModuleRepoLambda kind 2: name, tag, notes, assets with their install buttons).
+            final PageNavigator navigator = composer.consume(NavigatorLocals.current);
+            final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+            final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+            final RequestParams params = (RequestParams) remember(composer, RequestParams::new);
+            final AppConfig2 config = (AppConfig2) remember(composer, AppConfig2::new);
+            final String confirmTitle = context.getString(R.string.confirm_install_module_title, online.name);
+            for (ModuleRelease release : online.releases) {
+                new ModuleRepoLambda(new ReleaseCardState(release), scope, params, confirmTitle, context, config, online, navigator, 2)
+                        .h(composer, 0);
+            }
+            params.Dialog(composer);
         } else {
             text(composer, String.valueOf(module));
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * the install screen: neither is written yet (the picker's dialog and the install hand-off are not
  * in the first commit), so those steps fail.
  */
-public final class SuspendLambdaBlock implements Function0 {
+public final class SuspendLambdaBlock implements StateProvider {
     public final Object scopeOrViewModel;
     public final OnlineModule module;
     public final ReleaseCardState release;

@@ -1,0 +1,70 @@
+package kohvjo.rcmojs.irjcti;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kohvjo.rcmojs.irjcti.ui.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
+import unnamed.SwitchGroupScope;
+
+/** J10: a module's action button runs its action.sh through the root daemon and the page shows what it printed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceApplication.class)
+public class ModuleActionTest {
+    private static final File MODULE = new File("/data/adb/modules/h44act");
+
+    @After
+    public void removeModule() throws IOException, InterruptedException {
+        new ProcessBuilder("rm", "-rf", MODULE.getPath()).start().waitFor();
+    }
+
+    @Test
+    public void actionButtonRunsTheScriptAndShowsItsOutput() throws IOException, InterruptedException {
+        Files.createDirectories(MODULE.toPath());
+        Files.write(new File(MODULE, "module.prop").toPath(),
+                "id=h44act\nname=Acting module\nversion=v1\nversionCode=1\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(MODULE, "action.sh").toPath(),
+                "echo \"acted in $(basename \"$MODPATH\")\"\necho \"$((6 * 7)) done\"\n".getBytes(StandardCharsets.UTF_8));
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeView view = ComposeView.of(activity);
+        settle(view);
+        actionOf(view, activity.getString(R.string.module_action)).click();
+        final String dump = settle(view);
+        assertEquals(new SwitchGroupScope("h44act"), activity.navigator.current());
+        assertTrue(dump, dump.contains("acted in h44act\n42 done"));
+    }
+
+    // The action button in the module's own card (other modules may be listed too).
+    private static LayoutNode actionOf(ComposeView view, String label) {
+        LayoutNode button = null;
+        for (LayoutNode card = view.findByText("Acting module"); button == null; card = card.parent) {
+            button = find(card, label);
+        }
+        return button.clickTarget();
+    }
+
+    private static LayoutNode find(LayoutNode node, String label) {
+        LayoutNode found = label.equals(node.label()) ? node : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) found = find(node.children.get(i), label);
+        return found;
+    }
+
+    private static String settle(ComposeView view) throws InterruptedException {
+        for (int i = 0; i < 20; i++, ShadowLooper.idleMainLooper()) {
+            Thread.sleep(100);
+        }
+        return view.dump();
+    }
+}

@@ -1,0 +1,76 @@
+package kohvjo.rcmojs.irjcti;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kohvjo.rcmojs.irjcti.ui.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
+
+/** J8: a module's last card button marks it for removal through the root daemon; the same button restores it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceApplication.class)
+public class ModuleUninstallTest {
+    private static final File MODULE = new File("/data/adb/modules/h46mod");
+
+    @After
+    public void removeModule() throws IOException, InterruptedException {
+        new ProcessBuilder("rm", "-rf", MODULE.getPath()).start().waitFor();
+    }
+
+    @Test
+    public void cardButtonUninstallsAndRestoresTheModule() throws IOException, InterruptedException {
+        Files.createDirectories(MODULE.toPath());
+        Files.write(new File(MODULE, "module.prop").toPath(), ("id=h46mod\nname=Forty-six tools\nversion=v46\nversionCode=46\n"
+                + "author=Helper\ndescription=Goes away on request\n").getBytes(StandardCharsets.UTF_8));
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeView view = ComposeView.of(activity);
+        final String uninstall = activity.getString(R.string.module_uninstall);
+        final String restore = activity.getString(R.string.module_restore);
+        String dump = settle(view);
+        assertTrue(dump, dump.contains("Forty-six tools\n"));
+        assertEquals("the card offers uninstall", uninstall, buttonOf(view, uninstall, restore).mergedLabel());
+
+        buttonOf(view, uninstall, restore).click();
+        dump = settle(view);
+        assertTrue("the daemon marked it for removal", new File(MODULE, "remove").exists());
+        assertEquals("the list read it back as removed: " + dump, restore, buttonOf(view, uninstall, restore).mergedLabel());
+
+        buttonOf(view, uninstall, restore).click();
+        dump = settle(view);
+        assertFalse("the daemon restored it", new File(MODULE, "remove").exists());
+        assertEquals(dump, uninstall, buttonOf(view, uninstall, restore).mergedLabel());
+    }
+
+    // The uninstall/restore button nearest to the module's name: the one in its card.
+    private static LayoutNode buttonOf(ComposeView view, String... labels) {
+        LayoutNode button = null;
+        for (LayoutNode card = view.findByText("Forty-six tools"); button == null; card = card.parent) {
+            button = find(card, labels);
+        }
+        return button.clickTarget();
+    }
+
+    private static LayoutNode find(LayoutNode node, String... labels) {
+        LayoutNode found = java.util.Arrays.asList(labels).contains(node.label()) ? node : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) found = find(node.children.get(i), labels);
+        return found;
+    }
+
+    private static String settle(ComposeView view) throws InterruptedException {
+        for (int i = 0; i <= 20; i++, Thread.sleep(100)) ShadowLooper.idleMainLooper();
+        return view.dump();
+    }
+}
