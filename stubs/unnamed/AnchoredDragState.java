@@ -42,6 +42,22 @@ public final class AnchoredDragState {
         public int getSize() {
             return positions.size();
         }
+
+        public float minPosition() {
+            float min = Float.NaN;
+            for (Float position : positions.values()) {
+                min = Float.isNaN(min) ? position : Math.min(min, position);
+            }
+            return min;
+        }
+
+        public float maxPosition() {
+            float max = Float.NaN;
+            for (Float position : positions.values()) {
+                max = Float.isNaN(max) ? position : Math.max(max, position);
+            }
+            return max;
+        }
     }
 
     public final MutableState currentValueState;
@@ -102,6 +118,12 @@ public final class AnchoredDragState {
 
     public float getOffset() {
         return offsetState.getFloatValue();
+    }
+
+    // The offset a drag by delta reaches, kept between the first and the last anchor (an unset offset counts as 0).
+    public float newOffsetForDelta(float delta) {
+        final float offset = Float.isNaN(getOffset()) ? 0.0F : getOffset();
+        return Math.max(anchors().minPosition(), Math.min(anchors().maxPosition(), offset + delta));
     }
 
     // updateAnchors: new anchors; the offset follows the target value's position.

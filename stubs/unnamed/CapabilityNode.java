@@ -36,6 +36,11 @@ public class CapabilityNode extends ModifierNode {
         this.aggregateMask = 1024;
     }
 
+    // FocusTargetNode(focusability, onFocusChange) as R8 kept its call with the defaults mask.
+    public CapabilityNode(int focusability, int defaults, Function2 onFocusChange) {
+        this(focusability, onFocusChange);
+    }
+
     public CapabilityNode() {
         this(0, null);
     }

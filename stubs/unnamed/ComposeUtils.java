@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder under a renamed name (open: ContentCacheLayout extends it); resolveColor is the colour-scheme member (materialkolor DynamicColor.getArgb as a packed Compose colour), the others belong to other areas.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeUtils {
     // As Compose's LazyLayoutIntervalContent, which ContentCacheLayout (the pager's interval content) extends under this name.
     public abstract IntervalStore getIntervals();
@@ -8,6 +10,13 @@ public abstract class ComposeUtils {
     // the pager item provider's spelling of getIntervals
     public IntervalStore intervalList() {
         return getIntervals();
+    }
+
+    // compose-ui registerOnLayoutRectChanged(node, throttleMillis, debounceMillis, callback): the plain renderer lays
+    // nothing out, so no rectangle ever changes and the callback is never called; the handle has nothing to drop.
+    public static TaskHandle addRectEntry(ModifierNode node, long throttleMillis, long debounceMillis, Function1 callback) {
+        return () -> {
+        };
     }
 
     // androidx.core WindowInsetsCompat.Type.indexOf: the slot of a single-bit inset type (1 -> 0 ... 512 -> 9).

@@ -266,6 +266,19 @@ public final class ComposeView extends View {
         }
     }
 
+    private static Icons snapshotObserver;
+
+    // The owner's snapshot observer (OwnerSnapshotObserver): a change to a state read under it runs the read's
+    // callback on the main looper. One for every view here, as modifier nodes reach it without knowing their view.
+    public static Icons snapshotObserver() {
+        if (snapshotObserver == null) {
+            final Handler main = new Handler(Looper.getMainLooper());
+            snapshotObserver = new Icons(command -> main.post(() -> ((kotlin.jvm.functions.Function0<?>) command).invoke()));
+            snapshotObserver.builder.observer.start();
+        }
+        return snapshotObserver;
+    }
+
     // Compose UI's GlobalSnapshotManager: a state written outside a composition (a click handler,
     // an effect) is sent to the recomposers on the main looper.
     private static void startApplyObserver() {

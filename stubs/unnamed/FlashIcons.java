@@ -17,6 +17,16 @@ public class FlashIcons {
     public void applyTo(ShapePath shapePath, float size, float interpolation) {
     }
 
+    // ObserverModifierNode.observeReads(block): runs block, and a later change to a state it read tells the node.
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        ComposeView.snapshotObserver().builder.observeReads(node, scope -> {
+            if (((ModifierNode) scope).isAttached) {
+                ((ObservingNode) scope).refreshFocusHandle();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, block);
+    }
+
     /**
      * DelegatableNode.invalidateDraw: the plain renderer keeps no pixels, so nothing is redrawn.
      */

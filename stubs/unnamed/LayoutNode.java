@@ -115,6 +115,10 @@ public final class LayoutNode {
         children.addAll(dest, moved);
     }
 
+    // invalidateLayer: the plain renderer keeps no layer to redraw.
+    public void invalidateLayer() {
+    }
+
     public void removeAll() {
         for (LayoutNode child : children) {
             child.parent = null;

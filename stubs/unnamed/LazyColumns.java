@@ -12,7 +12,15 @@ public final class LazyColumns {
     }
 
     public static void column(Modifier2 modifier, Function1 content, Composer composer) {
+        column(modifier, null, content, composer);
+    }
+
+    // With the list's state, which then reaches this list's items.
+    public static void column(Modifier2 modifier, LazyListState state, Function1 content, Composer composer) {
         final ListBuilder items = new ListBuilder(content);
+        if (state != null) {
+            state.layoutInfoProvider = () -> new ListItemProvider(items, ITEM_SCOPE);
+        }
         Surfaces.node(composer, modifier == null ? NoOpModifier.INSTANCE : modifier, () -> {
             final int count = items.getItemCount();
             for (int i = 0; i < count; i++) {

@@ -14,6 +14,11 @@ public class LazyListState {
             (scope, state) -> Arrays.asList(((LazyListState) state).getFirstVisibleItemIndex(), ((LazyListState) state).getFirstVisibleItemScrollOffset()),
             values -> new LazyListState(((Number) ((List) values).get(0)).intValue(), ((Number) ((List) values).get(1)).intValue()));
 
+    // The item provider of the list that shows this state (the LazyColumn composing with it sets it; empty before),
+    // as the list's semantics read it, and the scope its scroll actions run in (the main thread).
+    public java.util.function.Supplier<LazyListItemProvider> layoutInfoProvider = () -> new ListItemProvider(new ListBuilder(), null);
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState firstVisibleItemScrollOffset;
 
@@ -24,6 +29,13 @@ public class LazyListState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+    }
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
     }
 
     public int getFirstVisibleItemIndex() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl: the list's item provider over its interval content (ListBuilder = LazyListIntervalContent) and the LazyItemScope its items run in.
 package unnamed;
 
-public final class ListItemProvider {
+public final class ListItemProvider implements LazyListItemProvider {
     public final ListBuilder intervalContent;
     public final Object itemScope;
 
@@ -10,7 +10,13 @@ public final class ListItemProvider {
         this.itemScope = itemScope;
     }
 
+    @Override
     public int getItemCount() {
         return intervalContent.getItemCount();
+    }
+
+    @Override
+    public Object getItemKey(int index) {
+        return intervalContent.keyOf(index);
     }
 }

@@ -8,4 +8,8 @@ public final class Logger {
     public static void warn$default(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    public static void error(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -32,6 +32,34 @@ public final class ScrollPosition {
         this.updatedPageCount = updatedPageCount;
     }
 
+    // What the pager's layout gives the state, as its snapping reads it (firstVisiblePageOffset, the layout info,
+    // pageSizeWithSpacing, whether the last scroll went forward). Nothing lays a pager out here, so they keep
+    // PagerState's values before its first layout (EmptyLayoutInfo: horizontal, page size and spacing 0).
+    public static final class LayoutInfo {
+        public final LayoutOrientation orientation;
+        public final int pageSize;
+        public final int pageSpacing;
+
+        public LayoutInfo(LayoutOrientation orientation, int pageSize, int pageSpacing) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+            this.pageSpacing = pageSpacing;
+        }
+    }
+
+    public int offset;
+    public final androidx.compose.runtime.MutableState forwardState = StateUtils.mutableStateOf(Boolean.FALSE);
+    private final androidx.compose.runtime.MutableState layoutInfoState =
+            StateUtils.mutableStateOf(new LayoutInfo(LayoutOrientation.Horizontal, 0, 0));
+
+    public LayoutInfo layoutInfo() {
+        return (LayoutInfo) layoutInfoState.getValue();
+    }
+
+    public int itemSize() {
+        return layoutInfo().pageSize + layoutInfo().pageSpacing;
+    }
+
     public int getPageCount() {
         return (Integer) this.updatedPageCount.invoke();
     }

@@ -17,6 +17,6 @@ public final class rv {
             final PaddingSpec padding = (PaddingSpec) contentPadding;
             padded = PaddingModifiers.padding(padded, padding.start, padding.top, padding.end, padding.bottom);
         }
-        LazyColumns.column(padded, content, composer);
+        LazyColumns.column(padded, state, content, composer);
     }
 }

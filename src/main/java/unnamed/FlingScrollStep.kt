@@ -10,11 +10,11 @@ internal class FlingScrollStep(
     private val result: Ref.FloatRef,
     private val initialVelocity: Float,
 ) {
-    suspend fun run(dragScope: FlingDragScope) {
+    suspend fun run(dragScope: l5) {
         val scrollScope = DragScrollScope(0, scrollState, dragScope)
         val behavior = scrollState.resolvedFlingBehavior
         // If performFling throws, including on cancellation, result keeps its earlier value.
-        val remaining = behavior.performFling(scrollScope, initialVelocity)
+        val remaining = with(behavior) { scrollScope.performFling(initialVelocity) }
         result.element = remaining
     }
 }

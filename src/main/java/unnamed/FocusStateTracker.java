@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusStateTracker extends NodeDelegator implements ObservingNode, LocalsConsumer {
+public final class FocusStateTracker extends DelegatingNode implements ObservingNode, TextLayoutAware {
     public PinnedHandle activeHandle;
     public final CapabilityNode focusListener;
 

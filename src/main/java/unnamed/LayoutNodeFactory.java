@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 public final class LayoutNodeFactory extends Lambda implements StateProvider {
     public final Context context;
     public final ActionFunction parent;
-    public final CompositionParent layoutInfo;
-    public final StateRegistry density;
+    public final CompositionContext layoutInfo;
+    public final SaveableStateRegistry density;
     public final int depth;
     public final View view;
 
-    public LayoutNodeFactory(Context context, ActionFunction parent, CompositionParent layoutInfo, StateRegistry density, int depth, View view) {
+    public LayoutNodeFactory(Context context, ActionFunction parent, CompositionContext layoutInfo, SaveableStateRegistry density, int depth, View view) {
         super(0);
         this.context = context;
         this.parent = parent;
@@ -29,8 +31,8 @@ public final class LayoutNodeFactory extends Lambda implements StateProvider {
     public final Object invoke() {
         this.view.getClass();
         // The view must be an OwnerView, or the cast throws.
-        OwnerView ownerView = (OwnerView) this.view;
-        ViewNodeHolder wrapped = new ViewNodeHolder(this.context, this.parent, this.layoutInfo, this.density, this.depth, ownerView);
+        ComposeView ownerView = (ComposeView) this.view;
+        ViewFactoryHolder wrapped = new ViewFactoryHolder(this.context, this.parent, this.layoutInfo, this.density, this.depth, ownerView);
         return wrapped.getLayoutNode();
     }
 }

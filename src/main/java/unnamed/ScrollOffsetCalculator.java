@@ -4,10 +4,10 @@ import java.util.Map;
 
 public final class ScrollOffsetCalculator implements OffsetCalculator {
     public final OffsetCalculator delegate;
-    public final UiDirection direction;
-    public final LayoutState layoutState;
+    public final LayoutDirection direction;
+    public final ScrollPosition layoutState;
 
-    public ScrollOffsetCalculator(LayoutState layoutState, OffsetCalculator offsetCalculator, UiDirection layoutDirection) {
+    public ScrollOffsetCalculator(ScrollPosition layoutState, OffsetCalculator offsetCalculator, LayoutDirection layoutDirection) {
         this.layoutState = layoutState;
         this.delegate = offsetCalculator;
         this.direction = layoutDirection;
@@ -29,12 +29,12 @@ public final class ScrollOffsetCalculator implements OffsetCalculator {
                 z = true;
             }
         }
-        LayoutState layoutState = this.layoutState;
-        UiDirection layoutDirection = this.direction;
+        ScrollPosition layoutState = this.layoutState;
+        LayoutDirection layoutDirection = this.direction;
         if (!(Math.abs(a) == 0.0f) && z) {
             int i;
             // in right-to-left horizontal layouts the offset is measured from the other edge
-            if (layoutDirection == UiDirection.Rtl && layoutState.layoutInfo().orientation == Axis.Horizontal) {
+            if (layoutDirection == LayoutDirection.Rtl && layoutState.layoutInfo().orientation == LayoutOrientation.Horizontal) {
                 i = -layoutState.offset + layoutState.itemSize();
             } else {
                 i = layoutState.offset;
@@ -49,13 +49,13 @@ public final class ScrollOffsetCalculator implements OffsetCalculator {
             return f4;
         } else if (!(Math.abs(layoutState.offset) < 1e-06)) {
             int i2;
-            if (layoutDirection == UiDirection.Rtl && layoutState.layoutInfo().orientation == Axis.Horizontal) {
+            if (layoutDirection == LayoutDirection.Rtl && layoutState.layoutInfo().orientation == LayoutOrientation.Horizontal) {
                 i2 = -layoutState.offset + layoutState.itemSize();
             } else {
                 i2 = layoutState.offset;
             }
             float f5 = i2 * (-1.0f);
-            if (layoutDirection == UiDirection.Rtl && layoutState.layoutInfo().orientation == Axis.Horizontal) {
+            if (layoutDirection == LayoutDirection.Rtl && layoutState.layoutInfo().orientation == LayoutOrientation.Horizontal) {
                 if (!(Boolean) layoutState.forwardState.getValue()) {
                     f5 += (float) layoutState.itemSize();
                 }

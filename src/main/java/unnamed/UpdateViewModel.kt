@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A page's loading flags: the whole page, a refresh, and each of its two parts once loaded. */
+data class UpdateState(
+    val isLoading: Boolean = true,
+    val isRefreshing: Boolean = false,
+    val primaryLoaded: Boolean = false,
+    val secondaryLoaded: Boolean = false,
+)
+
+/**
+ * The view model collectJobUpdate (CollectJob.kt) refreshes: its running loads and its state. What the refresh and
+ * the two loads fetch is in no file, so a page's own view model gives them.
+ */
+abstract class UpdateViewModel : ViewModel() {
+    val jobs = mutableListOf<Job>()
+    val state = MutableStateFlow(UpdateState())
+
+    abstract suspend fun refresh(context: Context)
+
+    abstract suspend fun loadPrimary()
+
+    abstract suspend fun loadSecondary(context: Context)
+}

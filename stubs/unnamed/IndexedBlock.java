@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class of Function1 lambdas under a renamed name; kind 6 hands a layout-bounds node's rectangle on to its holder's callback. Other kinds belong to other areas.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedBlock implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IndexedBlock(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 6: {
+                final AppHolder holder = (AppHolder) second;
+                if (holder.callback != null) {
+                    holder.callback.invoke(arg);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("IndexedBlock lambda kind " + kind + " has no stand-in yet");
+        }
+    }
+}
