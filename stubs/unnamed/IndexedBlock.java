@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Function1 lambdas under a renamed name; kind 6 hands a layout-bounds node's rectangle on to its holder's callback. Other kinds belong to other areas.
+// Stand-in for an R8-merged class of Function1 lambdas under a renamed name; kind 6 hands a layout-bounds node's rectangle on to its holder's callback, kind 13 places the blur node's child. Other kinds belong to other areas.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,11 @@ public final class IndexedBlock implements Function1 {
                 if (holder.callback != null) {
                     holder.callback.invoke(arg);
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // the blur node's placement: its one child at the origin
+                PlacementScope.place((PlacementScope) arg, (SizedLayoutBase) second, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:
