@@ -45,8 +45,8 @@ public class SettingsIcons {
         return icon;
     }
 
-    // The bottom-navigation main screen (ComposableSingletonLambda k8-k11): hands on to the app's RouteScreens.main.
+    // The bottom-navigation main screen (ComposableSingletonLambda k8-k11): hands on to the app's MainScreen.
     public static void Content(int changed, Composer composer) {
-        RouteScreens.main(composer);
+        MainScreen.Content(composer);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A row of the superuser list: the app's label over its package name; a click on the row runs onClick
- * (opening the app's profile).
+ * (opening the app's profile). ComposableLambda3 kind 18 restarts it.
  */
 public final class AppItem {
     private AppItem() {
@@ -22,10 +22,7 @@ public final class AppItem {
         }, composer2, 0);
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (Object c, Object ch) -> {
-                render(app, onClick, (Composer) c, ComposeSupport.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scopeUpdate.block = new ComposableLambda3(18, app, onClick);
         }
     }
 }

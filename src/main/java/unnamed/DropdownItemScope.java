@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One of the four bottom-navigation routes (ComposableSingletonLambda k10, MainActivity.kt:575): all four show the main screen; which of Home/Module/Settings it is is not told apart.
+ * One of the four bottom-navigation routes (ComposableSingletonLambda k10, MainActivity.kt:575): all four show the main screen, this one on its Module destination (GUESSED from the bar's order).
  */
 public final class DropdownItemScope implements ProfileType {
 

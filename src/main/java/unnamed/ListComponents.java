@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kohvjo.rcmojs.irjcti.Natives;
+import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * List composables merged by R8: a column of rows, one per item, a click on a row handing the item to
  * onItemClick (renderItems); and a profile's content, composed in a group keyed by the profile so that
- * it starts afresh when another profile is shown (renderProfile).
+ * it starts afresh when another profile is shown, then the root state the profile gives (renderProfile,
+ * restarted by ComposableLambda3 kind 5).
  */
 public final class ListComponents {
     private ListComponents() {
@@ -36,13 +38,20 @@ public final class ListComponents {
         Composer composer2 = composer.startRestartGroup(1876511263);
         composer2.startMovableGroup(1876511300, profile);
         content.invoke(composer2, 0);
+        // The root state the profile gives (the superuser page's row).
+        if (profile.getEnabled()) {
+            composer2.startReplaceGroup(1876511301);
+            TextLabel.draw(StringResources.stringResource(R.string.category_allowed, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer2, 0, 0, 262142);
+            composer2.endReplaceGroup(false);
+        } else {
+            composer2.startReplaceGroup(1876511302);
+            composer2.endReplaceGroup(false);
+        }
         composer2.endGroup(false);
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (Object c, Object ch) -> {
-                renderProfile(profile, content, (Composer) c, ComposeSupport.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scopeUpdate.block = new ComposableLambda3(5, profile, content);
         }
     }
 

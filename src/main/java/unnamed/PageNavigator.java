@@ -29,6 +29,14 @@ public final class PageNavigator {
         }
     }
 
+    // Shows route in place of the current page (a destination of the main screen: switching between them keeps no history).
+    public void replace(Object route) {
+        route.getClass();
+        if (!route.equals(current())) {
+            backStack.set(backStack.size() - 1, route);
+        }
+    }
+
     // Leaves the current page; the start page is never popped. Returns whether a page was left.
     public boolean pop() {
         if (backStack.size() <= 1) {

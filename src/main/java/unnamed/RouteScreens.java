@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import java.util.List;
 import kohvjo.rcmojs.irjcti.ManagerApplication;
 import kohvjo.rcmojs.irjcti.R;
 import kohvjo.rcmojs.irjcti.ui.MainActivity;
@@ -12,29 +11,29 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kohvjo.rcmojs.irjcti.Natives;
 
 /**
- * The pages of the app's route map (ComposableSingletonLambda k2-k14) whose screens are not in the
- * first commit, written plainest from the first-commit pieces there are for each page: rows of text,
+ * The pages of the app's route map (ComposableSingletonLambda k2-k14) and of the main screen's Module and Settings
+ * destinations whose screens are not in the first commit, written plainest from the first-commit pieces there are for each page: rows of text,
  * clicks pushing the next route on the navigator.
  */
 public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** The bottom-navigation main screen (k8-k11): links to the repository, theme and template pages, the module page, then the superuser app list. */
-    public static void main(Composer composer) {
+    /**
+     * The Settings destination until its page is written: the links to the theme settings and the profile templates,
+     * which the settings page holds.
+     */
+    public static void settingsPage(Composer composer) {
         composer.startReplaceGroup(1207034001);
         final PageNavigator navigator = composer.consume(NavigatorLocals.current);
-        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
-        link(composer, R.string.module_repo, () -> {
-            navigator.push(ModuleRepoRoute.INSTANCE);
-            return Unit.INSTANCE;
-        });
         link(composer, R.string.theme_mode, () -> {
             navigator.push(RadioItemScope.INSTANCE);
             return Unit.INSTANCE;
@@ -43,27 +42,25 @@ public final class RouteScreens {
             navigator.push(AppProfileTemplate.INSTANCE);
             return Unit.INSTANCE;
         });
-        modulePage(navigator, context, composer);
-        if (context instanceof MainActivity && ((MainActivity) context).superUserViewModel != null) {
-            final androidx.compose.runtime.State apps =
-                    StateCollectors.collectAsState(((MainActivity) context).superUserViewModel.getApps(), composer);
-            for (Object item : (List) apps.getValue()) {
-                final SuperUserApp app = (SuperUserApp) item;
-                composer.startMovableGroup(1207034002, app.getPackageName());
-                row(composer, app.getLabel() + "\n" + app.getPackageName() + (app.getAllowed() ? "\n#" : ""),
-                        new BackgroundTask(6, navigator, new AppInfo(app.getLabel(), app.getPackageName(), app.getUid())));
-                composer.endGroup(false);
-            }
-        }
         composer.endReplaceGroup(false);
     }
 
     /**
-     * The module page (ModulePageContent over the app's installed-module list): a picked zip (the list's file-pick
-     * event) opens the Flash route with it.
+     * The module page (the Module destination): its top bar with the repository button (ComposableLambda's default
+     * kind, ModulePage.kt:328), then ModulePageContent over the app's installed-module list: a picked zip (the list's
+     * file-pick event) opens the Flash route with it.
      */
-    private static void modulePage(PageNavigator navigator, Context context, Composer composer) {
+    public static void modulePage(Composer composer) {
         composer.startReplaceGroup(1207034011);
+        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
+        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        AppBars.topAppBar((Function2) (c, ch) -> Unit.INSTANCE, null, null, null, (Function3) (scope, c, ch) -> {
+            y34.g(() -> {
+                navigator.push(ModuleRepoRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new ComposableLambda(29), (Composer) c, 0, 6);
+            return Unit.INSTANCE;
+        }, null, 0.0F, 0.0F, null, null, null, composer, 0, 0, 0);
         final QueryState query = (QueryState) remember(composer,
                 () -> new QueryState(((ManagerApplication) context.getApplicationContext()).moduleRepository));
         final MutableState modules = (MutableState) StateCollectors.collectAsState(query.state, composer);

@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import kohvjo.rcmojs.irjcti.R
 import kohvjo.rcmojs.irjcti.Natives
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,6 +27,11 @@ data class SuperUserApp(
 class SuperUserViewModel(private val context: Context) : ViewModel() {
     private val appsState = MutableStateFlow<List<SuperUserApp>>(emptyList())
     val apps: StateFlow<List<SuperUserApp>> = appsState
+
+    /** The page's search text, its category (the chips' and the filter sheet's choice) and the sheet's on/off options. */
+    val query: MutableState<String> = mutableStateOf("")
+    val category = SelectionState(context.getString(R.string.category_all))
+    val options = ItemStateMap()
 
     /** refresh() with its continuation passed by hand, as the activity's start-up body calls it. */
     @Suppress("UNCHECKED_CAST")

@@ -1,18 +1,26 @@
-// Stand-in for the kernel driver behind the app's JNI bridge Natives: the allowlist, app profiles, the kernel's version and flags, kept in memory.
+// Stand-in for the kernel driver behind the app's JNI bridge Natives: the kernel's version and flags read from /data/adb/driver.prop (no file: no kernel side, version 0), the allowlist and app profiles kept in memory.
 package kohvjo.rcmojs.irjcti
+
+import java.io.File
 
 object Natives {
     private val profiles = LinkedHashMap<String, Pair<Int, Profile>>()
 
+    /** Where this machine keeps the kernel side's state: `version=` and `flags=` lines. */
+    private val driver = File("/data/adb/driver.prop")
+
+    /** The kernel side's version, 0 when there is none. */
     @JvmStatic
-    var version: Int = 0
-        @Synchronized get
-        @Synchronized set
+    val version: Int
+        get() = read("version")?.toIntOrNull() ?: 0
 
     @JvmStatic
-    var flags: Long = 0L
-        @Synchronized get
-        @Synchronized set
+    val flags: Long
+        get() = read("flags")?.let { it.removePrefix("0x").toLongOrNull(if (it.startsWith("0x")) 16 else 10) } ?: 0L
+
+    private fun read(key: String): String? =
+        runCatching { driver.readLines() }.getOrDefault(emptyList())
+            .firstOrNull { it.startsWith("$key=") }?.substringAfter('=')?.trim()
 
     /** The uids whose profile grants root. */
     @JvmStatic

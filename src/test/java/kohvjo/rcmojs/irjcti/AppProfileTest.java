@@ -25,7 +25,7 @@ import unnamed.ComposeView;
 public class AppProfileTest {
     private static final String PACKAGE = "org.example.shelltest";
     private static final int UID = 10123;
-    private static final String ROW = "Shell test\n" + PACKAGE;
+    private static final String ROW = "Shell test";
 
     @After
     public void forgetProfile() {
@@ -33,7 +33,7 @@ public class AppProfileTest {
     }
 
     // J3: the app the test installs is on the superuser list; its profile page grants root, the kernel keeps the profile,
-    // the page reopened reads it back, the next start marks the app as allowed; denying takes it off the allowlist.
+    // the page reopened reads it back, the next start's list marks the app as allowed; denying takes it off the allowlist.
     @Test
     public void grantAndDenyRootFromTheProfilePage() throws InterruptedException {
         final PackageInfo info = new PackageInfo();
@@ -45,6 +45,7 @@ public class AppProfileTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Superuser");
         settle(view);
         view.clickText(ROW);
         String dump = settle(view);
@@ -61,7 +62,8 @@ public class AppProfileTest {
         view.clickText(ROW);
         assertTrue(settle(view).contains("<on>"));
         final MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(settle(ComposeView.of(next)).contains(ROW + "\n#"));
+        ComposeView.of(next).clickText("Superuser");
+        assertTrue(settle(ComposeView.of(next)).contains(PACKAGE + "\nAllowed\n"));
 
         view.clickText("Superuser");
         assertTrue(settle(view).contains("<off>"));

@@ -52,6 +52,7 @@ public class MainActivityTest {
                 "{\"id\":\"test.shell\",\"name\":\"Shell test\",\"author\":\"me\",\"allowSu\":true}".getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Settings");
         settle(view);
         view.clickText("App profile templates");
         String dump = settle(view);

@@ -39,6 +39,7 @@ public class ModuleActionTest {
                 "echo \"acted in $(basename \"$MODPATH\")\"\necho \"$((6 * 7)) done\"\n".getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Module");
         settle(view);
         actionOf(view, activity.getString(R.string.module_action)).click();
         final String dump = settle(view);

@@ -48,6 +48,7 @@ public class ModuleInstallTest {
         }
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Module");
         settle(view);
         // The module page's install button starts the zip picker; its answer is the zip made above.
         view.clickText(activity.getString(R.string.install));

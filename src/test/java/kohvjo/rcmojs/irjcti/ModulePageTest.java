@@ -38,6 +38,7 @@ public class ModulePageTest {
                 + "author=Helper\ndescription=Makes forty things\n").getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Module");
         final String dump = settle(view);
         assertTrue(dump, dump.contains("Forty tools\nVersion: v4.0\nAuthor: Helper\n() <on>\nMakes forty things\nh40mod\n"));
 

@@ -54,6 +54,8 @@ public class ModuleRepoPageTest {
         final NetworkCapabilities capabilities = new NetworkCapabilities.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Module");
+        settle(view);
         view.clickText("Module repository");
         String dump = settle(view);
         assertTrue(dump, dump.contains("Net forty-five\nVersion: v4.5 (45)\nAuthor: Tess\nServed here\nh45net\n")

@@ -37,6 +37,7 @@ public class ModuleUninstallTest {
                 + "author=Helper\ndescription=Goes away on request\n").getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Module");
         final String uninstall = activity.getString(R.string.module_uninstall);
         final String restore = activity.getString(R.string.module_restore);
         String dump = settle(view);

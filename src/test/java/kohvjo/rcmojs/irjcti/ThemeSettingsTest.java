@@ -36,6 +36,7 @@ public class ThemeSettingsTest {
     public void themeModeAndPaletteStyleAreStoredShownAndApplied() throws InterruptedException {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Settings");
         settle(view);
         assertEquals(LIGHT_BARS, bars(activity));
         view.clickText("Theme mode");

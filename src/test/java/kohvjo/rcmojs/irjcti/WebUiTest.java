@@ -48,6 +48,7 @@ public class WebUiTest {
         Files.write(PAGE.toPath(), html.getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
+        view.clickText("Module");
         final String dump = settle(view);
         assertTrue(dump, dump.contains("Web tools"));
         view.clickText("Web tools");

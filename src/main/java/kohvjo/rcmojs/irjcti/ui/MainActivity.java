@@ -14,13 +14,13 @@ import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.HostActivity;
 import unnamed.LocalProvider;
+import unnamed.MainScreen;
 import unnamed.NavigatorLocals;
 import unnamed.NotificationPermissionRequest;
 import unnamed.PageNavigator;
 import unnamed.PaletteExtractor;
 import unnamed.PermissionGate;
 import unnamed.RouteEntries;
-import unnamed.SuperUser;
 import unnamed.SuperUserViewModel;
 import unnamed.ThemeKt;
 import unnamed.ViewSpec;
@@ -28,8 +28,8 @@ import unnamed.ZipPicker;
 import android.content.Intent;
 
 public class MainActivity extends HostActivity {
-    // The app's navigator: its top route is the page shown, starting on the main screen.
-    public final PageNavigator navigator = new PageNavigator(SuperUser.INSTANCE);
+    // The app's navigator: its top route is the page shown, starting on the main screen's Home destination.
+    public final PageNavigator navigator = new PageNavigator(MainScreen.HOME);
     // The superuser page's app list; refreshed when the activity starts (PaletteExtractor body 11).
     public SuperUserViewModel superUserViewModel;
     // Runtime permission requests, one at a time; the notification permission is asked for at start.
@@ -74,6 +74,14 @@ public class MainActivity extends HostActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!zipPicker.onActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    // Back leaves the page on top; on a destination of the main screen it leaves the app.
+    @Override
+    public void onBackPressed() {
+        if (!navigator.pop()) {
+            super.onBackPressed();
         }
     }
 
