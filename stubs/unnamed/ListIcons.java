@@ -106,10 +106,7 @@ public class ListIcons {
         Surfaces.node(restart, NoOpModifier.INSTANCE, () -> content.invoke(restart, 0));
         final ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (Object c, Object ch) -> {
-                renderChip(selected, content, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scopeUpdate.block = new CategoryChipLambda(selected, content, changed);
         }
     }
 }
