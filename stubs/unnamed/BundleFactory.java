@@ -1,4 +1,4 @@
-// Stand-in for the core-ktx members of an R8-merged holder: create = androidx.core.os.BundleKt.bundleOf(pairs) (others add their members).
+// Stand-in for the core-ktx members of an R8-merged holder: create = androidx.core.os.BundleKt.bundleOf(pairs); render = an unidentified toolkit composable (one empty node; others add their members).
 package unnamed;
 
 import android.os.Bundle;
@@ -8,6 +8,10 @@ import kotlin.Pair;
 
 public final class BundleFactory {
     private BundleFactory() {
+    }
+
+    public static void render(ActionLauncher launcher, LaunchSpec spec, kotlinx.coroutines.CoroutineScope scope, float size, Composer composer, int changed) {
+        Surfaces.node(composer, Modifiers.none, null);
     }
 
     public static Bundle create(Pair[] pairs) {

@@ -11,11 +11,11 @@ public final class PanelLambda implements kz0 {
     public final Modifier2 modifier;
     public final boolean shouldExpand;
     public final hw1 shape;
-    public final gi alignment;
+    public final HorizontalArrangement alignment;
     public final FloatValueSource density;
     public final int changed;
 
-    public PanelLambda(boolean enabled, Function0 colors, q10 content, iw1 panelState, Modifier2 modifier, boolean shouldExpand, hw1 shape, gi alignment, FloatValueSource density, int changed) {
+    public PanelLambda(boolean enabled, Function0 colors, q10 content, iw1 panelState, Modifier2 modifier, boolean shouldExpand, hw1 shape, HorizontalArrangement alignment, FloatValueSource density, int changed) {
         this.enabled = enabled;
         this.colors = colors;
         this.content = content;

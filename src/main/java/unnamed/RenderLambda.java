@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class RenderLambda implements kz0 {
     public final q10 content;
-    public final kw3 style;
+    public final TextStyleSpec style;
     public final long offsetX;
     public final long offsetY;
     public final long offsetZ;
     public final float alpha;
-    public final gi shape;
+    public final HorizontalArrangement shape;
     public final FloatValueSource offsetXSource;
 
     @Override
@@ -22,7 +22,7 @@ public final class RenderLambda implements kz0 {
         return Unit.INSTANCE;
     }
 
-    public RenderLambda(q10 content, kw3 style, long offsetX, long offsetY, long offsetZ, float alpha, gi shape, FloatValueSource offsetXSource, int i2) {
+    public RenderLambda(q10 content, TextStyleSpec style, long offsetX, long offsetY, long offsetZ, float alpha, HorizontalArrangement shape, FloatValueSource offsetXSource, int i2) {
         this.content = content;
         this.style = style;
         this.offsetX = offsetX;

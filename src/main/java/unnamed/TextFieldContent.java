@@ -11,9 +11,9 @@ public final class TextFieldContent implements kz0 {
    public final boolean enabled;
    public final Function0 colors;
    public final q10 label;
-   public final a73 shape;
-   public final kw3 textStyle;
-   public final kw3 keyboardOptions;
+   public final AnimationFactory shape;
+   public final TextStyleSpec textStyle;
+   public final TextStyleSpec keyboardOptions;
    public final FloatValueSource interactionSource;
    public final float minHeight;
    public final float maxHeight;
@@ -26,7 +26,7 @@ public final class TextFieldContent implements kz0 {
    public final int changed;
    public final int changed1;
 
-   public TextFieldContent(boolean enabled, Function0 colors, q10 label, a73 shape, kw3 textStyle, kw3 keyboardOptions, FloatValueSource interactionSource, float minHeight, float maxHeight, j62 decorationBox, Modifier2 contentPadding, boolean singleLine, q10 placeholder, q22 textFieldColors, int changed, int changed1) {
+   public TextFieldContent(boolean enabled, Function0 colors, q10 label, AnimationFactory shape, TextStyleSpec textStyle, TextStyleSpec keyboardOptions, FloatValueSource interactionSource, float minHeight, float maxHeight, j62 decorationBox, Modifier2 contentPadding, boolean singleLine, q10 placeholder, q22 textFieldColors, int changed, int changed1) {
       this.enabled = enabled;
       this.colors = colors;
       this.label = label;
