@@ -13,4 +13,8 @@ class AnimationState(
     var secondAnimatable: Animatable<Float, AnimationVector1D>? = null,
     var thirdAnimatable: Animatable<Float, AnimationVector1D>? = null,
     var fourthAnimatable: Animatable<Float, AnimationVector1D>? = null,
-)
+) {
+    // the value shown now, as a State reader spells it (AnimatedPainterNode)
+    val value: Any?
+        get() = currentState
+}

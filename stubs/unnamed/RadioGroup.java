@@ -1,7 +1,8 @@
-// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (two spellings) and the settings page's cached remove-moderator icon; themeSection and colorPicker hand on to the app's ThemeSection and PredictiveBackAnimationDialog; the others add theirs.
+// Stand-in for members of an R8-merged holder under a renamed name: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (two spellings) and the settings page's cached remove-moderator icon; themeSection and colorPicker hand on to the app's ThemeSection and PredictiveBackAnimationDialog; invokeLambda = an unidentified material3 text-field layout (plain renderer: one node holding its slots); the others add theirs.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 public class RadioGroup {
     // Built once by the settings page on first use, then reused.
@@ -13,6 +14,29 @@ public class RadioGroup {
 
     public static int computeChanged(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void invokeLambda(Function2 slotA, Function2 slotB, TriFunction modifierSlot, Function2 slotC, Function2 slotD, Function2 slotE,
+            Function2 slotF, boolean flag, StringResources resources, Appearance first, Appearance second, Appearance third, ViewSpec content,
+            Function2 slotG, FloatValueSource padding, Composer composer, int changed, int changed1) {
+        Surfaces.node(composer, Modifiers.none, () -> {
+            slots(composer, slotA, slotB);
+            if (modifierSlot != null) {
+                modifierSlot.invoke(Modifiers.none, composer, 0);
+            }
+            slots(composer, slotC, slotD, slotE, slotF);
+            content.invoke(composer, 0);
+            slots(composer, slotG);
+        });
+    }
+
+    // The slots given (a null slot is absent), in order.
+    static void slots(Composer composer, Function2... slots) {
+        for (Function2 slot : slots) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
     }
 
     // The app's theme settings section (uiState, settings, navigator, scope) under the holder's name.

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin member of an R8-merged holder under its obfuscated name: n is kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib); H, I, K, L are Compose foundation padding modifiers.
+// Stand-in for the kotlin member of an R8-merged holder under its obfuscated name: n is kotlin.jvm.internal.Intrinsics.areEqual (kotlin-stdlib); H, I, K, L are Compose foundation padding modifiers; q, s = PaddingValues' calculateEndPadding, calculateStartPadding.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +13,15 @@ public final class td1 {
     // A = graphicsLayer { block } (drawing only)
     public static Modifier2 A(Modifier2 modifier, gz0 block) {
         return Modifiers.graphicsLayerBlock(modifier, block);
+    }
+
+    // calculateEndPadding / calculateStartPadding (FloatValueSource's from/to values are its left/right)
+    public static float q(FloatValueSource padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.getToValue(direction) : padding.getFromValue(direction);
+    }
+
+    public static float s(FloatValueSource padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.getFromValue(direction) : padding.getToValue(direction);
     }
 
     public static Modifier2 H(Modifier2 modifier, float all) {

@@ -9,12 +9,12 @@ public final class ArrayListNode extends nq1 {
     public final boolean secondaryFlag;
     public final zr2 primaryValue;
     public final zr2 secondaryValue;
-    public final StatefulContent content;
+    public final kz0 content;
 
     /**
      * Both flags are always true; kl.c must be non-null or construction throws.
      */
-    public ArrayListNode(ArrayList arrayList, StatefulContent statefulContent) {
+    public ArrayListNode(ArrayList arrayList, kz0 statefulContent) {
         super();
         zr2 zr2Var = kl.b;
         zr2 zr2Var2 = kl.c;

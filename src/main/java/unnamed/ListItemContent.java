@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 
-public final class ListItemContent implements StatefulContent {
+public final class ListItemContent implements kz0 {
     public final int kind;
     public final FloatValueSource padding;
-    public final ch1 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final z14 style;
-    public final StatefulContent content;
+    public final kz0 content;
     public final State colorState;
 
-    public ListItemContent(FloatValueSource modifier, ch1 colors, z14 tonalElevation, StatefulContent shadowElevation, State tonalElevation2, int i) {
+    public ListItemContent(FloatValueSource modifier, LayoutDirection colors, z14 tonalElevation, kz0 shadowElevation, State tonalElevation2, int i) {
         this.kind = i;
         this.padding = modifier;
         this.layoutDirection = colors;
