@@ -21,6 +21,11 @@ public interface ScreenDensity {
         return 4294967296L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
     }
 
+    // pixels to dp (toDp(Int), under its obfuscated spelling)
+    default float M0(int px) {
+        return px / getDensity();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle as a plain value holder: its span part (colour, size, weight, family, spacing, shadow) and its paragraph part kept as given.
 package unnamed;
 
+import java.util.Objects;
+
 public final class TextStyleSpec {
     // TextStyle.Default: every span field unspecified, no paragraph settings.
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xffff), null);
@@ -17,6 +19,17 @@ public final class TextStyleSpec {
         this.paragraphStyle = paragraphStyle;
         this.a = spanStyle;
         this.b = paragraphStyle instanceof ParagraphValues ? (ParagraphValues) paragraphStyle : ParagraphValues.UNSPECIFIED;
+    }
+
+    // hasSameLayoutAffectingAttributes (c): the span fields that change a layout, and the paragraph part.
+    public boolean c(TextStyleSpec other) {
+        final SpanStyle x = spanStyle;
+        final SpanStyle y = other.spanStyle;
+        return this == other || x.fontSize == y.fontSize && Objects.equals(x.fontWeight, y.fontWeight) && Objects.equals(x.fontStyle, y.fontStyle)
+                && Objects.equals(x.fontSynthesis, y.fontSynthesis) && Objects.equals(x.fontFamily, y.fontFamily)
+                && Objects.equals(x.fontFeatureSettings, y.fontFeatureSettings) && x.letterSpacing == y.letterSpacing
+                && Objects.equals(x.baselineShift, y.baselineShift) && Objects.equals(x.textGeometricTransform, y.textGeometricTransform)
+                && Objects.equals(x.localeList, y.localeList) && Objects.equals(paragraphStyle, other.paragraphStyle);
     }
 
     // TextStyle.copy as R8 kept it for its callers: a clear bit in mask (TextStyle.copy's parameter index) takes the

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed) under its obfuscated name: a = the packed range (start high, end low 32 bits, as SelectionRange, the same class under a renamed name, packs it); b = Zero, c = equals, f = end, g = start.
+// Stand-in for androidx.compose.ui.text.TextRange (boxed) under its obfuscated name: a = the packed range (start high, end low 32 bits, as SelectionRange, the same class under a renamed name, packs it); b = Zero, c = equals, d = collapsed, f = end, g = start.
 package unnamed;
 
 public final class cw3 {
@@ -12,6 +12,10 @@ public final class cw3 {
 
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    public static boolean d(long packed) {
+        return SelectionRange.start(packed) == SelectionRange.end(packed);
     }
 
     public static int f(long packed) {

@@ -4,19 +4,19 @@ import java.util.List;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MeasurePolicyImpl implements qv1 {
-   public final xl1 state;
+public final class MeasurePolicyImpl implements MeasurePolicy {
+   public final LegacyTextFieldState state;
    public final yt3 properties;
    public final s84 lookahead;
    public final CoroutineScope scope;
    public final gz0 onResult;
    public final av3 cacheKey;
-   public final z82 density;
-   public final rd0 measureScope;
+   public final OffsetMapper density;
+   public final ScreenDensity measureScope;
    public final vq cacheHolder;
    public final int layoutMode;
 
-   public MeasurePolicyImpl(xl1 state, yt3 properties, s84 lookahead, CoroutineScope scope, gz0 onResult, av3 cacheKey, z82 density, rd0 measureScope, vq cacheHolder, int layoutMode) {
+   public MeasurePolicyImpl(LegacyTextFieldState state, yt3 properties, s84 lookahead, CoroutineScope scope, gz0 onResult, av3 cacheKey, OffsetMapper density, ScreenDensity measureScope, vq cacheHolder, int layoutMode) {
       this.state = state;
       this.properties = properties;
       this.lookahead = lookahead;
@@ -30,8 +30,8 @@ public final class MeasurePolicyImpl implements qv1 {
    }
 
    @Override
-   public final int b(md1 intrinsicScope, List measurables, int height) {
-      xl1 state = this.state;
+   public final int b(IntrinsicMeasureScope intrinsicScope, List measurables, int height) {
+      LegacyTextFieldState state = this.state;
       state.a.a(intrinsicScope.getLayoutDirection());
       ty intrinsics = state.a.j;
       int result = 0;
@@ -45,8 +45,8 @@ public final class MeasurePolicyImpl implements qv1 {
    }
 
    @Override
-   public final rv1 c(tv1 layoutScope, List measurables, long constraints) {
-      xl1 state = this.state;
+   public final MeasureResult measure(MeasureScope layoutScope, List measurables, long constraints) {
+      LegacyTextFieldState state = this.state;
       // Read the current layout result without recording snapshot reads.
       StateSnapshot snapshot = gf2.F();
       gz0 readObserver;
@@ -72,7 +72,7 @@ public final class MeasurePolicyImpl implements qv1 {
       }
 
       dr3 delegate = state.a;
-      ch1 layoutDirection = layoutScope.getLayoutDirection();
+      LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
       int overflow = delegate.f;
       boolean softWrap = delegate.e;
       int maxLines = delegate.c;
@@ -83,10 +83,10 @@ public final class MeasurePolicyImpl implements qv1 {
             x12 paragraph = previousResult.b;
             rv3 input = previousResult.a;
             af text = delegate.a;
-            kw3 style = delegate.b;
+            TextStyleSpec style = delegate.b;
             List placeholders = delegate.i;
-            rd0 textDensity = delegate.g;
-            sx0 fontResolver = delegate.h;
+            ScreenDensity textDensity = delegate.g;
+            TypefaceResolver fontResolver = delegate.h;
             if (!paragraph.a.b()) {
                af previousText = input.a;
                long previousConstraints = input.j;
@@ -97,14 +97,14 @@ public final class MeasurePolicyImpl implements qv1 {
                        && td1.n(input.g, textDensity) && (input.h == layoutDirection && td1.n(input.i, fontResolver) && m50.k(constraints) == m50.k(previousConstraints)
                        && (!softWrap && overflow != 2 || m50.i(constraints) == m50.i(previousConstraints) && m50.h(constraints) == m50.h(previousConstraints)))) {
                   af sameText = input.a;
-                  kw3 currentStyle = delegate.b;
+                  TextStyleSpec currentStyle = delegate.b;
                   List samePlaceholders = input.c;
                   int sameMaxLines = input.d;
                   boolean sameSoftWrap = input.e;
                   int sameOverflow = input.f;
-                  rd0 sameDensity = input.g;
-                  ch1 sameDirection = input.h;
-                  sx0 sameResolver = input.i;
+                  ScreenDensity sameDensity = input.g;
+                  LayoutDirection sameDirection = input.h;
+                  TypefaceResolver sameResolver = input.i;
                   rv3 updatedInput = new rv3(sameText, currentStyle, samePlaceholders, sameMaxLines, sameSoftWrap, sameOverflow, sameDensity, sameDirection, sameResolver, constraints);
                   int paragraphWidth = ee2.i(paragraph.d);
                   // Size packs width into the high 32 bits and height into the low 32 bits, then
@@ -153,13 +153,13 @@ public final class MeasurePolicyImpl implements qv1 {
          x12 paragraph = new x12(intrinsics, paragraphConstraints, lineLimit, paragraphOverflow);
          long size = n50.d(constraints, (long)ee2.i(paragraph.d) << 32 | ee2.i(paragraph.e) & 0xffffffffL);
          af text = delegate.a;
-         kw3 style = delegate.b;
+         TextStyleSpec style = delegate.b;
          List placeholders = delegate.i;
          int inputMaxLines = delegate.c;
          boolean inputSoftWrap = delegate.e;
          int inputOverflow = delegate.f;
-         rd0 inputDensity = delegate.g;
-         sx0 fontResolver = delegate.h;
+         ScreenDensity inputDensity = delegate.g;
+         TypefaceResolver fontResolver = delegate.h;
          rv3 input = new rv3(text, style, placeholders, inputMaxLines, inputSoftWrap, inputOverflow, inputDensity, layoutDirection, fontResolver, constraints);
          result = new sv3(input, paragraph, size);
       }
@@ -172,7 +172,7 @@ public final class MeasurePolicyImpl implements qv1 {
       // State and callbacks are updated only when the result differs from the previous one; a
       // reused equal result triggers nothing.
       if (!td1.n(previousResult, result)) {
-         bh1 previousLayout = layoutResult != null ? layoutResult.c : null;
+         LayoutCoords previousLayout = layoutResult != null ? layoutResult.c : null;
          tv3 newLayoutResult = new tv3(result, previousLayout);
          state.i.setValue(newLayoutResult);
          state.p = false;
@@ -193,7 +193,7 @@ public final class MeasurePolicyImpl implements qv1 {
       // Only layoutMode 1 reports the first line's height; any other mode reports 0.
       int firstLineHeight = this.layoutMode == 1 ? ee2.i(result.b.b(0)) : 0;
       float firstLineHeightDp = this.measureScope.M0(firstLineHeight);
-      state.g.setValue(new dh0(firstLineHeightDp));
+      state.g.setValue(new DpValue(firstLineHeightDp));
       // Alignment lines are the first and last baselines, rounded to whole pixels.
       Pair[] alignmentLines = new Pair[]{new Pair(o4.a, Math.round(result.d)), new Pair(o4.b, Math.round(result.e))};
       return layoutScope.v0(layoutWidth, layoutHeight, su1.Y(alignmentLines), new ou0(5));

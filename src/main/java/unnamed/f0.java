@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * R8-merged suspend lambdas. Kind 26: the module action screen's save-log action (ActionRunner kind 1):
  * the action's output goes to Downloads/module_action_log_<time>.log and a snackbar shows where.
+ * Kind 18: the step the legacy text field's measure policy launches after its text changed (MeasurePolicyImpl); its
+ * body is not in the first commit, and the plain renderer, which scrolls and shows no handles, has nothing for it to do.
  */
 public final class f0 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -44,7 +46,7 @@ public final class f0 extends SuspendLambda implements Function2<Object, Object,
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (label != 0) {
+        if (label != 0 || kind == 18) {
             return Unit.INSTANCE;
         }
         final StringBuilder log = (StringBuilder) first;
