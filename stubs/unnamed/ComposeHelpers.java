@@ -29,6 +29,16 @@ public final class ComposeHelpers {
         return ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colorScheme;
     }
 
+    // The blur library's RenderEffect.createRuntimeShaderEffect(shader, "child") and createChainEffect(outer, inner) (the
+    // outer effect applied to the inner one's output; a null side leaves the other alone).
+    public static RenderEffectHolder effectOf(ShaderHolder shader) {
+        return new RenderEffectHolder(shader, null, null);
+    }
+
+    public static RenderEffectHolder chainEffects(RenderEffectHolder inner, RenderEffectHolder outer) {
+        return inner == null ? outer : outer == null ? inner : new RenderEffectHolder(null, outer, inner);
+    }
+
     // kotlin.collections.CollectionsKt.throwIndexOverflow
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -14,6 +14,13 @@ public final class ContentDrawer {
     public final Scope scope;
     private final Runnable content;
 
+    // The blur node's content drawer (BlurNode.drawContentInto, its render scale, kind 0): the plain renderer has no
+    // content pixels to draw into the blur's layer.
+    public ContentDrawer(BlurNode node, int renderScale, int kind) {
+        this(new DrawingContext(0L), () -> {
+        });
+    }
+
     public ContentDrawer(DrawingContext drawContext, Runnable content) {
         this.scope = new Scope(drawContext);
         this.content = content;

@@ -14,6 +14,15 @@ public class FloatState {
         return state.getFloatValue();
     }
 
+    // floatValue under the blur library's spellings
+    public float getFloat() {
+        return floatValue();
+    }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     public void setFloatValue(float value) {
         state.setFloatValue(value);
     }

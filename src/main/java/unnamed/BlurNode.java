@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * size or layout direction change.
  */
 public final class BlurNode extends ModifierNode
-        implements DrawingNode, MeasuringNode, ObservingNode, PositionAwareNode, LocalConsumingNode {
+        implements DrawingNode, LayoutModifierNode, ObservingNode, PositionAwareNode, TextLayoutAware {
 
     /**
      * Created lazily in draw while a transition is active. resetState releases it and sets it back
@@ -110,7 +110,7 @@ public final class BlurNode extends ModifierNode
 
     @Override
     public final void draw(ContentDrawingScope scope) {
-        CanvasScope canvas = scope.canvasScope;
+        DrawScope canvas = scope.canvasScope;
 
         // A disabled node draws only its content and touches no layers or params.
         if (!enabled) {
@@ -124,7 +124,7 @@ public final class BlurNode extends ModifierNode
         float density = canvas.getDensity();
         float fontScale = canvas.getFontScale();
         long size = canvas.getSize();
-        Direction dir = scope.getLayoutDirection();
+        LayoutDirection dir = scope.getLayoutDirection();
 
         float newDensity = density;
         float newFontScale = fontScale;
@@ -190,9 +190,9 @@ public final class BlurNode extends ModifierNode
     }
 
     @Override
-    public final MeasureOutcome measure(MeasuringScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the same constraints, and its size is reported unchanged.
-        Placement placement = measurable.measure(constraints);
+        SizedLayoutBase placement = measurable.measure(constraints);
         int width = placement.width;
         int height = placement.height;
         final IndexedBlock placementBlock = new IndexedBlock(13, this, placement);
@@ -503,7 +503,7 @@ public final class BlurNode extends ModifierNode
         params.fontScale = 1.0f;
         // unspecified size
         params.size = 9205357640488583168L;
-        params.layoutDirection = Direction.Ltr;
+        params.layoutDirection = LayoutDirection.Ltr;
         params.blurRadius = 0.0f;
         params.renderEffect = null;
         params.scaleFactor = 1;
