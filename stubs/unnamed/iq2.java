@@ -13,4 +13,15 @@ public final class iq2 {
         this.c = right;
         this.d = bottom;
     }
+
+    // Rect is a data class: equal when its four edges are.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof iq2 && ((iq2) other).a == a && ((iq2) other).b == b && ((iq2) other).c == c && ((iq2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
 }

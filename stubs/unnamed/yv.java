@@ -15,6 +15,11 @@ public final class yv {
         SlotRestarts.topBar(first, firstAction, secondAction, scrollBehavior, composer, changed);
     }
 
+    // u (DownloadCoroutine case 7): runs the step with the flow as its receiver.
+    public static Object u(MutableStateFlow flow, kotlin.jvm.functions.Function2 step, kotlin.coroutines.Continuation continuation) {
+        return step.invoke(flow, continuation);
+    }
+
     public static StateFlow o(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }

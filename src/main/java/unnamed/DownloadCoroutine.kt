@@ -601,7 +601,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
                     val pair = payload as Pair<*, *>
                     val first = pair.first as cb0
                     val second = pair.second
-                    val handler = mode as QuadFunction
+                    val handler = mode as QuadFunction<Any?, Any?, Any?, Any?, Any?>
                     val target = (captured as m5).k as l5
                     label = 1
                     if (handler.u(target, first, second, this) === suspended) {

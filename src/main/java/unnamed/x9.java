@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function0 lambda class of Compose ui under its obfuscated name, the kinds jv3 builds: 9 = InputMethodManagerImpl's lazy platform InputMethodManager (from the view's context), 21 = TextInputServiceAndroid's lazy BaseInputConnection(view, false).
+// Stands in for an R8-merged Function0 lambda class of Compose ui under its obfuscated name, the kinds jv3 builds (and 2 = navigation3's current scene, DownloadCoroutine case 5): 9 = InputMethodManagerImpl's lazy platform InputMethodManager (from the view's context), 21 = TextInputServiceAndroid's lazy BaseInputConnection(view, false).
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +18,9 @@ public final class x9 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                // navigation3's scene bookkeeping: the transition state's current scene
+                return ((p04) captured).d.getValue();
             case 9: {
                 final View view = ((InputMethodManagerImpl) captured).f;
                 return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
