@@ -19,14 +19,11 @@ internal suspend fun checkAndLaunch(
     logBuilder: StringBuilder,
     primaryText: String,
     secondaryText: String,
-    launchService: LaunchService,
     enabled: Boolean,
     scope: CoroutineScope,
     resultState: MutableState<Any?>,
     context: Context,
-    componentManager: ComponentManager,
     progressState: MutableState<Any?>,
-    analytic: Analytic,
 ) {
     // All four conditions must hold; an empty pending placement means no placement is queued.
     if (widgetPlacement is WidgetPlacement.LocalSource &&
@@ -46,15 +43,12 @@ internal suspend fun checkAndLaunch(
                 pendingWidgetPlacement = pendingWidgetPlacement,
                 primaryText = primaryText,
                 secondaryText = secondaryText,
-                launchService = launchService,
                 enabled = enabled,
                 scope = scope,
                 resultState = resultState,
                 shouldHideWidgetPromoCard = shouldHideWidgetPromoCard,
                 context = context,
-                componentManager = componentManager,
                 progressState = progressState,
-                analytic = analytic,
             )
         }
     }

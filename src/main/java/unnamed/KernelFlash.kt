@@ -13,13 +13,6 @@ sealed class WidgetPlacement {
     class LocalSource(@JvmField val uri: Uri) : WidgetPlacement()
 }
 
-/** Values the kernel flash screen hands to its flash run; no member of them is read in the first commit. */
-interface LaunchService
-
-interface ComponentManager
-
-interface Analytic
-
 private const val UPDATE_BINARY = "META-INF/com/google/android/update-binary"
 
 /**
@@ -28,8 +21,7 @@ private const val UPDATE_BINARY = "META-INF/com/google/android/update-binary"
  * commands on stdout). ui_print lines are the text shown (pendingWidgetPlacement) and logged (logBuilder, with
  * stderr); set_progress moves the FlashState in progressState. At the end resultState holds whether it succeeded,
  * progressState the finished state (its error, if any) and shouldHideWidgetPromoCard is set (the run is over).
- * primaryText, secondaryText, launchService, enabled, scope, componentManager and analytic are not read: what they
- * carry is not recoverable from the first commit.
+ * primaryText, secondaryText, enabled and scope are not read: what they carry is not recoverable from the first commit.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun launchWidgetPromoAnimation(
@@ -38,15 +30,12 @@ suspend fun launchWidgetPromoAnimation(
     pendingWidgetPlacement: MutableState<String>,
     primaryText: String,
     secondaryText: String,
-    launchService: LaunchService,
     enabled: Boolean,
     scope: CoroutineScope,
     resultState: MutableState<Any?>,
     shouldHideWidgetPromoCard: MutableState<Boolean>,
     context: Context,
-    componentManager: ComponentManager,
     progressState: MutableState<Any?>,
-    analytic: Analytic,
 ) {
     val uri = (widgetPlacement as WidgetPlacement.LocalSource).uri
     var state = FlashState.START

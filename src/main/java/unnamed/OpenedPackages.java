@@ -27,6 +27,24 @@ public final class OpenedPackages {
         }
     }
 
+    /**
+     * Goes on with the zips waiting: each module zip to the module flash page, each kernel zip to the kernel flash
+     * page, the first opened on top; they are taken, so none is offered twice.
+     */
+    public static void goOn(PageNavigator navigator) {
+        final List<FlashablePackage> packages = PENDING.getValue();
+        if (packages.isEmpty()) {
+            return;
+        }
+        clear();
+        for (int i = packages.size() - 1; i >= 0; i--) {
+            final FlashablePackage item = packages.get(i);
+            navigator.push(item.getType() == PackageType.KERNEL
+                    ? new KernelFlashRoute(new WidgetPlacement.LocalSource(item.getUri()))
+                    : new CardLayoutScope(new ExternalUriSource(item.getUri())));
+        }
+    }
+
     public static void clear() {
         PENDING.setValue(Collections.<FlashablePackage>emptyList());
     }

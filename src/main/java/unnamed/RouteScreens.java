@@ -161,26 +161,50 @@ public final class RouteScreens {
         composer.endReplaceGroup(false);
     }
 
-    /** The kernel flash page (k2): the flash progress card and the installer's output, over a run started once. */
+    /**
+     * The kernel flash page (k2, KernelFlashScreen): the bar's back (ComposableLambda k20) and Save log (k21, the log through
+     * WriteLogAndRun case 1), the body (ComposeLambda2 k0: the progress card and the installer's output) and, once the run
+     * is done, the Reboot button (k19, k18); the run starts once through checkAndLaunch.
+     */
     public static void kernelFlash(Object source, Composer composer) {
         composer.startReplaceGroup(1207034007);
         final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
         final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
         final MutableState progress = (MutableState) remember(composer, () -> stateOf(FlashState.START));
         final MutableState output = (MutableState) remember(composer, () -> stateOf(""));
         final MutableState result = (MutableState) remember(composer, () -> stateOf(null));
         final MutableState done = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final MutableState started = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final StringBuilder log = (StringBuilder) remember(composer, StringBuilder::new);
+        final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
+        final MotionState scrollState = (MotionState) remember(composer, () -> new MotionState(0));
         remember(composer, () -> !(source instanceof WidgetPlacement) ? Boolean.FALSE
                 : BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (runScope, continuation) ->
-                                KernelFlashKt.launchWidgetPromoAnimation(new StringBuilder(), (WidgetPlacement) source, output, "", "",
-                                        new LaunchService() {
-                                        }, true, runScope, result, done, context, new ComponentManager() {
-                                        }, progress, new Analytic() {
-                                        }, continuation)));
-        HomeIcons.renderState((FlashState) progress.getValue(), composer, 0);
-        text(composer, (String) output.getValue());
+                                CheckAndLaunchLambdaKt.checkAndLaunch((WidgetPlacement) source, started, done, output, log, "", "", true,
+                                        runScope, result, context, progress, continuation)));
+        clickable(composer, () -> navigator.pop(), new ComposableLambda(20));
+        clickable(composer, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new WriteLogAndRun(log, snackbars, "%s", null, 1)), new ComposableLambda(21));
+        new ComposeLambda2(new ThemeSettingsSection(ComposeHelpers.colorScheme(composer).surface), scrollState, progress, output, 0)
+                .invoke(PaddingHelper.defaultPadding, composer, Integer.valueOf(0));
+        if (Boolean.TRUE.equals(done.getValue())) {
+            clickable(composer, () -> {
+                DeviceReboot.reboot("");
+                return Unit.INSTANCE;
+            }, new ComposableLambda(19), new ComposableLambda(18));
+        }
         composer.endReplaceGroup(false);
+    }
+
+    // A clickable node around composable content (an icon or text button).
+    private static void clickable(Composer composer, Function0 onClick, ComposableLambda... content) {
+        Surfaces.node(composer, Clickables.clickable(NoOpModifier.INSTANCE, true, null, onClick, 0), () -> {
+            for (ComposableLambda part : content) {
+                part.invoke(composer, Integer.valueOf(0));
+            }
+        });
     }
 
     /**

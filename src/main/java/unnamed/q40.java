@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Main-thread blocks run through withContext (merged suspend lambdas). Kind 10 hands the module and
  * kernel zips recognised in what was opened or shared into the main activity to the screen that
- * offers them (OpenedPackages), bringing the activity's page to the front. (Kind 3, the module
+ * offers them (OpenedPackages), which goes on with them on the activity's navigator. (Kind 3, the module
  * action's close step, is the top-level q40 fun in ModuleActionClose.kt.)
  */
 public final class q40 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,6 +39,7 @@ public final class q40 extends SuspendLambda implements Function2<Object, Object
     public Object z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         OpenedPackages.offer(packages);
+        OpenedPackages.goOn(activity.navigator);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ComposeView;
+import unnamed.DownloadCoroutine;
 import unnamed.Composer;
 import unnamed.HostActivity;
 import unnamed.LocalProvider;
@@ -61,6 +63,29 @@ public class MainActivity extends HostActivity {
             ThemeKt.appTheme(false, false, pages, Composer.of(composer), 0);
             return Unit.INSTANCE;
         });
+        openZips(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openZips(intent);
+    }
+
+    // The zips viewed (data) or sent (one or several streams) are scanned off the main thread (DownloadCoroutine case 22).
+    private void openZips(Intent intent) {
+        final java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            uris.add(intent.getData());
+        } else if (intent != null && Intent.ACTION_SEND.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_STREAM) != null) {
+            uris.add(intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        } else if (intent != null && Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())
+                && intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM) != null) {
+            uris.addAll(intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        }
+        if (!uris.isEmpty()) {
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadCoroutine(uris, this, this, null, 22));
+        }
     }
 
     @Override
