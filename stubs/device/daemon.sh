@@ -121,5 +121,15 @@ case "$1 $2" in
     "susfs uname") mkdir -p "$susfs" && printf "%s\n%s\n" "$3" "$4" > "$susfs/uname" ;;
     "susfs add") case "$3" in sus_path|sus_loop_path|sus_map|kstat|kstat_statically) ;; *) die "invalid list: $3";; esac
         mkdir -p "$susfs" && { grep -qxF -- "$4" "$susfs/$3" 2>/dev/null || printf "%s\n" "$4" >> "$susfs/$3"; } ;;
+    # the KMIs whose kernel module this daemon can add: the modules kept in /data/adb/kmi (KMI.ko)
+    "boot-info supported-kmis") for f in /data/adb/kmi/*.ko; do [ -f "$f" ] && basename "$f" .ko; done; : ;;
+    # boot-patch -b IMAGE --kmi KMI -o DIR: the image with the kernel module for KMI added (this stand-in appends a
+    # marker naming the KMI), written into DIR; the patched image's path is the last line printed.
+    "boot-patch -b") [ -s "$3" ] || die "no boot image: $3"; [ "$4" = --kmi ] && [ -n "$5" ] || die "no KMI given"
+        [ "$6" = -o ] && [ -d "$7" ] || die "no output directory"
+        echo "- Patching $(basename "$3") for $5"
+        out="$7/boot_patched_$(date +%Y%m%d_%H%M%S).img"
+        { cat "$3" && printf '\nlkm kmi=%s\n' "$5"; } > "$out" || die "cannot write $out"
+        echo "- Done"; echo "$out" ;;
     *) die "unknown command: $*" ;;
 esac

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 suspend fun ModuleActionStarter(
-    entry: ModuleEntry,
+    entry: InstallMethod,
     verbose: Boolean,
     busy: MutableState<Any?>,
     loading: MutableState<Any?>,

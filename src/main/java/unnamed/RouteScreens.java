@@ -198,6 +198,102 @@ public final class RouteScreens {
         composer.endReplaceGroup(false);
     }
 
+    /**
+     * The kernel install page (k13, InstallScreen): pick an image file (ComposableLambda k11: it becomes the LKM method
+     * with that file), the LKM and GKI method menus (InstallMethodContent 0 and 1: the picked file's method, the kernel
+     * install row), the KMI choice (ComposeLambdaSlot k4, the KMIs the root daemon lists), Install (k12: the kernel row
+     * goes to the kernel flash page with the picked zip; the LKM method runs through ModuleActionStarter), the run's
+     * output, and once it worked the reboot prompt (k13, k14; Reboot through the su stand-in).
+     */
+    public static void install(Composer composer) {
+        composer.startReplaceGroup(1207034012);
+        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
+        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+        final MutableState picked = (MutableState) remember(composer, () -> stateOf(null));
+        final MutableState selection = (MutableState) remember(composer, () -> stateOf(null));
+        final MutableState lkmExpanded = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final MutableState gkiExpanded = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final MutableState kmi = (MutableState) remember(composer, () -> stateOf(null));
+        final MutableState kmiShown = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final MutableState kmiChoice = (MutableState) remember(composer, () -> stateOf(null));
+        final MutableState busy = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final MutableState loading = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        final MutableState output = (MutableState) remember(composer, () -> stateOf(""));
+        final MutableState confirmed = (MutableState) remember(composer, () -> stateOf(Boolean.TRUE));
+        final MutableState worked = (MutableState) remember(composer, () -> stateOf(null));
+        final StringBuilder log = (StringBuilder) remember(composer, StringBuilder::new);
+        final Holder patched = (Holder) remember(composer, Holder::new);
+        final gz0 onSelect = (gz0) remember(composer, () -> (gz0) method -> {
+            selection.setValue(method);
+            lkmExpanded.setValue(Boolean.FALSE);
+            gkiExpanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+        if (context instanceof MainActivity) {
+            final ZipPicker picker = ((MainActivity) context).zipPicker;
+            picker.onPicked = (ActionFunction) remember(composer, () -> (gz0) uri -> {
+                picked.setValue(uri);
+                onSelect.k(new ImageFileMethod((android.net.Uri) uri));
+                return Unit.INSTANCE;
+            });
+            clickable(composer, () -> {
+                picker.launch(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*"));
+                return Unit.INSTANCE;
+            }, new ComposableLambda(11));
+        }
+        final java.util.ArrayList lkmMethods = new java.util.ArrayList();
+        if (picked.getValue() != null) {
+            lkmMethods.add(new ImageFileMethod((android.net.Uri) picked.getValue()));
+        }
+        final java.util.ArrayList gkiMethods = new java.util.ArrayList(java.util.Collections.singletonList(new KernelInstallMethod(null)));
+        final DescriptionColumnScope column = new DescriptionColumnScope() {
+        };
+        new InstallMethodContent(lkmExpanded, lkmMethods, selection, onSelect, 0).invoke(column, composer, Integer.valueOf(0));
+        new InstallMethodContent(gkiExpanded, gkiMethods, selection, onSelect, 1).invoke(column, composer, Integer.valueOf(0));
+        if (Boolean.TRUE.equals(kmiShown.getValue())) {
+            final java.util.ArrayList kmis = (java.util.ArrayList) remember(composer, () -> {
+                final ShellJob job = new ShellJob(ShellHolder.shell);
+                job.addCommand("'" + CoroutineHelpers.I() + "' boot-info supported-kmis");
+                return new java.util.ArrayList<>(job.run().getOut());
+            });
+            new ComposeLambdaSlot((Function0) () -> {
+                kmiShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (gz0) chosen -> {
+                kmi.setValue(chosen);
+                kmiShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, kmis, kmiChoice, 4).invoke(composer, Integer.valueOf(0));
+        }
+        final Object method = selection.getValue();
+        clickable(composer, () -> {
+            if (method instanceof KernelInstallMethod && picked.getValue() != null) {
+                navigator.push(new KernelFlashRoute(new WidgetPlacement.LocalSource((android.net.Uri) picked.getValue())));
+            } else if (method instanceof ImageFileMethod && kmi.getValue() == null) {
+                kmiShown.setValue(Boolean.TRUE);
+            } else if (method instanceof InstallMethod) {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) (runScope, continuation) ->
+                                ModuleActionStarterKt.ModuleActionStarter((InstallMethod) method, false, busy, loading, output, confirmed, context,
+                                        String.valueOf(kmi.getValue()), log, "", "", new ActionSettings() {
+                                        }, runScope, stateOf(null), new ModuleSettings() {
+                                        }, worked, navigator, patched, continuation));
+            }
+            return Unit.INSTANCE;
+        }, new ComposableLambda(12));
+        text(composer, (String) output.getValue());
+        if (Boolean.TRUE.equals(worked.getValue())) {
+            new ComposableLambda(13).invoke(composer, Integer.valueOf(0));
+            new ComposableLambda(14).invoke(composer, Integer.valueOf(0));
+            clickable(composer, () -> {
+                DeviceReboot.reboot("");
+                return Unit.INSTANCE;
+            }, new ComposableLambda(18));
+        }
+        composer.endReplaceGroup(false);
+    }
+
     // A clickable node around composable content (an icon or text button).
     private static void clickable(Composer composer, Function0 onClick, ComposableLambda... content) {
         Surfaces.node(composer, Clickables.clickable(NoOpModifier.INSTANCE, true, null, onClick, 0), () -> {
