@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.KernelFlashRoute;
-import unnamed.SuperUser;
 
 /** J15/J17: a zip viewed or shared into the app is told apart by its entries and goes on to its flash page, or is dropped. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +76,7 @@ public class OpenZipTest {
                 new Intent(Intent.ACTION_SEND_MULTIPLE).setType("application/zip")
                         .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(noTools, plain)))).setup().get();
         settle(ComposeView.of(activity));
-        assertEquals(SuperUser.INSTANCE, activity.navigator.current());
+        assertEquals(unnamed.MainScreen.HOME, activity.navigator.current());
     }
 
     private Uri zip(String name, String... entries) throws IOException {
