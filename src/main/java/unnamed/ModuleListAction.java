@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kohvjo.rcmojs.irjcti.ManagerApplication;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -25,10 +26,12 @@ import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
 
 /**
  * The installed-module list's per-module callbacks (built by ItemBinder for each card). Kind 0 is
- * the card's switch (onToggle, given the new checked value): `<daemon> module enable|disable <id>`.
+ * the card's switch (onToggle, given the new checked value): off the main thread it hands the value
+ * to the first commit's ModuleToggler, which sets it on the module, this callback being its
+ * ModuleToggleTarget: `<daemon> module enable|disable <id>`.
  * Kind 1 is the card's last button (onMoreClick): `<daemon> module restore <id>` for a module marked
- * for removal, `<daemon> module uninstall <id>` otherwise. Both run in the root shell off the main
- * thread, mark that a reboot is waiting (AppConfig.a) and read the module list again; a failure is
+ * for removal, `<daemon> module uninstall <id>` otherwise. Both run in the root shell,
+ * mark that a reboot is waiting (AppConfig.a) and read the module list again; a failure is
  * shown as a toast with the shell's error (GUESS: the original reports through the list's snackbar
  * with strings it captures). Kind 2 is the update button: the update zip (the address the list's
  * update lookup found) is downloaded to the cache, then handed as a file Uri to the list's install
@@ -37,7 +40,7 @@ import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
  * in WebUIActivity with the "id" and "name" extras, as the first commit's module screen starts it
  * (ComposeLambda2); a module without a WebUI does nothing.
  */
-public final class ModuleListAction implements ActionFunction {
+public final class ModuleListAction implements ActionFunction, ModuleToggleTarget {
     public final ModuleInfo module;
     public final Context context;
     public final int kind;
@@ -61,7 +64,9 @@ public final class ModuleListAction implements ActionFunction {
     public Object invoke(Object argument) {
         switch (kind) {
             case 0:
-                run(((Boolean) argument) ? "enable" : "disable");
+                final boolean enabled = (Boolean) argument;
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, completion) -> ModuleTogglerKt.ModuleToggler(this, enabled, completion));
                 return Unit.INSTANCE;
             case 1:
                 run(module.pendingRemoval ? "restore" : "uninstall");
@@ -112,21 +117,29 @@ public final class ModuleListAction implements ActionFunction {
         });
     }
 
+    // The module switch's setter (ModuleToggler hands the new value here, off the main thread).
+    @Override
+    public Object e(boolean enabled, Continuation<? super Unit> completion) {
+        return command(enabled ? "enable" : "disable");
+    }
+
     private void run(String command) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
-            final ShellJob job = new ShellJob(ShellHolder.shell);
-            job.addCommand(CoroutineHelpers.I() + " module " + command + " '" + module.id + "'");
-            final List<String> errors = new ArrayList<>();
-            job.output = new ArrayList<>();
-            job.errors = errors;
-            if (job.run().isSuccess()) {
-                AppConfig.a.setValue(Boolean.TRUE);
-            } else {
-                final String message = "module " + command + " " + module.id + ": " + String.join("\n", errors);
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
-            }
-            ModuleRepository.refresh(ManagerApplication.get().moduleRepository, null, 0);
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> command(command));
+    }
+
+    private Unit command(String command) {
+        final ShellJob job = new ShellJob(ShellHolder.shell);
+        job.addCommand(CoroutineHelpers.I() + " module " + command + " '" + module.id + "'");
+        final List<String> errors = new ArrayList<>();
+        job.output = new ArrayList<>();
+        job.errors = errors;
+        if (job.run().isSuccess()) {
+            AppConfig.a.setValue(Boolean.TRUE);
+        } else {
+            final String message = "module " + command + " " + module.id + ": " + String.join("\n", errors);
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+        }
+        ModuleRepository.refresh(ManagerApplication.get().moduleRepository, null, 0);
+        return Unit.INSTANCE;
     }
 }
