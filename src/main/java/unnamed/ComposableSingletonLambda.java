@@ -63,7 +63,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.ComposableSingletons$MainActivityKt.lambda$-1699638071.<anonymous> (MainActivity.kt:552)");
                     }
-                    MainActivityBar.AppProfileTemplateScreen(0, composer);
+                    MainActivityBar.Content(0, composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     }
                     // The receiver's fields are read on each execution, so a receiver that the
                     // check above reports as changed makes this content run with the new values.
-                    TemplateEditorKt.TemplateEditorScreen(rowScope.template, rowScope.readOnly, composer2, 0);
+                    SegmentedButtons.Content(rowScope.label, rowScope.selected, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
  * Each change goes into the edited template; an existing template is saved at once.
  */
 public final class EditorBodyContent implements Function3<Object, Object, Object, Object> {
-    private static final Pattern ID = Pattern.compile("^([A-Za-z][A-Za-z\\d_]*\\.)*[A-Za-z][A-Za-z\\d_]*$");
     private static final int[] LABELS = {R.string.app_profile_template_id, R.string.app_profile_template_name,
             R.string.app_profile_template_description, R.string.app_profile_template_author, R.string.app_profile_template_uid,
             R.string.app_profile_template_gid, R.string.app_profile_template_groups, R.string.app_profile_template_capabilities,
@@ -51,10 +50,8 @@ public final class EditorBodyContent implements Function3<Object, Object, Object
                     Text.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Text.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    final String hint = field == 0 && !value.isEmpty() && !ID.matcher(value).matches()
-                            ? context.getString(R.string.app_profile_template_id_invalid) : "";
                     final int which = field;
-                    TemplateEditorKt.TextEdit(label, value, hint, new ActionFunction<Object, Object>() {
+                    TemplateEditorKt.TextEdit(label, value, "", new ActionFunction<Object, Object>() {
                         @Override
                         public Object invoke(Object text) {
                             onChange(which, String.valueOf(text));

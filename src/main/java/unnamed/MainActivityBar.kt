@@ -118,6 +118,10 @@ abstract class MainActivityBar {
             return withTimeoutOrNull(millis, block)
         }
 
+        // The template screen as the route map calls it (ComposableSingletonLambda k0).
+        @JvmStatic
+        fun Content(changed: Int, composer: Composer) = AppProfileTemplateScreen(changed, composer)
+
         /**
          * Values that must survive recomposition live in the remembered slot. A slot still holding
          * RememberSentinel.empty has nothing stored yet, so the value is created and written back
@@ -168,7 +172,7 @@ abstract class MainActivityBar {
                 // Keyed on a constant, so the key itself never asks for a relaunch.
                 Effects.launchedEffect(effect as Function2<Any?, Any?, Any?>, composer, Unit)
                 val topBar = ComposableLambdas.remember(
-                    -407049346, TopBarBlock(coroutineScope, navigator, viewModel, scrollBehavior, 12), composer
+                    -407049346, ComposeLambdaSlot(coroutineScope, navigator, viewModel, scrollBehavior, 12), composer
                 )
                 val fab = ComposableLambdas.remember(1087854939, FabBlock(navigator, 5), composer)
                 val containerColor = ColorResources.transparent

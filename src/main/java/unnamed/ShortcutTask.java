@@ -196,7 +196,7 @@ public final class ShortcutTask implements StateProvider {
                 String prevType = (String) this.key;
                 TemplateViewModel nextType = (TemplateViewModel) this.extra;
                 String prevId = (String) this.owner;
-                WithContextKt.launch(prev, null, new ClipboardCopyTask(value, copyText, prevType, nextType, prevId, null), 3);
+                WithContextKt.launch(prev, null, new BackgroundTask2(value, copyText, prevType, nextType, prevId, null), 3);
                 return unit;
         }
     }

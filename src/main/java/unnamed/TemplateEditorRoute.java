@@ -10,8 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The template editor's route key: the template shown and whether it may be changed (synced
- * templates open read-only). Its serializer is TemplateEditorSerializer.
+ * The template editor's route key: the template shown (label) and whether it is read-only (selected;
+ * synced templates open read-only), under the names the route map reads. Its serializer is TemplateEditorSerializer.
  */
 public final class TemplateEditorRoute implements ProfileType {
     // The serializers of the fields that need one made (the template), in field order.
@@ -32,12 +32,12 @@ public final class TemplateEditorRoute implements ProfileType {
         }
     };
 
-    public final TemplateEntry template;
-    public final boolean readOnly;
+    public final TemplateEntry label;
+    public final boolean selected;
 
     public TemplateEditorRoute(TemplateEntry template, boolean readOnly) {
-        this.template = template;
-        this.readOnly = readOnly;
+        this.label = template;
+        this.selected = readOnly;
     }
 
     @Override
@@ -47,23 +47,23 @@ public final class TemplateEditorRoute implements ProfileType {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(template.toJson().toString());
-        parcel.writeInt(readOnly ? 1 : 0);
+        parcel.writeString(label.toJson().toString());
+        parcel.writeInt(selected ? 1 : 0);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TemplateEditorRoute && ((TemplateEditorRoute) other).template.equals(template)
-                && ((TemplateEditorRoute) other).readOnly == readOnly;
+        return other instanceof TemplateEditorRoute && ((TemplateEditorRoute) other).label.equals(label)
+                && ((TemplateEditorRoute) other).selected == selected;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(template, readOnly);
+        return Objects.hash(label, selected);
     }
 
     @Override
     public String toString() {
-        return "TemplateEditor(template=" + template + ", readOnly=" + readOnly + ")";
+        return "TemplateEditor(template=" + label + ", readOnly=" + selected + ")";
     }
 }

@@ -99,12 +99,6 @@ public final class TemplateEntry {
         return json;
     }
 
-    // The same template marked local (imported and saved ones are).
-    public TemplateEntry asLocal() {
-        return new TemplateEntry(baseName, title, suffix, description, true, allowSu, uid, gid, groups, capabilities, context,
-                namespace, rules);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TemplateEntry)) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kohvjo.rcmojs.irjcti.ManagerApplication;
+import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,36 +54,29 @@ public final class TemplateViewModel extends ViewModel implements SearchState {
     }
 
     /**
-     * Saves the templates in text (one JSON object or an array of them) as local templates, then
-     * reads the list again. onFailure gets the reason when the text holds no valid template.
+     * Saves the templates in text (a JSON array of them, as the export makes it) as local templates, then reads the list
+     * again. Each goes through the editor's own save (TemplateEditorKt.saveLocalTemplate as for a new template), so an
+     * id that breaks its id rule or that a template already has is refused, and the rest of the list with it. onFailure
+     * gets the message: the clipboard's no-template message when text is no template list, the save-failed one when
+     * a template is refused.
      */
     public void importTemplates(String text, Function0<?> onSuccess, Function1<String, ?> onFailure) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
+            final Context context = ManagerApplication.get();
             final List<TemplateEntry> parsed = new ArrayList<>();
             try {
-                final String trimmed = text.trim();
-                if (trimmed.startsWith("[")) {
-                    final JSONArray array = new JSONArray(trimmed);
-                    for (int i = 0; i < array.length(); i++) {
-                        parsed.add(TemplateEntry.fromJson(array.getJSONObject(i)));
-                    }
-                } else {
-                    parsed.add(TemplateEntry.fromJson(new JSONObject(trimmed)));
+                final JSONArray array = new JSONArray(text.trim());
+                for (int i = 0; i < array.length(); i++) {
+                    parsed.add(TemplateEntry.fromJson(array.getJSONObject(i)));
                 }
             } catch (Exception e) {
-                onFailure.invoke(String.valueOf(e.getMessage()));
+                onFailure.invoke(context.getString(R.string.app_profile_template_import_empty));
                 return Unit.INSTANCE;
             }
             for (TemplateEntry entry : parsed) {
-                if (!isValidId(entry.baseName)) {
-                    onFailure.invoke("invalid template id: " + entry.baseName);
-                    return Unit.INSTANCE;
-                }
-            }
-            for (TemplateEntry entry : parsed) {
-                final ShellResult result = daemon("profile", "set-template", entry.baseName, entry.asLocal().toJson().toString());
-                if (!result.isSuccess()) {
-                    onFailure.invoke(String.join("\n", result.getErr()));
+                if (!TemplateEditorKt.saveLocalTemplate(entry, true)) {
+                    templates.setValue(readAll());
+                    onFailure.invoke(context.getString(R.string.app_profile_template_save_failed));
                     return Unit.INSTANCE;
                 }
             }
@@ -108,11 +104,6 @@ public final class TemplateViewModel extends ViewModel implements SearchState {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    // Template ids are like package names: letters, digits, '_', '-' and '.', starting with a letter.
-    public static boolean isValidId(String id) {
-        return id != null && id.matches("[A-Za-z][A-Za-z0-9_.-]*");
     }
 
     private static List<TemplateEntry> readAll() {

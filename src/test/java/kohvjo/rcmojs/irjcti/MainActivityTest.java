@@ -22,8 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeView;
-import unnamed.TemplateEditorRoute;
+import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
@@ -35,6 +36,7 @@ public class MainActivityTest {
     public void removeTemplates() {
         new File(TEMPLATES, "test.shell").delete();
         new File(TEMPLATES, "test.imported").delete();
+        new File(TEMPLATES, "test.1bad").delete();
     }
 
     @Test
@@ -44,30 +46,52 @@ public class MainActivityTest {
     }
 
     // The template page (J4), opened from the main screen inside the theme: rows the screen computes from the daemon's templates;
-    // importing from the clipboard saves a local template and the list recomposes with it.
+    // importing from the clipboard saves a local template; a local template opens in the editor, whose save writes the change.
     @Test
-    public void templatePageListsImportsAndOpens() throws IOException, InterruptedException {
+    public void templatePageListsImportsEditsAndSaves() throws IOException, InterruptedException {
         Files.createDirectories(TEMPLATES.toPath());
         Files.write(new File(TEMPLATES, "test.shell").toPath(),
-                "{\"id\":\"test.shell\",\"name\":\"Shell test\",\"author\":\"me\",\"allowSu\":true}".getBytes(StandardCharsets.UTF_8));
+                "{\"id\":\"test.shell\",\"name\":\"Shell test\",\"author\":\"me\",\"local\":true,\"allowSu\":true}".getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
-        settle(view);
-        view.clickText("App profile templates");
-        String dump = settle(view);
+        String dump = openTemplates(view);
         assertTrue(dump, dump.contains("Shell test"));
         assertTrue(dump, dump.contains("test.shell@me"));
 
-        activity.getSystemService(ClipboardManager.class).setPrimaryClip(
-                ClipData.newPlainText("", "[{\"id\":\"test.imported\",\"name\":\"Imported one\",\"allowSu\":false}]"));
-        view.clickText("Import from clipboard");
-        dump = settle(view);
-        assertTrue(dump, dump.contains("Imported one"));
-        final String saved = new String(Files.readAllBytes(new File(TEMPLATES, "test.imported").toPath()), StandardCharsets.UTF_8);
-        assertTrue(saved, saved.contains("\"local\":true"));
+        importFromClipboard(activity, view, "[{\"id\":\"test.imported\",\"name\":\"Imported one\",\"allowSu\":false}]");
+        assertTrue(settle(view).contains("Imported one"));
+        assertTrue(read("test.imported").contains("\"local\":true"));
 
         view.clickText("Shell test");
-        assertEquals(TemplateEditorRoute.class, activity.navigator.current().getClass());
+        dump = settle(view);
+        assertTrue(dump, dump.contains("Edit template"));
+        inputOf(view, "Shell test").input("Shell renamed");
+        settle(view);
+        view.clickText(activity.getString(R.string.app_profile_template_save));
+        dump = settle(view);
+        assertTrue(read("test.shell").contains("\"name\":\"Shell renamed\""));
+        assertTrue("back on the list, read again", dump.contains("Shell renamed"));
+    }
+
+    // J4's id rule (TemplateEditorKt's pattern) and no duplicate id, on import: a bad id, an id already there and a
+    // clipboard that is no template list are refused with the code's messages and change no template.
+    @Test
+    public void importRefusesBadAndDuplicateIds() throws IOException, InterruptedException {
+        Files.createDirectories(TEMPLATES.toPath());
+        Files.write(new File(TEMPLATES, "test.shell").toPath(),
+                "{\"id\":\"test.shell\",\"name\":\"Shell test\",\"local\":true}".getBytes(StandardCharsets.UTF_8));
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeView view = ComposeView.of(activity);
+        openTemplates(view);
+        final String refused = activity.getString(R.string.app_profile_template_save_failed);
+        for (String id : new String[] {"test.1bad", "test..bad", "test.shell"}) {
+            importFromClipboard(activity, view, "[{\"id\":\"" + id + "\",\"name\":\"Other\"}]");
+            assertEquals(id, refused, ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(new File(TEMPLATES, "test.1bad").exists());
+        assertTrue(read("test.shell").contains("Shell test"));
+        importFromClipboard(activity, view, "not a template");
+        assertEquals(activity.getString(R.string.app_profile_template_import_empty), ShadowToast.getTextOfLatestToast());
     }
 
     // J24: the start asks for the notification permission through the gate; the answer closes the request.
@@ -81,6 +105,30 @@ public class MainActivityTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         ShadowLooper.idleMainLooper();
         assertFalse(activity.permissionGate.mutex.isLocked());
+    }
+
+    // The template page, reached from the start by clicks.
+    private static String openTemplates(ComposeView view) throws InterruptedException {
+        settle(view);
+        view.clickText("App profile templates");
+        return settle(view);
+    }
+
+    private static void importFromClipboard(MainActivity activity, ComposeView view, String text) throws InterruptedException {
+        activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", text));
+        view.clickText("Import from clipboard");
+        settle(view);
+    }
+
+    // The text field showing this value.
+    private static LayoutNode inputOf(ComposeView view, String value) {
+        LayoutNode node = view.findByText(value);
+        while (!node.isTextInput()) node = node.parent;
+        return node;
+    }
+
+    private static String read(String id) throws IOException {
+        return new String(Files.readAllBytes(new File(TEMPLATES, id).toPath()), StandardCharsets.UTF_8);
     }
 
     // The daemon is read on background threads; the main looper runs the recompositions.
