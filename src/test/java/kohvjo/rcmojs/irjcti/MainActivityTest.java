@@ -94,7 +94,8 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.app_profile_template_import_empty), ShadowToast.getTextOfLatestToast());
     }
 
-    // J24: the start asks for the notification permission through the gate; the answer closes the request.
+    // J24: the start asks for the notification permission through the gate; the answer closes the request, and a
+    // refusal shows why the app asks.
     @Test
     public void startAsksForTheNotificationPermission() {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -102,9 +103,10 @@ public class MainActivityTest {
         final ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
         assertTrue(activity.permissionGate.mutex.isLocked());
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
         ShadowLooper.idleMainLooper();
         assertFalse(activity.permissionGate.mutex.isLocked());
+        assertEquals(activity.getString(R.string.notification_permission_rationale), ShadowToast.getTextOfLatestToast());
     }
 
     // The template page, reached from the start by clicks.

@@ -2,6 +2,8 @@ package kohvjo.rcmojs.irjcti.ui;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.Toast;
+import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -46,8 +48,14 @@ public class MainActivity extends HostActivity {
         if (Build.VERSION.SDK_INT >= 33) {
             final Ref.ObjectRef<Object> launcher = new Ref.ObjectRef<>();
             launcher.element = permissionGate.launcher(this);
+            // The rationale shows when the platform says it should (after a refusal); the answer: a refusal shows it too.
+            final String rationale = getString(R.string.notification_permission_rationale);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) new NotificationPermissionRequest(permissionGate, "", this, this, launcher, granted -> { }, null));
+                    (Function2) new NotificationPermissionRequest(permissionGate, rationale, this, this, launcher, granted -> {
+                        if (!granted) {
+                            Toast.makeText(this, rationale, Toast.LENGTH_LONG).show();
+                        }
+                    }, null));
         }
         final ViewSpec pages = new ViewSpec((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             LocalProvider.provide(NavigatorLocals.current.provides(navigator), new ViewSpec((Function2<Composer, Integer, Unit>) (page, pageChanged) -> {
