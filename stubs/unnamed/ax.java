@@ -28,4 +28,10 @@ public final class ax {
     public static Lazy A(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // h = the restart target of ScreenLambda kind 2 (absent from the first commit): ScreenRestarts.kind2
+    public static void h(f02 first, yz1 second, qg third, kotlinx.coroutines.CoroutineScope scope, BottomSheetModel sheetState,
+            Function0 onDismiss, Composer composer, int changed) {
+        ScreenRestarts.kind2(first, second, third, scope, sheetState, onDismiss, composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public final class gf2 {
     public static Object W(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, (Function0<Object>) init, composer.runtime, changed);
     }
+
+    // g = the restart target of ScreenLambda kind 3 (absent from the first commit): ScreenRestarts.kind3
+    public static void g(Modifier2 modifier, gz0 onDismiss, wu3 first, kz0 second, kz0 third, a73 fourth, Composer composer, int changed) {
+        ScreenRestarts.kind3(modifier, onDismiss, first, second, third, fourth, composer, changed);
+    }
 }

@@ -6,4 +6,9 @@ public class xp {
             int changed, int defaults) {
         Cards.outlinedCard(modifier, shape, colors, elevation, border, content, composer, changed);
     }
+
+    // e = the restart target of ScreenLambda kind 0 (absent from the first commit): ScreenRestarts.kind0
+    public static void e(Modifier2 modifier, a73 first, gu second, iu third, zo fourth, q10 content, Composer composer, int changed) {
+        ScreenRestarts.kind0(modifier, first, second, third, fourth, content, composer, changed);
+    }
 }

@@ -35,4 +35,9 @@ public final class zg2 {
     public static int W(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // e = the restart target of ScreenLambda kind 5 (absent from the first commit): ScreenRestarts.kind5
+    public static void e(f41 first, g02 second, n63 third, q63 fourth, n41 fifth, n02 sixth, Composer composer, int changed) {
+        ScreenRestarts.kind5(first, second, third, fourth, fifth, sixth, composer, changed);
+    }
 }

@@ -219,16 +219,24 @@ public final class RouteScreens {
         composer.endReplaceGroup(false);
     }
 
-    /** The module action page (k7): runs the module's action once (RunFlashAction) and shows its output. */
+    /**
+     * The module action page (k7): its top bar (ScreenLambda kind 1: back, save log), then runs the module's action once
+     * (RunFlashAction) and shows its output.
+     */
     public static void moduleAction(String moduleId, Composer composer) {
         composer.startReplaceGroup(1207034009);
+        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
         final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
         final MutableState output = (MutableState) remember(composer, () -> stateOf(""));
         final MutableState busy = (MutableState) remember(composer, () -> stateOf(Boolean.TRUE));
+        final StringBuilder log = (StringBuilder) remember(composer, StringBuilder::new);
+        final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
+        final BarInsets scrollBehavior = TopBarDefaults.scrollBehavior(AppBars.rememberState(0, composer), composer, 0);
         remember(composer, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RunFlashAction(output, moduleId, new Holder(), new StringBuilder(), false, context.getApplicationContext(),
+                new RunFlashAction(output, moduleId, new Holder(), log, false, context.getApplicationContext(),
                         (Activity) context, busy, null)));
+        new ScreenLambda(navigator, busy, scope, log, snackbars, scrollBehavior).h(composer, Integer.valueOf(0));
         text(composer, moduleId);
         text(composer, (String) output.getValue());
         composer.endReplaceGroup(false);

@@ -3,6 +3,7 @@ package kohvjo.rcmojs.irjcti;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +20,10 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.SwitchGroupScope;
 
-/** J10: a module's action button runs its action.sh through the root daemon and the page shows what it printed. */
+/**
+ * J10: a module's action button runs its action.sh through the root daemon and the page shows what it printed; its top bar
+ * saves the log and goes back.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModuleActionTest {
@@ -28,6 +32,8 @@ public class ModuleActionTest {
     @After
     public void removeModule() throws IOException, InterruptedException {
         new ProcessBuilder("rm", "-rf", MODULE.getPath()).start().waitFor();
+        final File[] logs = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
+        for (File log : logs == null ? new File[0] : logs) log.delete();
     }
 
     @Test
@@ -44,6 +50,15 @@ public class ModuleActionTest {
         final String dump = settle(view);
         assertEquals(new SwitchGroupScope("h44act"), activity.navigator.current());
         assertTrue(dump, dump.contains("acted in h44act\n42 done"));
+
+        final File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        view.clickText(activity.getString(R.string.save_log));
+        settle(view);
+        final File[] logs = downloads.listFiles((dir, name) -> name.startsWith("module_action_log_"));
+        assertEquals(1, logs.length);
+        assertTrue(Files.readString(logs[0].toPath()).contains("acted in h44act"));
+        view.clickText(activity.getString(R.string.app_profile_template_back));
+        assertTrue(settle(view).contains("Acting module"));
     }
 
     // The action button in the module's own card (other modules may be listed too).

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified type under its obfuscated name: only xp.e (ScreenLambda kind 0) hands it on, restarting a composable absent from the first commit; nothing is called on it.
+package unnamed;
+
+public class gu {
+}
