@@ -1,11 +1,13 @@
 package kohvjo.rcmojs.irjcti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.webkit.JsResult;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -27,7 +29,10 @@ import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.Shadows;
 import unnamed.ComposeView;
 
-/** A module's WebUI (J11): its card opens WebUIActivity, which serves the module's webroot through the root shell. */
+/**
+ * A module's WebUI (J11): its card opens WebUIActivity, which serves the module's webroot through the root shell and shows
+ * the page's JavaScript dialogs, whose buttons answer the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class WebUiTest {
@@ -40,7 +45,7 @@ public class WebUiTest {
     }
 
     @Test
-    public void cardOpensTheModulesPageServedThroughTheRootShell() throws Exception {
+    public void cardOpensTheModulesPageServedThroughTheRootShellAndItsDialogsAnswer() throws Exception {
         Files.createDirectories(PAGE.getParentFile().toPath());
         Files.write(new File(MODULE, "module.prop").toPath(),
                 "id=h47web\nname=Web tools\nversion=v47\nversionCode=47\nauthor=Helper\ndescription=Has a page\n".getBytes(StandardCharsets.UTF_8));
@@ -59,7 +64,7 @@ public class WebUiTest {
 
         final WebUIActivity webUi = Robolectric.buildActivity(WebUIActivity.class, started).setup().get();
         assertEquals("Web tools", webUi.getTitle().toString());
-        final WebView webView = (WebView) ((ViewGroup) webUi.findViewById(android.R.id.content)).getChildAt(0);
+        final WebView webView = (WebView) ((ViewGroup) ((ViewGroup) webUi.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         final ShadowWebView shadow = Shadows.shadowOf(webView);
         final Uri url = Uri.parse(shadow.getLastLoadedUrl());
         final WebResourceResponse response = shadow.getWebViewClient().shouldInterceptRequest(webView, new WebResourceRequest() {
@@ -69,6 +74,21 @@ public class WebUiTest {
         });
         assertEquals("text/html", response.getMimeType());
         assertEquals("the page, read by the root shell", html, new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
+
+        // The page asks a confirm question; the dialog shows it, and its OK answers the page.
+        final boolean[] answer = new boolean[2];
+        final JsResult result = new JsResult(done -> {
+            answer[0] = true;
+            answer[1] = done.getResult();
+        });
+        assertTrue(shadow.getWebChromeClient().onJsConfirm(webView, url.toString(), "Apply the tweak?", result));
+        final ComposeView page = ComposeView.of(webUi);
+        final String dialog = settle(page);
+        assertTrue(dialog, dialog.contains(webUi.getString(R.string.module_webui_alert, "Web tools") + "\nApply the tweak?"));
+        page.clickText(webUi.getString(R.string.ok));
+        assertTrue(answer[0]);
+        assertTrue("confirmed", answer[1]);
+        assertFalse(settle(page).contains("Apply the tweak?"));
     }
 
     private static String settle(ComposeView view) throws InterruptedException {

@@ -1,36 +1,58 @@
 package kohvjo.rcmojs.irjcti.ui.webui;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Insets;
 import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 
 import java.io.File;
 
+import kotlin.Unit;
+import unnamed.ActivityResult;
+import unnamed.ComposeView;
+import unnamed.Composer;
 import unnamed.CoroutineHelpers;
 import unnamed.DispatchHandler;
+import unnamed.HostActivity;
+import unnamed.ImagePicker;
 import unnamed.RootShell;
+import unnamed.ThemeKt;
 import unnamed.ValueHolder;
+import unnamed.ViewSpec;
+import unnamed.WebUIScreen;
+import unnamed.WebUiEventState;
+import unnamed.WebUiViewModel;
+import unnamed.WebViewAssetLoader;
+import unnamed.WebViewHandler;
+import unnamed.WebViewState;
 import unnamed.WindowHost;
 import unnamed.WindowState;
 
 /**
- * A module's web interface: the page at the module's webroot/index.html, in a WebView titled with
- * the module's name, its files served through a global-mount root shell by the path handler
- * (DispatchHandler) under https://webui.example/, as the first commit's WebUI screen loads it. The module id comes from the "id" extra, or from the last path segment of the
- * data URI (scheme://webui/id) when a shortcut starts the activity.
+ * A module's web interface, as the first commit's WebUI screen pieces make it: the WebView (WebViewHandler kind 1 sizes
+ * it and loads https://webui.example/index.html once it is laid out), its files served through a global-mount root
+ * shell by the path handler (DispatchHandler, through the asset loader), the page-loading flag (WebViewHandler's
+ * default kind), the page's JavaScript dialogs (WebUiViewModel, shown by WebUIScreen over the page) and its file
+ * chooser (WebViewState; the picked files go back through WebViewHandler kind 2). The module id comes from the "id"
+ * extra, or from the last path segment of the data URI (scheme://webui/id) when a shortcut starts the activity.
  */
-public final class WebUIActivity extends Activity {
+public final class WebUIActivity extends HostActivity {
     static final String MODULES_DIR = "/data/adb/modules";
 
-    static final String ORIGIN = "https://webui.example/";
+    static final int FILE_CHOOSER = 0x5743;
 
-    private WebView webView;
+    private WebViewState state;
     private RootShell shell;
 
     @Override
@@ -46,9 +68,10 @@ public final class WebUIActivity extends Activity {
             return;
         }
         final String name = getIntent().getStringExtra("name");
-        setTitle(name == null || name.isEmpty() ? moduleId : name);
-        webView = new WebView(this);
-        final WebSettings settings = webView.getSettings();
+        final String title = name == null || name.isEmpty() ? moduleId : name;
+        setTitle(title);
+        state = new WebViewState(new WebView(this));
+        final WebSettings settings = state.webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
@@ -58,15 +81,61 @@ public final class WebUIActivity extends Activity {
         files.second = new WindowHost(new WindowState(Insets.NONE));
         files.third = new ValueHolder(false);
         files.fourth = webroot(moduleId);
-        webView.setWebViewClient(new WebViewClient() {
+        final WebViewAssetLoader assets = new WebViewAssetLoader.Builder().setDomain("webui.example").addPathHandler("/", files).build();
+        final WebViewHandler loading = new WebViewHandler(state, 3);
+        state.webView.setWebViewClient(new WebViewClient() {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                final String url = request.getUrl().toString();
-                return url.startsWith(ORIGIN) ? files.handle(request.getUrl().getPath().substring(1)) : null;
+                return assets.shouldInterceptRequest(request.getUrl());
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                loading.invoke(Boolean.TRUE);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                loading.invoke(Boolean.FALSE);
             }
         });
-        setContentView(webView);
-        webView.loadUrl(ORIGIN + "index.html");
+        final WebUiViewModel viewModel = new WebUiViewModel();
+        state.webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+                return viewModel.alert(message, result);
+            }
+
+            @Override
+            public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+                return viewModel.confirm(message, result);
+            }
+
+            @Override
+            public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+                return viewModel.prompt(message, defaultValue, result);
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                return state.requestFiles(callback, params.createIntent());
+            }
+        });
+        final FrameLayout root = new FrameLayout(this);
+        root.addView((WebView) new WebViewHandler(state, 1).invoke(this));
+        final ComposeView screen = new ComposeView(this);
+        root.addView(screen);
+        setContentView(root);
+        final WebUiEventState event = new WebUiEventState(title, viewModel);
+        final ImagePicker filePicker = input -> startActivityForResult((Intent) input, FILE_CHOOSER);
+        final ViewSpec content = new ViewSpec((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            WebUIScreen.content(state, event, filePicker, composer);
+            return Unit.INSTANCE;
+        }, true, 0);
+        screen.setContent((composer, changed) -> {
+            ThemeKt.appTheme(false, false, content, Composer.of(composer), 0);
+            return Unit.INSTANCE;
+        });
     }
 
     static File webroot(String moduleId) {
@@ -74,9 +143,18 @@ public final class WebUIActivity extends Activity {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == FILE_CHOOSER) {
+            new WebViewHandler(state, 2).invoke(new ActivityResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     public void onBackPressed() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
+        if (state != null && state.webView.canGoBack()) {
+            state.webView.goBack();
         } else {
             super.onBackPressed();
         }
@@ -84,10 +162,6 @@ public final class WebUIActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        if (webView != null) {
-            webView.destroy();
-            webView = null;
-        }
         if (shell != null) {
             shell.close();
             shell = null;
