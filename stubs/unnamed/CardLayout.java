@@ -18,8 +18,8 @@ public final class CardLayout {
         state.setValue(value);
     }
 
-    // The module flash route's screen (ComposableSingletonLambda k6): hands on to the app's RouteScreens.flash.
+    // The module flash route's screen (ComposableSingletonLambda k6): hands on to the app's FlashScreen.
     public static void Content(Object flashIt, Composer composer, int changed) {
-        RouteScreens.flash(flashIt, composer);
+        FlashScreen.content(flashIt, composer);
     }
 }

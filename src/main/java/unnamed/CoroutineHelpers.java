@@ -32,6 +32,27 @@ public final class CoroutineHelpers {
     }
 
     /**
+     * Run when a flash page attaches to a module install that is still running (ModuleOutputCollector). GUESS: nothing
+     * in the first commit tells what it does; here it does nothing more.
+     */
+    public static void P() {
+    }
+
+    /**
+     * Reboots the device through su; false when su refused.
+     */
+    public static boolean reboot() {
+        try {
+            return Runtime.getRuntime().exec(new String[] {"su", "-c", "reboot"}).waitFor() == 0;
+        } catch (IOException e) {
+            return false;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
+    /**
      * The JSON of the app-profile template with this id as the root daemon keeps it; empty when
      * there is none.
      */

@@ -60,7 +60,7 @@ public final class RouteScreens {
 
     /**
      * The module page (ModulePageContent over the app's installed-module list): a picked zip (the list's file-pick
-     * event) opens the Flash route with it.
+     * event) is shown in the install confirmation, which opens the Flash route with it.
      */
     private static void modulePage(PageNavigator navigator, Context context, Composer composer) {
         composer.startReplaceGroup(1207034011);
@@ -74,9 +74,11 @@ public final class RouteScreens {
         final BottomSheetModel sheetState = (BottomSheetModel) remember(composer, () -> new BottomSheetModel(true, SheetPosition.Hidden));
         final MutableState snackbar = (MutableState) remember(composer, () -> stateOf(null));
         final MutableState optionsShown = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        // A picked zip waits for the install confirmation (InstallConfirmationDialog), whose Confirm opens the Flash route.
+        final MutableState installing = (MutableState) remember(composer, () -> stateOf(null));
         final SearchAppBarTarget events = (SearchAppBarTarget) remember(composer, () -> (SearchAppBarTarget) event -> {
             if (event instanceof UriEvent) {
-                navigator.push(new CardLayoutScope(((UriEvent) event).source));
+                installing.setValue(((UriEvent) event).source);
             }
         });
         new ModulePageContent(false, query, listState, scrollBehavior, events, context, scope, snackbars, 0.0F, sheetState, modules,
@@ -87,6 +89,7 @@ public final class RouteScreens {
             picker.onPicked = (ActionFunction) remember(composer, () -> new CallbackLambda(events, 2));
             new ModulePageContentLambda(false, 8.0F, picker).invoke(composer, Integer.valueOf(0));
         }
+        InstallConfirmationDialog.show(installing, navigator, composer);
         composer.endReplaceGroup(false);
     }
 
@@ -180,42 +183,6 @@ public final class RouteScreens {
                                         }, continuation)));
         HomeIcons.renderState((FlashState) progress.getValue(), composer, 0);
         text(composer, (String) output.getValue());
-        composer.endReplaceGroup(false);
-    }
-
-    /**
-     * The module flash page (k6): installs the picked zip once (BackgroundTask2 case 6: ModuleInstaller, the daemon's module install) and
-     * shows the zip, the output so far (FlashLog) and, at the end, whether it worked and a Save log link.
-     */
-    public static void flash(Object flashIt, Composer composer) {
-        composer.startReplaceGroup(1207034008);
-        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
-        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
-        final FlashLog line = (FlashLog) remember(composer, FlashLog::new);
-        final MutableState result = (MutableState) remember(composer, () -> stateOf(null));
-        final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
-        final android.net.Uri uri = flashIt instanceof SelectedUriSource ? ((SelectedUriSource) flashIt).uri
-                : flashIt instanceof ExternalUriSource ? ((ExternalUriSource) flashIt).uri
-                : flashIt instanceof android.net.Uri ? (android.net.Uri) flashIt : null;
-        final MutableState pending = (MutableState) remember(composer, () -> stateOf(null));
-        // The install run (BackgroundTask2 case 6: the pending result into `pending`, output lines into `line`).
-        remember(composer, () -> uri == null ? Boolean.FALSE
-                : BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) new BackgroundTask2(context, snackbars, uri, pending, line, null, 6))
-                        .invokeOnCompletion(cause -> {
-                            final Object done = pending.getValue();
-                            result.setValue(cause == null && done instanceof kotlinx.coroutines.Deferred && ((kotlinx.coroutines.Job) done).isCompleted()
-                                    ? ((kotlinx.coroutines.Deferred) done).getCompleted() : Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }));
-        text(composer, String.valueOf(uri != null ? uri : flashIt));
-        text(composer, String.valueOf(line.getValue()));
-        if (result.getValue() != null) {
-            text(composer, StringResources.stringResource(Boolean.TRUE.equals(result.getValue()) ? R.string.flash_success : R.string.flash_failed, composer));
-            // Save log (WriteLogAndRun case 0: the log into Downloads, its path on the snackbar).
-            link(composer, R.string.save_log, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) new WriteLogAndRun(line.log, snackbars, "%s", null, 0)));
-        }
         composer.endReplaceGroup(false);
     }
 

@@ -1,6 +1,7 @@
 package kohvjo.rcmojs.irjcti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,23 +29,30 @@ import unnamed.CardLayoutScope;
 import unnamed.ComposeView;
 import unnamed.SelectedUriSource;
 
-/** J9: a zip picked through the module page's install button is installed through the root daemon; the log shows and is saved. */
+/**
+ * J9: a zip picked through the module page's install button is confirmed, then installed through the root daemon; the log
+ * shows and is saved, the reboot button asks su for a reboot, and the module list is read again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModuleInstallTest {
     private static final String ID = "h43zip";
+    private static final File REQUESTS = new File("/data/adb/su_requests");
     private final File zip = new File("/data/adb/h43-module.zip");
 
     @After
     public void removeModule() throws IOException, InterruptedException {
-        new ProcessBuilder("rm", "-rf", zip.getPath(), "/data/adb/modules/" + ID, "/data/adb/modules_update/" + ID).start().waitFor();
+        new ProcessBuilder("rm", "-rf", zip.getPath(), "/data/adb/modules/" + ID, "/data/adb/modules_update/" + ID, REQUESTS.getPath())
+                .start().waitFor();
     }
 
     @Test
     public void pickedZipIsInstalledAndListed() throws IOException, InterruptedException {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry("module.prop"));
-            out.write(("id=" + ID + "\nname=Zip Made Here\nversion=v3\nversionCode=3\n").getBytes(StandardCharsets.UTF_8));
+            out.write(("id=" + ID + "\nname=Zip Made Here\nversion=v3\nversionCode=3\nauthor=Zipper\n").getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("system/bin/h43tool"));
+            out.write("#!/system/bin/sh\n".getBytes(StandardCharsets.UTF_8));
         }
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
@@ -54,12 +62,19 @@ public class ModuleInstallTest {
         final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("application/zip", picker.intent.getType());
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        // The install confirmation shows the zip's module before anything is installed.
         String dump = settle(view);
+        assertTrue(dump, dump.contains("Zip Made Here\nv3 · Zipper"));
+        assertFalse(new File("/data/adb/modules_update/" + ID).exists());
+        view.clickText(activity.getString(R.string.confirm));
+        dump = settle(view);
         assertEquals(new CardLayoutScope(new SelectedUriSource(Uri.fromFile(zip))), activity.navigator.current());
         assertTrue(dump, dump.contains("- Installing Zip Made Here (" + ID + ")\n- Done"));
-        assertTrue(dump, dump.contains(activity.getString(R.string.flash_success)));
         assertTrue(Files.readString(new File("/data/adb/modules_update/" + ID + "/module.prop").toPath()).contains("name=Zip Made Here"));
         assertTrue(new File("/data/adb/modules/" + ID + "/update").isFile());
+        view.clickText(activity.getString(R.string.reboot));
+        settle(view);
+        assertEquals("reboot\n", Files.readString(REQUESTS.toPath()));
         final File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
         view.clickText(activity.getString(R.string.save_log));
