@@ -48,7 +48,7 @@ public final class RouteScreens {
     /**
      * The module page (the Module destination): its top bar with the repository button (ComposableLambda's default
      * kind, ModulePage.kt:328), then ModulePageContent over the app's installed-module list: a picked zip (the list's
-     * file-pick event) opens the Flash route with it.
+     * file-pick event) is shown in the install confirmation, which opens the Flash route with it.
      */
     public static void modulePage(Composer composer) {
         composer.startReplaceGroup(1207034011);
@@ -71,9 +71,11 @@ public final class RouteScreens {
         final BottomSheetModel sheetState = (BottomSheetModel) remember(composer, () -> new BottomSheetModel(true, SheetPosition.Hidden));
         final MutableState snackbar = (MutableState) remember(composer, () -> stateOf(null));
         final MutableState optionsShown = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
+        // A picked zip waits for the install confirmation (InstallConfirmationDialog), whose Confirm opens the Flash route.
+        final MutableState installing = (MutableState) remember(composer, () -> stateOf(null));
         final SearchAppBarTarget events = (SearchAppBarTarget) remember(composer, () -> (SearchAppBarTarget) event -> {
             if (event instanceof UriEvent) {
-                navigator.push(new CardLayoutScope(((UriEvent) event).source));
+                installing.setValue(((UriEvent) event).source);
             }
         });
         new ModulePageContent(false, query, listState, scrollBehavior, events, context, scope, snackbars, 0.0F, sheetState, modules,
@@ -84,6 +86,7 @@ public final class RouteScreens {
             picker.onPicked = (ActionFunction) remember(composer, () -> new CallbackLambda(events, 2));
             new ModulePageContentLambda(false, 8.0F, picker).invoke(composer, Integer.valueOf(0));
         }
+        InstallConfirmationDialog.show(installing, navigator, composer);
         composer.endReplaceGroup(false);
     }
 
@@ -188,7 +191,7 @@ public final class RouteScreens {
                 .invoke(PaddingHelper.defaultPadding, composer, Integer.valueOf(0));
         if (Boolean.TRUE.equals(done.getValue())) {
             clickable(composer, () -> {
-                DeviceReboot.reboot("");
+                CoroutineHelpers.reboot();
                 return Unit.INSTANCE;
             }, new ComposableLambda(19), new ComposableLambda(18));
         }
@@ -284,7 +287,7 @@ public final class RouteScreens {
             new ComposableLambda(13).invoke(composer, Integer.valueOf(0));
             new ComposableLambda(14).invoke(composer, Integer.valueOf(0));
             clickable(composer, () -> {
-                DeviceReboot.reboot("");
+                CoroutineHelpers.reboot();
                 return Unit.INSTANCE;
             }, new ComposableLambda(18));
         }
@@ -301,51 +304,23 @@ public final class RouteScreens {
     }
 
     /**
-     * The module flash page (k6): installs the picked zip once (BackgroundTask2 case 6: ModuleInstaller, the daemon's module install) and
-     * shows the zip, the output so far (FlashLog) and, at the end, whether it worked and a Save log link.
+     * The module action page (k7): its top bar (ScreenLambda kind 1: back, save log), then runs the module's action once
+     * (RunFlashAction) and shows its output.
      */
-    public static void flash(Object flashIt, Composer composer) {
-        composer.startReplaceGroup(1207034008);
-        final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
-        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
-        final FlashLog line = (FlashLog) remember(composer, FlashLog::new);
-        final MutableState result = (MutableState) remember(composer, () -> stateOf(null));
-        final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
-        final android.net.Uri uri = flashIt instanceof SelectedUriSource ? ((SelectedUriSource) flashIt).uri
-                : flashIt instanceof ExternalUriSource ? ((ExternalUriSource) flashIt).uri
-                : flashIt instanceof android.net.Uri ? (android.net.Uri) flashIt : null;
-        final MutableState pending = (MutableState) remember(composer, () -> stateOf(null));
-        // The install run (BackgroundTask2 case 6: the pending result into `pending`, output lines into `line`).
-        remember(composer, () -> uri == null ? Boolean.FALSE
-                : BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) new BackgroundTask2(context, snackbars, uri, pending, line, null, 6))
-                        .invokeOnCompletion(cause -> {
-                            final Object done = pending.getValue();
-                            result.setValue(cause == null && done instanceof kotlinx.coroutines.Deferred && ((kotlinx.coroutines.Job) done).isCompleted()
-                                    ? ((kotlinx.coroutines.Deferred) done).getCompleted() : Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }));
-        text(composer, String.valueOf(uri != null ? uri : flashIt));
-        text(composer, String.valueOf(line.getValue()));
-        if (result.getValue() != null) {
-            text(composer, StringResources.stringResource(Boolean.TRUE.equals(result.getValue()) ? R.string.flash_success : R.string.flash_failed, composer));
-            // Save log (WriteLogAndRun case 0: the log into Downloads, its path on the snackbar).
-            link(composer, R.string.save_log, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) new WriteLogAndRun(line.log, snackbars, "%s", null, 0)));
-        }
-        composer.endReplaceGroup(false);
-    }
-
-    /** The module action page (k7): runs the module's action once (RunFlashAction) and shows its output. */
     public static void moduleAction(String moduleId, Composer composer) {
         composer.startReplaceGroup(1207034009);
+        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
         final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
         final MutableState output = (MutableState) remember(composer, () -> stateOf(""));
         final MutableState busy = (MutableState) remember(composer, () -> stateOf(Boolean.TRUE));
+        final StringBuilder log = (StringBuilder) remember(composer, StringBuilder::new);
+        final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
+        final BarInsets scrollBehavior = TopBarDefaults.scrollBehavior(AppBars.rememberState(0, composer), composer, 0);
         remember(composer, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RunFlashAction(output, moduleId, new Holder(), new StringBuilder(), false, context.getApplicationContext(),
+                new RunFlashAction(output, moduleId, new Holder(), log, false, context.getApplicationContext(),
                         (Activity) context, busy, null)));
+        new ScreenLambda(navigator, busy, scope, log, snackbars, scrollBehavior).h(composer, Integer.valueOf(0));
         text(composer, moduleId);
         text(composer, (String) output.getValue());
         composer.endReplaceGroup(false);

@@ -34,7 +34,7 @@ public class OpenZipTest {
 
     @After
     public void clean() throws IOException, InterruptedException {
-        new ProcessBuilder("rm", "-rf", dir.getPath(), "/data/adb/modules/" + ID, "/data/adb/modules_update/" + ID, "/data/adb/power-requests")
+        new ProcessBuilder("rm", "-rf", dir.getPath(), "/data/adb/modules/" + ID, "/data/adb/modules_update/" + ID, "/data/adb/su_requests")
                 .start().waitFor();
     }
 
@@ -44,8 +44,7 @@ public class OpenZipTest {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW).setDataAndType(zip, "application/zip")).setup().get();
         final String dump = settle(ComposeView.of(activity));
-        assertTrue(dump, dump.contains("- Installing Opened Module (" + ID + ")"));
-        assertTrue(dump, dump.contains(activity.getString(R.string.flash_success)));
+        assertTrue(dump, dump.contains("- Installing Opened Module (" + ID + ")\n- Done"));
         assertTrue(Files.readString(new File("/data/adb/modules_update/" + ID + "/module.prop").toPath()).contains("name=Opened Module"));
     }
 
@@ -62,9 +61,9 @@ public class OpenZipTest {
         assertTrue(activity.navigator.current() instanceof KernelFlashRoute);
         assertTrue(dump, dump.contains("Flashing from kernel.zip\nKernel in place"));
         assertTrue(dump, dump.contains(activity.getString(R.string.flash_success)));
-        // The reboot button, shown once the run is done, asks the device (the su stand-in's svc) to reboot.
+        // The reboot button, shown once the run is done, asks the device (the su stand-in records it) to reboot.
         view.clickText(activity.getString(R.string.reboot));
-        assertEquals("reboot\n", Files.readString(new File("/data/adb/power-requests").toPath()));
+        assertEquals("reboot\n", Files.readString(new File("/data/adb/su_requests").toPath()));
     }
 
     @Test
