@@ -52,6 +52,10 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
+    public static void placeWithLayer(PlacementScope scope, SizedLayoutBase placeable, int x, int y, Function1 layerBlock) {
+        placeable.placeAt(x, y);
+    }
+
     // handleMotionFrameOfReferencePlacement: layers and their frames of reference are not kept here, so a
     // placement needs nothing more than its position.
     public static void a(PlacementScope scope, SizedLayoutBase placeable) {

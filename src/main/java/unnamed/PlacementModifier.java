@@ -10,7 +10,7 @@ public final class PlacementModifier implements gz0 {
 
     public final long constraints;
 
-    public final oi2 placeable;
+    public final SizedLayoutBase placeable;
 
     public final float insetX;
 
@@ -20,7 +20,7 @@ public final class PlacementModifier implements gz0 {
 
     public final float offsetY;
 
-    public PlacementModifier(lg3 layoutNode, long constraints, oi2 placeable, float insetX, float offsetX, float insetY, float offsetY) {
+    public PlacementModifier(lg3 layoutNode, long constraints, SizedLayoutBase placeable, float insetX, float offsetX, float insetY, float offsetY) {
         this.layoutNode = layoutNode;
         this.constraints = constraints;
         this.placeable = placeable;
@@ -32,24 +32,24 @@ public final class PlacementModifier implements gz0 {
 
     @Override
     public final Object k(Object object) {
-        ni2 placementScope = (ni2) object;
+        PlacementScope placementScope = (PlacementScope) object;
         final lg3 node = this.layoutNode;
         mg3 nodes = lg3.k1(node, 12);
         boolean hasFlag13 = nodes.v((byte) 13);
         final long l = this.constraints;
-        final oi2 placeable = this.placeable;
+        final SizedLayoutBase placeable = this.placeable;
         int x;
         // Right alignment only if flag 15 is set and 13 is not; e.g. width 200, child 50, inset
         // 10.4 gives x = 140.
         if (!hasFlag13 && nodes.v((byte) 15)) {
-            x = m50.i(l) - placeable.f - Math.round(this.insetX);
+            x = m50.i(l) - placeable.width - Math.round(this.insetX);
         } else {
             x = Math.round(this.offsetX);
         }
         int y;
         // Bottom alignment needs flag 16 and not flag 14; same arithmetic with height and insetY.
         if (nodes.v((byte) 16) && !nodes.v((byte) 14)) {
-            y = m50.h(l) - placeable.g - Math.round(this.insetY);
+            y = m50.h(l) - placeable.height - Math.round(this.insetY);
         } else {
             y = Math.round(this.offsetY);
         }
@@ -61,9 +61,9 @@ public final class PlacementModifier implements gz0 {
                 layerBlock = new d42(25, node);
                 node.F = layerBlock;
             }
-            ni2.o(placementScope, placeable, x, y, layerBlock);
+            PlacementScope.placeWithLayer(placementScope, placeable, x, y, layerBlock);
         } else {
-            ni2.h(placementScope, placeable, x, y);
+            PlacementScope.place(placementScope, placeable, x, y);
         }
         return Unit.INSTANCE;
     }

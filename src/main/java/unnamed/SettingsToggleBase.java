@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Shared base for toggles; kind records which constructor ran and fixes the types of controller
  * and state.
  */
-public abstract class SettingsToggleBase implements ToggleBase {
+public abstract class SettingsToggleBase implements UpdateLauncher {
     public final int kind;
     public final Object controller;
     public Object state;
