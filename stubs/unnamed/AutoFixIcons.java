@@ -1,8 +1,17 @@
-// Stands in for the icon member of an R8-merged holder under a renamed name: autoFixHigh = the cache of material Icons.Filled.AutoFixHigh (built by its caller); its arrangement, scroll and size members are layout, left to their owners.
+// Stands in for the icon member of an R8-merged holder under a renamed name: autoFixHigh = the cache of material Icons.Filled.AutoFixHigh (built by its caller); its arrangement, scroll and size members are layout, left to their owners; isAvailable tells whether a resource entry's id names a resource.
 package unnamed;
 
 public class AutoFixIcons {
     public static ImageVector autoFixHigh;
+
+    public static boolean isAvailable(ResourceEntry entry, android.content.res.Resources resources) {
+        try {
+            resources.getResourceName(entry.id);
+            return true;
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return false;
+        }
+    }
 
     // The module card's arrangements (ModuleItemContent, w6-H13): Column's Arrangement.Top; the top row's (info
     // column left, switch right) Arrangement.SpaceBetween and the switch row's Arrangement.End (both GUESSED from the layout).

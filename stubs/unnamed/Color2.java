@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a value class over one packed long; sRGB colours hold argb << 32): the boxed value and the static helpers its callers name.
+// Stand-in for androidx.compose.ui.graphics.Color (a value class over one packed long; sRGB colours hold argb << 32): the boxed value and the static helpers its callers name; convert keeps sRGB, the only space this renderer holds colours in.
 package unnamed;
 
 public final class Color2 {
@@ -27,6 +27,10 @@ public final class Color2 {
     public Color2(long value) {
         this.value = value;
         this.a = value;
+    }
+
+    public static long convert(long color, ColorSpec space) {
+        return color;
     }
 
     private static boolean isSrgb(long color) {

@@ -19,6 +19,10 @@ public final class ContentDrawer {
         this.content = content;
     }
 
+    public DrawingContext context() {
+        return scope.drawContext;
+    }
+
     public void drawContent() {
         content.run();
     }

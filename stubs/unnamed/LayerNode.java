@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui node with a graphics layer (NodeCoordinator-like): its layout node, a pending task, and layer invalidation (the plain renderer draws nothing: it records the request).
+// Stand-in for a Compose ui node with a graphics layer (NodeCoordinator-like): its layout node, a pending task, layer invalidation (the plain renderer draws nothing: it records the request) and the clip its layer draws its content under.
 package unnamed;
 
 public class LayerNode {
@@ -6,9 +6,16 @@ public class LayerNode {
     public Task pendingTask;
     public boolean attached = true;
     public boolean layerInvalid;
+    public ClipShape clipShape;
+    public boolean clipEnabled;
+    public boolean hasShape;
 
     public boolean isAttached() {
         return attached;
+    }
+
+    public void drawContent(ContentDrawer scope) {
+        scope.drawContent();
     }
 
     public void invalidateLayer(boolean force) {

@@ -46,6 +46,10 @@ public abstract class ModifierNode {
         return getCoroutineScope();
     }
 
+    public CoroutineScope scope() {
+        return getCoroutineScope();
+    }
+
     // Attach and detach hooks (both spellings the subclasses override).
     public void onAttach() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime members of a merged holder: setHashAndInit (Updater: key hash set, then the node's init block), endRestartGroup (two composer ends, outlined, then whether a trace is in progress), stringResource in a replace group.
+// Stand-in for the runtime members of a merged holder: setHashAndInit (Updater: key hash set, then the node's init block), endRestartGroup (two composer ends, outlined, then whether a trace is in progress), stringResource in a replace group; restore = DrawScope.withTransform's epilogue (DrawingOps).
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class PathBuilderExtensions {
     private PathBuilderExtensions() {
+    }
+
+    public static void restore(DrawingContext context, long size) {
+        DrawingOps.restore(context, size);
     }
 
     @SuppressWarnings("rawtypes")

@@ -14,6 +14,8 @@ import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
+import androidx.collection.IntObjectMap;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behaviour is chosen by caseIndex; captured holds the single value each
@@ -64,12 +66,12 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
             }
             case 1: {
                 KeyInput key = (KeyInput) input;
-                HostView host = (HostView) captured;
+                ShortcutHost host = (ShortcutHost) captured;
                 if(host.shortcutTable == null) {
                     host.shortcutTable = new ShortcutTable(host.view.getInsetsWatcher());
                 }
 
-                IntKeyedMap bindings = ShortcutTable.BINDINGS;
+                IntObjectMap bindings = ShortcutTable.BINDINGS;
                 int[] keys = bindings.keys;
                 Object[] values = bindings.values;
                 long[] metadata = bindings.metadata;
@@ -186,7 +188,7 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
             }
             case 3: {
                 ResourceEntry entry = (ResourceEntry) input;
-                return ((IntKeyedMap) captured).contains(entry.id);
+                return ((IntObjectMap) captured).contains(entry.id);
             }
             case 4: {
                 return AutoFixIcons.isAvailable((ResourceEntry) input, (Resources) captured);
@@ -213,10 +215,10 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
             }
             case 8: {
                 PressEvent event = (PressEvent) input;
-                ScopedNode node = (InteractionNode) captured;
+                ModifierNode node = (InteractionNode) captured;
                 // The suspend block is launched only while the node is attached, so events
                 // arriving after detach are dropped.
-                if(node.attached) {
+                if(node.isAttached) {
                     WithContextKt.launch(node.scope(), null, new MergedSuspendBlock(node, event, null, 12), 3);
                 }
 
@@ -289,7 +291,7 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                 return !Checks.areEqual(input, ((StateHolder) captured).current.getValue());
             }
             case 14: {
-                ((GraphicsLayerState) input).setAlpha(((Number) ((AnimatedValue) captured).getValue()).floatValue());
+                ((GraphicsLayerState) input).setAlpha(((Number) ((State) captured).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -305,7 +307,7 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                 EventNode node = (EventNode) input;
                 // Detached nodes have their subtree skipped; attached ones are notified and have
                 // listener and callback cleared so they are not called again.
-                if(!node.delegate.attached) {
+                if(!node.delegate.isAttached) {
                     traversal = TreeTraversalResult.SkipSubtreeAndContinueTraversal;
                 }
                 else {
@@ -329,7 +331,7 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ContentScope scope = (ContentScope) input;
+                ContentDrawer scope = (ContentDrawer) input;
                 LayerNode layer = (LayerNode) captured;
                 ClipShape clipShape = layer.clipShape;
                 if(layer.clipEnabled && layer.hasShape && clipShape != null) {
@@ -339,7 +341,7 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                     // if drawing throws, so the clip never leaks into later drawing.
                     drawContext.canvas().save();
                     try {
-                        ((DrawingContext) ((Transformer) drawContext.transform).context).canvas().clip(clipShape);
+                        ((DrawingContext) ((DrawingContext.Transform) drawContext.transform).context).canvas().clip(clipShape);
                         layer.drawContent(scope);
                     }
                     finally {
@@ -353,10 +355,10 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ContentScope scope = (ContentScope) input;
+                ContentDrawer scope = (ContentDrawer) input;
                 DrawLayerNode node = (DrawLayerNode) captured;
                 DrawCanvas canvas = scope.context().canvas();
-                DrawCallback drawBlock = node.drawBlock;
+                LayerDrawBlock drawBlock = node.drawBlock;
                 if(drawBlock != null) {
                     drawBlock.draw(canvas, (LayerNode) scope.context().layer);
                 }
@@ -385,7 +387,7 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                 return traversal;
             }
             case 22: {
-                InputSession session = (InputSession) input;
+                SessionEntry session = (SessionEntry) input;
                 InputConnection connection = session.connection;
                 // The input connection is closed and the reference cleared before the session is
                 // removed, so a closed connection is never reused.
@@ -394,9 +396,9 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                     session.connection = null;
                 }
 
-                SessionManager manager = (SessionManager) captured;
-                ObjectVector sessions = manager.sessions;
-                Object[] content = sessions.content;
+                ConnectionSessions manager = (ConnectionSessions) captured;
+                NodeVector sessions = manager.sessions;
+                Object[] content = sessions.elements;
                 int size = sessions.size;
                 int found = -1;
                 for(int index = 0; index < size; index++) {
@@ -422,15 +424,15 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                 return new ScopedItem((ItemProvider) captured, (ItemScope) input);
             }
             case 24: {
-                ToggleState state = (ToggleState) input;
-                ToggleState toggled = ToggleState.copy(state, !state.checked);
+                CheckedItem state = (CheckedItem) input;
+                CheckedItem toggled = CheckedItem.copy(state, !state.checked);
                 // The tag is carried over explicitly onto the copy with the flipped checked state.
                 toggled.tag = state.tag;
                 ((StateSink) captured).accept(toggled);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((ObjectVector) captured).add((StateSource) input);
+                ((NodeVector) captured).add((StateSource) input);
                 // Always returns true so the caller keeps going after collecting the source.
                 return Boolean.TRUE;
             }
