@@ -30,4 +30,11 @@ public final class td1 {
     public static Modifier2 L(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingDefaults.paddingParts(modifier, start, top, end, bottom, defaults);
     }
+
+    // O = the legacy text field's input-session start (MultiStepCoroutine case 4: service, value, state, IME options, IME
+    // action, value change, ...): the plain renderer has no input method, so no session is started.
+    public static Object O(Object service, Object value, Object state, Object imeOptions, Object onImeAction, Object onValueChange,
+            Object manager, Object locals, Object onFocus) {
+        return null;
+    }
 }

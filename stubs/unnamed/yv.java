@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (asStateFlow) under an obfuscated name (kotlinx-coroutines-core); only its coroutine member, and I (the Compose runtime composite key hash).
+// Stand-in for kotlinx.coroutines.flow.FlowKt (asStateFlow) under an obfuscated name (kotlinx-coroutines-core); only its coroutine member, and I (the Compose runtime composite key hash); C = withContext as MultiStepCoroutine calls it.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -43,5 +43,11 @@ public final class yv {
 
     public static long I(Composer composer) {
         return ComposeLocals.currentCompositeKeyHash(composer);
+    }
+
+    // C (MultiStepCoroutine's default case, the view's recomposer job) = withContext(context, block) as that file calls it,
+    // without its continuation: the block runs to its end on this thread.
+    public static Object C(Object context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, block);
     }
 }

@@ -11,6 +11,17 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    // Drawable.toBitmap (core-ktx), as the theme's background blur calls it
+    public static android.graphics.Bitmap j0(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        final android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
     /**
      * Opens a new root shell. With globalMount set it works in the global mount namespace; this
      * machine has only the one.

@@ -72,7 +72,7 @@ suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
                 dx3.r(null)
                 return
             }
-            if (!vw3.e()) {
+            if (!SettingsStore2.e()) {
                 dx3.r(null)
                 return
             }
@@ -99,8 +99,8 @@ suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
         7 -> {
             val outputDeferred = target as w02
             // A null from d() falls back to vw3.e.g().
-            val orDefaultValue = outputDeferred.d() ?: vw3.e.g()
-            vw3.g.h(orDefaultValue)
+            val orDefaultValue = outputDeferred.d() ?: SettingsStore2.seedState.g()
+            SettingsStore2.seedColorState.h(orDefaultValue)
         }
 
         8 -> (target as FlowCollector<Any?>).emit(arg)
