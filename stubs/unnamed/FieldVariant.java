@@ -1,7 +1,7 @@
-// Stand-in for the sheet dialogs library's InputTextFieldType (a plain or an outlined text field) under the caller's name.
+// Stand-in for the sheet dialogs library's InputTextFieldType (an outlined or a plain text field) under the caller's name, in the order InputTextFieldComponent (MultiCaseLambda kind 3) switches on.
 package unnamed;
 
 public enum FieldVariant {
-    DEFAULT,
-    OUTLINED
+    OUTLINED,
+    DEFAULT
 }

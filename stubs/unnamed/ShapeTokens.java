@@ -1,4 +1,4 @@
-// Stand-in for material3 ShapesKt.getValue(ShapeKeyTokens, composer): the shape a token names (CornerFull = a fully rounded corner, half the shorter side).
+// Stand-in for material3 ShapesKt.getValue(ShapeKeyTokens, composer): the shape a token names (CornerFull = a fully rounded corner, half the shorter side; CornerExtraSmall = 4 dp corners).
 package unnamed;
 
 public final class ShapeTokens {
@@ -16,6 +16,8 @@ public final class ShapeTokens {
                 return new CornerShape(FULL, FULL, FULL, FULL);
             case RECTANGLE:
                 return new CornerShape(NONE, NONE, NONE, NONE);
+            case EXTRA_SMALL:
+                return new CornerShape(CornerSize.dp(4f), CornerSize.dp(4f), CornerSize.dp(4f), CornerSize.dp(4f));
             default:
                 throw new IllegalArgumentException(String.valueOf(key));
         }

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified material3 composable under its R8 holder's name: a(..., two contents, two text styles, ...); plain renderer: one node with the modifier holding both contents, the first under the first text style (shape, colours, sizes and padding draw nothing here); y = a modifier node's currentValueOf(local) (the local's default: the plain nodes keep no locals).
+// Stand-in for an unidentified material3 composable under its R8 holder's name: a(..., two contents, two text styles, ...); plain renderer: one node with the modifier holding both contents, the first under the first text style (shape, colours, sizes and padding draw nothing here); o = an unidentified composable of the sheets list view (fails when run); y = a modifier node's currentValueOf(local) (the local's default: the plain nodes keep no locals).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +20,9 @@ public final class px {
 
     public static Object y(Object node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(local);
+    }
+
+    public static void o(nq1 selection, java.util.List options, Composer composer, int changed) {
+        throw new UnsupportedOperationException("px.o: an unidentified composable of the sheets list view");
     }
 }

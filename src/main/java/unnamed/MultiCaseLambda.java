@@ -61,15 +61,15 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
             fj1 itemScope = (fj1)first;
             int index = ((Number)second).intValue();
             // Only the packed long is kept, rewrapped in a new a21.
-            long packed = ((a21)((xc)receiver).f(itemScope, index, ((List)captured).get(index))).a;
+            long packed = ((a21)((lz0)receiver).f(itemScope, index, ((List)captured).get(index))).a;
             return new a21(packed);
          }
          case 3: {
-            f73 shapeToken = sd1.y1;
+            ShapeKey shapeToken = sd1.y1;
             Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
             MutableState textState = (MutableState)captured;
-            sa1 textField = (sa1)receiver;
+            InputTextField textField = (InputTextField)receiver;
             // Skip when nothing changed and the composer allows skipping.
             if ((changed & 11) == 2 && composer.B()) {
                composer.V();
@@ -82,13 +82,13 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
 
             // The ordinal picks the widget: 0 draws the outlined field, 1 the default field,
             // anything else opens and closes an empty group.
-            int ordinal = textField.i.ordinal();
-            nx1 baseModifier = nx1.f;
+            int ordinal = textField.type.ordinal();
+            NoOpModifier baseModifier = NoOpModifier.INSTANCE;
             Object emptySlot = p30.a;
             switch (ordinal) {
                case 0: {
                   composer.c0(-1294204661);
-                  Modifier2 taggedModifier = pa0.H(baseModifier, "input_text_field_type", ua1.OUTLINED);
+                  Modifier2 taggedModifier = pa0.H(baseModifier, "input_text_field_type", FieldVariant.OUTLINED);
                   String value = (String)textState.getValue();
                   // A null state value is shown as empty text, so the field never receives null.
                   if (value == null) {
@@ -96,13 +96,13 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                   }
 
                   composer.c0(-1294204283);
-                  kw3 textStyle = (kw3)composer.j(pv3.a);
+                  TextStyleSpec textStyle = (TextStyleSpec)composer.j(pv3.a);
                   composer.q(false);
-                  mf2 keyboardOptions = textField.l;
-                  fg1 keyboardActions = textField.m;
-                  dg1 transformation = textField.n;
-                  boolean singleLine = textField.o;
-                  int maxLines = textField.p;
+                  KeyboardConfig keyboardOptions = textField.keyboardOptions;
+                  KeyboardActionSet keyboardActions = textField.keyboardActions;
+                  DisplayTransformation transformation = textField.visualTransformation;
+                  boolean singleLine = textField.singleLine;
+                  int maxLines = textField.maxLines;
                   composer.c0(-1294203897);
                   if (r30.d()) {
                      r30.f("androidx.compose.material3.TextFieldDefaults.<get-outlinedShape> (TextFieldDefaults.kt:887)");
@@ -112,7 +112,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                      r30.f("androidx.compose.material3.OutlinedTextFieldDefaults.<get-shape> (TextFieldDefaults.kt:992)");
                   }
 
-                  a73 shape = s73.b(shapeToken, composer);
+                  AnimationFactory shape = ShapeResolver.resolve(shapeToken, composer);
                   if (r30.d()) {
                      r30.e();
                   }
@@ -142,17 +142,17 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                }
                case 1: {
                   composer.c0(-1294203763);
-                  Modifier2 taggedModifier = pa0.H(baseModifier, "input_text_field_type", ua1.DEFAULT);
+                  Modifier2 taggedModifier = pa0.H(baseModifier, "input_text_field_type", FieldVariant.DEFAULT);
                   String value = (String)textState.getValue();
                   String text = value != null ? value : "";
                   composer.c0(-1294203394);
-                  kw3 textStyle = (kw3)composer.j(pv3.a);
+                  TextStyleSpec textStyle = (TextStyleSpec)composer.j(pv3.a);
                   composer.q(false);
-                  mf2 keyboardOptions = textField.l;
-                  fg1 keyboardActions = textField.m;
-                  dg1 transformation = textField.n;
-                  boolean singleLine = textField.o;
-                  int maxLines = textField.p;
+                  KeyboardConfig keyboardOptions = textField.keyboardOptions;
+                  KeyboardActionSet keyboardActions = textField.keyboardActions;
+                  DisplayTransformation transformation = textField.visualTransformation;
+                  boolean singleLine = textField.singleLine;
+                  int maxLines = textField.maxLines;
                   composer.c0(-1294203008);
                   if (r30.d()) {
                      r30.f("androidx.compose.material3.TextFieldDefaults.<get-outlinedShape> (TextFieldDefaults.kt:887)");
@@ -162,7 +162,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                      r30.f("androidx.compose.material3.OutlinedTextFieldDefaults.<get-shape> (TextFieldDefaults.kt:992)");
                   }
 
-                  a73 shape = s73.b(shapeToken, composer);
+                  AnimationFactory shape = ShapeResolver.resolve(shapeToken, composer);
                   if (r30.d()) {
                      r30.e();
                   }
@@ -248,9 +248,9 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
             return unit;
          }
          default: {
-            bu canvas = (bu)first;
-            p11 layer = (p11)second;
-            q72 coordinator = (q72)receiver;
+            DrawCanvas canvas = (DrawCanvas)first;
+            LayerNode layer = (LayerNode)second;
+            LayerCoordinator coordinator = (LayerCoordinator)receiver;
             th1 layoutNode = coordinator.x;
             // Drawing only happens for an attached node; otherwise T records that a draw is still
             // owed.
@@ -260,7 +260,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                // Reads made by the draw block are observed under this coordinator so that later
                // changes can trigger a redraw.
                jd2 snapshotObserver = ((t6)wh1.a(layoutNode)).getSnapshotObserver();
-               ms2 companionValue = q72.V;
+               ms2 companionValue = LayerCoordinator.V;
                tw0 onChanged = tw0.m;
                p72 drawBlock = (p72)captured;
                snapshotObserver.a.d(coordinator, onChanged, drawBlock);
