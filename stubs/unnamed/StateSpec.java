@@ -1,4 +1,4 @@
-// Stand-in for runtime-saveable's Saver(save, restore) (SaverKt: a Saver from two lambdas); the kind is the R8 merge index, not read.
+// Stand-in for runtime-saveable's Saver(save, restore) (SaverKt: a Saver from two lambdas); the kind is the R8 merge index, not read (ColumnDefinitions' ColumnDef is this class under its name).
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateSpec implements Saver {
+public class StateSpec implements Saver {
     public final int kind;
     public final Function2 save;
     public final Function1 restore;

@@ -1,4 +1,4 @@
-// Stand-in for the savers of Compose ui-text's SaversKt that ValueDecoder's ParagraphStyle / SpanStyle restores read (ColumnDefinitions is that holder under another name, its fields not yet matched to these): each value's save to a bundle-able form and its restore; value classes save `false` for Unspecified.
+// Stand-in for the savers of Compose ui-text's SaversKt that ValueDecoder's ParagraphStyle / SpanStyle restores read (ColumnDefinitions is that holder under another name, its fields and lambda kinds not matched to these: save hands on to its resolveOrFalse): each value's save to a bundle-able form and its restore; value classes save `false` for Unspecified.
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -87,10 +87,6 @@ public final class TextSavers {
 
     // SaversKt.save: the saver's form of a value, `false` for null.
     static Object save(Object value, Saver saver, SaverScope scope) {
-        if (value == null) {
-            return Boolean.FALSE;
-        }
-        final Object saved = saver.save(scope, value);
-        return saved != null ? saved : Boolean.FALSE;
+        return ColumnDefinitions.resolveOrFalse(value, saver, scope);
     }
 }

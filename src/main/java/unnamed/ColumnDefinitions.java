@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Static table of column definitions and interceptors, each built from a getter and a setter or
  * handler chosen by index.
@@ -41,12 +44,12 @@ public abstract class ColumnDefinitions {
         ITEM_TITLE = new ColumnDef(3, new ColumnKeyGetter(23), new ColumnValueSetter(5));
         COLUMN_B = new ColumnDef(3, new ColumnValueGetter(0), new ColumnValueSetter(17));
         COLUMN_C = new ColumnDef(3, new ColumnValueGetter(12), new ColumnValueSetter(29));
-        COLUMN_D = new ColumnDef(3, new ColumnValueGetter(19), new ColumnHandler(1));
-        COLUMN_E = new ColumnDef(3, new ColumnValueGetter(21), new ColumnHandler(2));
+        COLUMN_D = new ColumnDef(3, new ColumnValueGetter(19), new ValueDecoder(1));
+        COLUMN_E = new ColumnDef(3, new ColumnValueGetter(21), new ValueDecoder(2));
         COLUMN_F = new ColumnDef(3, new ColumnKeyGetter(28), new ColumnValueSetter(14));
         COLUMN_G = new ColumnDef(3, new ColumnValueGetter(9), new ColumnValueSetter(25));
-        COLUMN_H = new ColumnDef(3, new ColumnValueGetter(20), new ColumnHandler(3));
-        COLUMN_I = new ColumnDef(3, new ColumnValueGetter(22), new ColumnHandler(4));
+        COLUMN_H = new ColumnDef(3, new ColumnValueGetter(20), new ValueDecoder(3));
+        COLUMN_I = new ColumnDef(3, new ColumnValueGetter(22), new ValueDecoder(4));
         COLUMN_J = new ColumnDef(3, new ColumnValueGetter(23), new ColumnValueSetter(4));
         COLUMN_K = new ColumnDef(3, new ColumnKeyGetter(24), new ColumnValueSetter(6));
         COLUMN_L = new ColumnDef(3, new ColumnKeyGetter(25), new ColumnValueSetter(7));
@@ -73,18 +76,18 @@ public abstract class ColumnDefinitions {
         COLUMN_B2 = new ColumnDef(3, new ColumnValueGetter(15), new ColumnValueSetter(26));
         INTERCEPTOR_C2 = new ForwardingInterceptor(new ColumnValueGetter(16), new ColumnValueSetter(27));
         INTERCEPTOR_D2 = new ForwardingInterceptor(new ColumnValueGetter(17), new ColumnValueSetter(28));
-        INTERCEPTOR_E2 = new ForwardingInterceptor(new ColumnValueGetter(18), new ColumnHandler(0));
+        INTERCEPTOR_E2 = new ForwardingInterceptor(new ColumnValueGetter(18), new ValueDecoder(0));
     }
 
     /**
      * Returns FALSE when resolver is null, without calling the strategy, and also when the
      * strategy returns null. Any other result is returned unchanged.
      */
-    public static final Object resolveOrFalse(Object resolver, Resolver strategy, ResolverContext context) {
+    public static final Object resolveOrFalse(Object resolver, Saver strategy, SaverScope context) {
         if (resolver == null) {
             return Boolean.FALSE;
         }
-        Object result = strategy.resolve(context, resolver);
+        Object result = strategy.save(context, resolver);
         return result != null ? result : Boolean.FALSE;
     }
 }
