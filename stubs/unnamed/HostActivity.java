@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +18,9 @@ public class HostActivity extends Activity implements LifecycleOwner {
     // ComponentActivity's ReportFullyDrawnExecutor: runs the work on the main thread after the current frame's work
     public final Executor fullyDrawnExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
     private NavigationEventDispatcher navigationEventDispatcher;
+    // ComponentActivity's activity result registry: the callbacks of the requests started for a result, by request code
+    private final java.util.Map<Integer, ActionFunction> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x6000;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -59,6 +63,23 @@ public class HostActivity extends Activity implements LifecycleOwner {
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
+    }
+
+    // ActivityResultRegistry.launch: starts the request; its answer (the result intent, null when cancelled) goes to onResult
+    public void startForResult(Intent intent, ActionFunction onResult) {
+        final int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        final ActionFunction onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode == RESULT_OK ? data : null);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the slot lambdas aboutlibraries' list composable (SettingsIcons.renderList) takes: six of one type (header, empty, loading, items, error, footer per the caller's names); their type is not identified, so nothing calls them.
+// Stand-in for the slot composables aboutlibraries' LibrariesScaffold (SettingsIcons.renderList) takes for a library's parts, in LibrariesSlot's kind order: name, version, author, description, licence, funding (scope, value, composer, changed).
 package unnamed;
 
-public interface LazyBlock {
+public interface LazyBlock extends QuadFunction {
 }

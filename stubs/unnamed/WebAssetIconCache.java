@@ -21,8 +21,9 @@ public final class WebAssetIconCache {
     }
 
     /**
-     * The settings UI library's list row: icon, title and the selected entry; a click on the row opens the
-     * entries (each a selectable node), and choosing one calls onSelect with its index and closes them.
+     * The settings UI library's list row: icon, title, the summary where one is given, and the selected entry; a click
+     * on the row, while it is enabled (p6, defaults bit 5 leaves it on), opens the entries (each a selectable node),
+     * and choosing one calls onSelect with its index and closes them.
      */
     public static void listPreference(ImageVector icon, boolean p2, String title, Object summary, long summaryColor, boolean p6, int p7,
             Object p8, Object p9, java.util.List entries, int selectedIndex, Object p12, Object p13, Object onSelect, Composer composer,
@@ -40,11 +41,18 @@ public final class WebAssetIconCache {
             return kotlin.Unit.INSTANCE;
         };
         final Object selected = selectedIndex >= 0 && selectedIndex < entries.size() ? entries.get(selectedIndex) : summary;
-        Surfaces.node(composer, java.util.Arrays.asList(Modifiers.none, new ClickableElement(true, null, null, toggle, null)), () -> {
+        final boolean enabled = (defaults & 32) != 0 || p6;
+        final Object shownSummary = (defaults & 8) != 0 || summary == selected ? null : summary;
+        Surfaces.node(composer, java.util.Arrays.asList(Modifiers.none, new ClickableElement(enabled, null, null, toggle, null)), () -> {
             if (icon != null) {
                 Icon2.Icon(icon, null, null, 0L, composer, 0, 0);
             }
             Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            runtime.startReplaceGroup(1531937846);
+            if (shownSummary != null) {
+                Text.render(shownSummary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            runtime.endReplaceGroup();
             runtime.startReplaceGroup(1531937843);
             if (selected != null) {
                 Text.render(selected, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -34,6 +34,7 @@ class AllowlistIoTask(private val mode: Int, private val context: Context, priva
             process.inputStream.copyTo(out)
         }
         val error = WebAssetIconCache.readAll(BufferedReader(InputStreamReader(process.errorStream)))
+        process.waitFor()
         // A nonzero exit becomes an IOException carrying stderr, which routes to the failure task.
         if (process.exitValue() != 0) throw IOException(context.getString(R.string.command_execution_failed, error))
         // Result tasks run on the main dispatcher; the trailing 0 or 1 marks backup or restore.
@@ -49,8 +50,10 @@ class AllowlistIoTask(private val mode: Int, private val context: Context, priva
 
     // Writes the chosen document back over the root-only allowlist file.
     private suspend fun restore(): DismissPhase = try {
+        // The document is opened first: cat empties the allowlist as it starts.
+        val document = context.contentResolver.openInputStream(uri)
         val process = Runtime.getRuntime().exec(arrayOf("su", "-c", "cat > /data/adb/ksu/.allowlist"))
-        context.contentResolver.openInputStream(uri)?.use { input ->
+        document?.use { input ->
             input.copyTo(process.outputStream)
         }
         // Closing stdin signals end of input to cat; without it waitFor would block.

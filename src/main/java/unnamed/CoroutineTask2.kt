@@ -153,7 +153,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 completion
             )
             5 -> return CoroutineTask2(
-                receiver as ShellRunner?,
+                receiver as RequestParams?,
                 firstArg as String?,
                 secondArg as String?,
                 thirdArg as String?,
@@ -164,7 +164,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 5
             )
             6 -> return CoroutineTask2(
-                receiver as ShellRunner?,
+                receiver as RequestParams?,
                 firstArg as String?,
                 secondArg as String?,
                 thirdArg as ScriptStore?,
@@ -526,19 +526,19 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     status = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val runner = receiver as ShellRunner?
+                    val runner = receiver as RequestParams?
                     val command = firstArg as String?
                     val arg1 = secondArg as String?
                     val arg2 = thirdArg as String?
                     val arg3 = fourthArg as String?
                     state = 1
-                    status = ShellRunner.execute(runner, command, arg1, arg2, arg3, this, 12)
+                    status = RequestParams.execute(runner, command, arg1, arg2, arg3, this, 12)
                     if (status === suspended) {
                         return suspended
                     }
                 }
                 // Any status other than SUCCESS, null included, ends the body with no change.
-                if (Intrinsics.areEqual(status as CommandStatus?, CommandStatus.SUCCESS)) {
+                if (Intrinsics.areEqual(status as AccessResult?, AccessResult.Confirmed)) {
                     val viewModel = fifthArg as SettingsHolder
                     val context = sixthArg as Context
                     val stateFlow = viewModel.uiState
@@ -589,16 +589,16 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     status = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val runner = receiver as ShellRunner?
+                    val runner = receiver as RequestParams?
                     val command = firstArg as String?
                     val arg1 = secondArg as String?
                     state = 1
-                    status = ShellRunner.execute(runner, command, arg1, null, null, this, 60)
+                    status = RequestParams.execute(runner, command, arg1, null, null, this, 60)
                     if (status === suspended) {
                         return suspended
                     }
                 }
-                if (Intrinsics.areEqual(status as CommandStatus?, CommandStatus.SUCCESS)) {
+                if (Intrinsics.areEqual(status as AccessResult?, AccessResult.Confirmed)) {
                     val defaultDispatcher = Dispatchers.Default
                     val io = IoDispatcher.INSTANCE
                     val store = thirdArg as ScriptStore?
@@ -698,7 +698,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * them.
      */
     constructor(
-        runner: ShellRunner?,
+        runner: RequestParams?,
         command: String?,
         arg: String?,
         third: Any?,

@@ -29,9 +29,16 @@ val OnlineModule.editions: List<AssetSelection> get() = latestReleaseInfo?.asset
 val ReleaseCardState.id: String get() = name
 
 /** Shows the confirm dialog with title and content and suspends until it is confirmed or dismissed. */
-suspend fun RequestParams.checkAccess(title: String, content: String): AccessResult =
+suspend fun RequestParams.checkAccess(title: String, content: String): AccessResult = awaitConfirm(title, content, null, null)
+
+/** checkAccess with the buttons' labels (null: Confirm, Cancel). */
+suspend fun RequestParams.awaitConfirm(title: String?, content: String?, confirm: String?, dismiss: String?): AccessResult =
     suspendCancellableCoroutine { continuation ->
         showConfirm(title, content, { continuation.resume(AccessResult.Confirmed) }, { continuation.resume(AccessResult.Failed) })
+        (pending.value as RequestParams.Request).apply {
+            confirmLabel = confirm
+            dismissLabel = dismiss
+        }
         continuation.invokeOnCancellation { dismiss() }
     }
 

@@ -26,6 +26,8 @@ public class RequestParams {
         public Function0 onDismiss;
         // The confirm button's label (null: R.string.confirm).
         public String confirmLabel;
+        // The dismiss button's label (null: R.string.cancel).
+        public String dismissLabel;
 
         public Request(String title, String content, Function0 onConfirm) {
             this.title = title;
@@ -61,6 +63,14 @@ public class RequestParams {
         params.pending.setValue(request);
     }
 
+    // awaitConfirm(title, content, markdown, html, confirm, dismiss)$default as CoroutineTask2 calls it (mask bits 2 markdown,
+    // 3 html, 4 confirm, 5 dismiss left out): shows the dialog and suspends until a button ends it (AccessResult).
+    public static Object execute(RequestParams params, String title, String content, String confirm, String dismiss,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return RepoInstallFlowKt.awaitConfirm(params, title, content, (mask & 16) != 0 ? null : confirm, (mask & 32) != 0 ? null : dismiss,
+                continuation);
+    }
+
     public void dismiss() {
         final Request request = (Request) pending.getValue();
         pending.setValue(null);
@@ -79,7 +89,7 @@ public class RequestParams {
         }
         composer.startReplaceGroup(-1796193311);
         final String confirmLabel = request.confirmLabel != null ? request.confirmLabel : ComposeText.stringResource(R.string.confirm, composer);
-        final String cancelLabel = ComposeText.stringResource(R.string.cancel, composer);
+        final String cancelLabel = request.dismissLabel != null ? request.dismissLabel : ComposeText.stringResource(R.string.cancel, composer);
         Surfaces.node(composer, NoOpModifier.INSTANCE, () -> {
             text(request.title, composer);
             if (request.content != null) {

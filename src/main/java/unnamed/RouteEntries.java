@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The app's route map: each back-stack key's navigation entry is a ComposableSingletonLambda body (MainActivity.kt
  * entries, k0-k14) run with the key as its receiver. The four bottom-navigation routes (k8-k11) share one body (the main
- * screen); SuperUser is k9 (GUESSED from the bar's order Home, SuperUser, Module, Settings). A key that is no route shows nothing.
+ * screen); SuperUser is k9 (GUESSED from the bar's order Home, SuperUser, Module, Settings). The about and licences pages,
+ * whose entries are not among them, are composed here by their keys. A key that is no route shows nothing.
  */
 public final class RouteEntries {
     private static final ComposableSingletonLambda[] ENTRIES = new ComposableSingletonLambda[15];
@@ -44,6 +45,10 @@ public final class RouteEntries {
         if (kind >= 0) {
             // Changed mask 0: the receiver's state is worked out by the body itself.
             ENTRIES[kind].invoke(route, composer, Integer.valueOf(0));
+        } else if (route instanceof AboutRoute) {
+            AboutScreen.Content(composer);
+        } else if (route instanceof OpenSourceLicenseRoute) {
+            OpenSourceLicenseScreen.Content(composer);
         }
         composer.endReplaceGroup(false);
     }

@@ -48,7 +48,7 @@ public final class SettingsHolder {
                 hasBackground ? prefs.preferences.getFloat("background_alpha", 1.0F) : 1.0F,
                 hasBackground ? prefs.preferences.getFloat("background_dim", 0.0F) : 0.0F,
                 hasBackground,
-                prefs.getInt(1, "su_compat_mode"),
+                Natives.getSuEnabled() ? 1 : 0,
                 dpi,
                 0,
                 prefs.getBoolean("show_advanced", false),
@@ -83,12 +83,20 @@ public final class SettingsHolder {
                 null, false, null, false, null, false, false, ~(1 << 18), 1)));
     }
 
-    // su-compat mode chosen on the settings page (field 15).
+    // su-compat mode chosen on the settings page (field 15: 1 on, 0 off): switched on the kernel side and read back from it.
     public void setSuCompatMode(Context context, int mode) {
-        PrefsFactory.of(context).putInt(mode, "su_compat_mode");
-        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null, false, null, false,
-                false, 0.0F, 0.0F, false, mode, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+        Natives.setSuEnabled(mode == 1);
+        final int current = Natives.getSuEnabled() ? 1 : 0;
+        update(state -> SettingsUiState.copy(state, 0, null, null, 0, null, false, null, null, false, null, false,
+                false, 0.0F, 0.0F, false, current, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 15), 1));
+    }
+
+    // The DPI chosen in the app DPI row, not applied yet (field 0).
+    public void setSelectedDpi(int dpi) {
+        update(state -> SettingsUiState.copy(state, dpi, null, null, 0, null, false, null, null, false, null, false,
+                false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~1, 1));
     }
 
     // Theme mode, an index into themeModes (field 3).
