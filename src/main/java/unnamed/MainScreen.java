@@ -52,7 +52,7 @@ public final class MainScreen {
             RouteScreens.modulePage(composer);
         } else {
             composer.startReplaceGroup(1207038005);
-            RouteScreens.settingsPage(composer);
+            SettingsPage.Content(composer);
         }
         composer.endReplaceGroup(false);
     }

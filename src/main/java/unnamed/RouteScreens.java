@@ -28,24 +28,6 @@ public final class RouteScreens {
     }
 
     /**
-     * The Settings destination until its page is written: the links to the theme settings and the profile templates,
-     * which the settings page holds.
-     */
-    public static void settingsPage(Composer composer) {
-        composer.startReplaceGroup(1207034001);
-        final PageNavigator navigator = composer.consume(NavigatorLocals.current);
-        link(composer, R.string.theme_mode, () -> {
-            navigator.push(RadioItemScope.INSTANCE);
-            return Unit.INSTANCE;
-        });
-        link(composer, R.string.settings_profile_template, () -> {
-            navigator.push(AppProfileTemplate.INSTANCE);
-            return Unit.INSTANCE;
-        });
-        composer.endReplaceGroup(false);
-    }
-
-    /**
      * The module page (the Module destination): its top bar with the repository button (ComposableLambda's default
      * kind, ModulePage.kt:328), then ModulePageContent over the app's installed-module list: a picked zip (the list's
      * file-pick event) opens the Flash route with it.

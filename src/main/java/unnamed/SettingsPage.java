@@ -54,7 +54,7 @@ public final class SettingsPage {
             return Unit.INSTANCE;
         });
         link(composer, R.string.settings_sulog, () -> {
-            navigator.push(DividerItemScope.INSTANCE);
+            navigator.push(SulogRoute.INSTANCE);
             return Unit.INSTANCE;
         });
 

@@ -30,7 +30,7 @@ public class ThemeSettingsTest {
         SettingsStore2.schemeState.setValue(PaletteStyle.TonalSpot);
     }
 
-    // J20: "Theme mode" on the main screen opens the theme settings; choosing Dark and a palette style stores them,
+    // J20: "Theme" on the settings page opens the theme settings; choosing Dark and a palette style stores them,
     // the rows show them, and the theme (ThemeKt.appTheme) turns dark: the system bars lose their light appearance.
     @Test
     public void themeModeAndPaletteStyleAreStoredShownAndApplied() throws InterruptedException {
@@ -39,7 +39,7 @@ public class ThemeSettingsTest {
         view.clickText("Settings");
         settle(view);
         assertEquals(LIGHT_BARS, bars(activity));
-        view.clickText("Theme mode");
+        view.clickText("Theme");
         String dump = settle(view);
         assertTrue(dump, dump.contains("(Theme mode Follow system)"));
         view.clickText("Theme mode");
