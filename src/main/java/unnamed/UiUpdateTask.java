@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** After its root command succeeded (run on the IO dispatcher): saves the entry and shows the stored list again. */
+/** After CoroutineTask2 case 6's confirmation (run on the IO dispatcher): saves the entry and shows the stored list again. */
 public final class UiUpdateTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final ScriptStore store;
     private final ScriptEntry entry;
