@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under a renamed name: foundation's TextContextMenuKeys (CutKey, CopyKey, PasteKey,
-// SelectAllKey); refreshBackground is app theme code (reads the saved custom background into the theme's state again).
+// SelectAllKey); refreshBackground is app theme code (reads the saved custom background into the theme's state again; with none saved, the seed colour taken from it is dropped, its cache too).
 package unnamed;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public final class TextSelectionDelegate {
     public static void refreshBackground(Context context) {
         final String saved = PrefsFactory.of(context).getString("custom_background", null);
         SettingsStore2.uriState.setValue(saved == null ? null : Uri.parse(saved));
+        if (saved == null) {
+            PrefsFactory.of(context).preferences.edit().remove("cached_seed_color").apply();
+            ThemeKt.customColorDark.h(0);
+            ThemeKt.seedColorState.setValue(new Color2(0L));
+        }
     }
 }

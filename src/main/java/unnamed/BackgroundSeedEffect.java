@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * BackgroundInitializer's effect, keyed on the blur flag and the seed colour: with the flag off
- * no blurred copy of the background is kept.
+ * BackgroundInitializer's effect, keyed on the blur flag and the seed colour (which changes once the image has
+ * loaded): its body is MultiStepCoroutine case 6 (kind), which with the flag on blurs the loaded image
+ * (BlurredBackgroundLoader, off the main thread) into the theme's blur source, and with it off keeps no blurred copy.
  */
 public final class BackgroundSeedEffect implements Function2 {
     public final Context context;
@@ -23,9 +23,6 @@ public final class BackgroundSeedEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!SettingsStore2.e()) {
-            ThemeKt.setBlurSource(null);
-        }
-        return Unit.INSTANCE;
+        return MultiStepCoroutineKt.MultiStepCoroutine(mask, context, uri, (Continuation) continuation);
     }
 }

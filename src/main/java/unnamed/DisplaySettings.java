@@ -1,21 +1,20 @@
 package unnamed;
 
-import android.content.res.Resources;
-import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The theme screen's display options as state: the saved custom background (the theme's own Uri state), its dim,
- * the blur, background-seed-colour and high-contrast switches, and whether the background is loaded and shown.
+ * the blur (the theme's flag that its blur effects key on, SettingsStore2.e()), background-seed-colour (the flag the
+ * theme's seed choice reads) and high-contrast switches, and whether the background is loaded and shown.
  */
 public final class DisplaySettings {
     public static final DisplaySettings INSTANCE = new DisplaySettings();
     public static final MutableState customBackground = SettingsStore2.uriState;
     public static final of2 dim = new of2(0.0F);
-    public static final MutableState blur = state(Boolean.FALSE);
+    public static final MutableState blur = SettingsStore2.flagOState;
     public static final MutableState experimentalBlur = state(Boolean.FALSE);
-    public static final MutableState seedColor = state(Boolean.FALSE);
+    public static final MutableState seedColor = SettingsStore2.flagKState;
     public static final MutableState highContrast = state(Boolean.FALSE);
     public static final MutableState backgroundLoaded = state(Boolean.FALSE);
     public static final MutableState backgroundVisible = state(Boolean.FALSE);
@@ -27,9 +26,9 @@ public final class DisplaySettings {
         return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** Whether the screen can show wide colour gamut content. */
+    /** Whether the background is blurred: the blur options row below the blur switch (ActionDispatcher case 7) is live then. */
     public static boolean isWcgAvailable() {
-        return Build.VERSION.SDK_INT >= 26 && Resources.getSystem().getConfiguration().isScreenWideColorGamut();
+        return ((Boolean) blur.getValue()).booleanValue();
     }
 
     public static void setBackgroundLoaded(boolean loaded) {

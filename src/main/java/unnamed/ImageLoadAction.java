@@ -1,13 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * BackgroundInitializer's load callback: once the background image loaded, the seed colour
- * cached for it becomes the theme's seed colour.
+ * BackgroundInitializer's load callback: the loaded background image is kept (BackgroundStore) and its seed colour
+ * is taken from its pixels off the main thread (PaletteExtractor body 21, the seed cached under "cached_seed_color"
+ * being the answer when no colour is found); the seed becomes the theme's background seed and is cached again.
  */
 public final class ImageLoadAction implements ActionFunction {
     public final CoroutineScope scope;
@@ -24,7 +31,20 @@ public final class ImageLoadAction implements ActionFunction {
 
     @Override
     public Object invoke(Object state) {
-        ThemeKt.seedColorState.setValue(new Color2(ColorUtils.fromInt(cachedSeed)));
+        final Bitmap bitmap = CoroutineHelpers.j0(((jj) state).b.a);
+        BackgroundStore.update(bitmap);
+        DisplaySettings.setBackgroundLoaded(true);
+        final Deferred seed = BuildersKt.async(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                (Function2) new PaletteExtractor(bitmap, cachedSeed, null, 21));
+        seed.invokeOnCompletion(cause -> {
+            if (cause == null && uri.equals(SettingsStore2.b())) {
+                final int color = (Integer) seed.getCompleted();
+                PrefsFactory.of(context).putInt(color, "cached_seed_color");
+                ThemeKt.customColorDark.h(color);
+                ThemeKt.seedColorState.setValue(new Color2(ColorUtils.fromInt(color)));
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The theme's loading effects. Kind 23: puts the settings' background uri into the remembered
  * uri state. Kind 24: reads the theme settings (dynamic colour, theme mode, palette style, colour
- * spec, background image) from the settings store into SettingsStore2 once.
+ * spec, background image with its alpha, dim, switches and cached seed colour) from the settings
+ * store into SettingsStore2 and the background's state once.
  */
 public final class LoaderAction implements Function2 {
     public final Object target;
@@ -31,8 +31,15 @@ public final class LoaderAction implements Function2 {
                 return Unit.INSTANCE;
             case 24: {
                 final PrefsFactory prefs = PrefsFactory.of(context);
-                final String background = prefs.getString("custom_background", null);
-                SettingsStore2.uriState.setValue(background == null ? null : Uri.parse(background));
+                ThemeBackground.reload(context);
+                if (SettingsStore2.b() != null) {
+                    DisplaySettings.dim.set(prefs.preferences.getFloat("background_dim", 0.0F));
+                    ThemeKt.customColorDark.h(prefs.getInt(0, "cached_seed_color"));
+                }
+                DisplaySettings.blur.setValue(prefs.getBoolean("enable_blur", false));
+                DisplaySettings.experimentalBlur.setValue(prefs.getBoolean("enable_blur_exp", false));
+                DisplaySettings.seedColor.setValue(prefs.getBoolean("use_background_seed_color", false));
+                DisplaySettings.highContrast.setValue(prefs.getBoolean("high_contrast_mode", false));
                 SettingsStore2.dynamicColorState.setValue(prefs.getBoolean("use_dynamic_color", android.os.Build.VERSION.SDK_INT >= 31));
                 SettingsStore2.secondaryFlagState.setValue(SettingsHolder.darkOverride(prefs.getInt(0, "theme_mode")));
                 SettingsStore2.schemeState.setValue(SettingsHolder.storedPaletteStyle(prefs));

@@ -131,15 +131,27 @@ public final class RouteScreens {
         composer.endReplaceGroup(false);
     }
 
-    /** The theme settings page (k12): the theme section over the app's settings. */
+    /**
+     * The theme settings page (k12): its list (SettingsListContent variant 1: spacer, appearance, predictive back,
+     * customisation, spacer) over the app's settings; the background image picker's answer becomes the custom background.
+     */
     public static void themeSettings(Composer composer) {
         composer.startReplaceGroup(1207034006);
         final PageNavigator navigator = composer.consume(NavigatorLocals.current);
         final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         final SettingsHolder settings = ((ManagerApplication) context.getApplicationContext()).settingsHolder;
         final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
-        final androidx.compose.runtime.State uiState = StateCollectors.collectAsState(settings.uiState, composer);
-        RadioGroup.themeSection((SettingsUiState) uiState.getValue(), settings, navigator, scope, composer, 64);
+        final MutableState uiState = (MutableState) StateCollectors.collectAsState(settings.uiState, composer);
+        ZipPicker picker = null;
+        if (context instanceof MainActivity) {
+            picker = ((MainActivity) context).backgroundPicker;
+            picker.onPicked = (ActionFunction) remember(composer, () -> (ActionFunction) uri -> {
+                settings.setCustomBackground(context, (android.net.Uri) uri);
+                return Unit.INSTANCE;
+            });
+        }
+        LazyColumns.column(null, new SettingsListContent(PaddingHelper.defaultPadding, settings, navigator, scope, uiState, context, picker,
+                null, null, null), composer);
         composer.endReplaceGroup(false);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import java.util.Arrays;
 import java.util.Collections;
@@ -153,6 +154,37 @@ public final class SettingsHolder {
         update(current -> SettingsUiState.copy(current, 0, style, null, 0, null, false, null, null, false, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 1), 1));
+    }
+
+    // The picked background image (the theme page's image picker), stored under "custom_background" as the theme
+    // reads it back (ThemeBackground.reload); the page shows the background's rows (field 14), at its alpha and dim.
+    public void setCustomBackground(Context context, Uri picked) {
+        PrefsFactory.of(context).putString("custom_background", picked.toString());
+        ThemeBackground.reload(context);
+        DisplaySettings.setBackgroundVisible(true);
+        final float alpha = ThemeBackground.alpha();
+        final float dim = DisplaySettings.dim.get();
+        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null, false, null, false,
+                false, alpha, dim, true, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~0x7000, 1));
+    }
+
+    // The background's opacity (field 12), stored under "background_alpha" as loadSettings reads it.
+    public void setBackgroundAlpha(Context context, float alpha) {
+        PrefsFactory.of(context).putFloat("background_alpha", alpha);
+        ThemeBackground.setAlpha(alpha);
+        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null, false, null, false,
+                false, alpha, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 12), 1));
+    }
+
+    // The background's dim (field 13), stored under "background_dim" as ActionDispatcher case 9 resets it.
+    public void setBackgroundDim(Context context, float dim) {
+        PrefsFactory.of(context).putFloat("background_dim", dim);
+        DisplaySettings.dim.set(dim);
+        update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null, false, null, false,
+                false, 0.0F, dim, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
+                false, null, false, false, ~(1 << 13), 1));
     }
 
     // The theme's dark override (SettingsStore2.secondaryFlagState) for a theme mode: follow the system, light, dark.

@@ -29,7 +29,7 @@ public final class SettingsListContent implements ActionFunction {
      * This gives variant 1: five group items in a fixed order, from the first source row through
      * the last.
      */
-    public SettingsListContent(FloatValueSource source, SettingsHolder holder, PageNavigator navController, CoroutineScope scope, MutableState state, Context context, UpdateManager manager, FilterSpec filter, State observed, State payload) {
+    public SettingsListContent(FloatValueSource source, SettingsHolder holder, PageNavigator navController, CoroutineScope scope, MutableState state, Context context, ImagePicker manager, FilterSpec filter, State observed, State payload) {
         this.variant = 1;
         this.source = source;
         this.holder = holder;
@@ -98,22 +98,22 @@ public final class SettingsListContent implements ActionFunction {
                 FloatValueSource floatValueSource = (FloatValueSource) this.source;
                 SettingsHolder settingsHolder = (SettingsHolder) this.holder;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                UpdateManager updateManager = (UpdateManager) this.manager;
+                ImagePicker updateManager = (ImagePicker) this.manager;
                 FilterSpec filterSpec = (FilterSpec) this.filter;
                 State readOnlyState = (State) this.payload;
                 GroupBuilder groupBuilder = (GroupBuilder) receiver;
                 // The codes 10 and 11 choose different rows from the same source, one for the
                 // first item and one for the last.
-                SourceItemContent firstItem = new SourceItemContent(floatValueSource, 10);
+                ScreenSectionContent firstItem = new ScreenSectionContent(floatValueSource, 10);
                 GroupBuilder.item$default(groupBuilder, new ViewSpec(firstItem, true, -2117323780), 3);
                 MutableState mutableState = this.state;
                 ComposeLambda2 settingsItem = new ComposeLambda2(settingsHolder, this.navController, coroutineScope, mutableState, 13);
                 GroupBuilder.item$default(groupBuilder, new ViewSpec(settingsItem, true, -1976773645), 3);
-                StateSettingsContent stateItem = new StateSettingsContent(mutableState, settingsHolder, this.context);
+                ThemeSettingsComposable stateItem = new ThemeSettingsComposable(mutableState, settingsHolder, this.context);
                 GroupBuilder.item$default(groupBuilder, new ViewSpec(stateItem, true, 169792820), 3);
                 UpdateItemContent updateItem = new UpdateItemContent(settingsHolder, updateManager, filterSpec, this.observed, readOnlyState, mutableState);
                 GroupBuilder.item$default(groupBuilder, new ViewSpec(updateItem, true, -1978608011), 3);
-                SourceItemContent lastItem = new SourceItemContent(floatValueSource, 11);
+                ScreenSectionContent lastItem = new ScreenSectionContent(floatValueSource, 11);
                 GroupBuilder.item$default(groupBuilder, new ViewSpec(lastItem, true, 167958454), 3);
                 break;
         }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies of the app theme, merged by kind. Kind 0 is the innermost content of the theme:
- * it composes the screen content handed to the theme.
+ * the background layer (ThemeKt.backgroundLayer: the surface colour and, when one is set, the custom
+ * background image) behind the screen content handed to the theme.
  */
 public final class ThemeSettingsLambda implements Function2 {
     public final ViewSpec content;
@@ -24,6 +25,7 @@ public final class ThemeSettingsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.backgroundLayer(0, composer);
             this.content.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

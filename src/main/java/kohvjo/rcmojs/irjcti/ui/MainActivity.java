@@ -40,6 +40,8 @@ public class MainActivity extends HostActivity {
     public final PermissionGate permissionGate = new PermissionGate();
     // The module page's zip picker: started for a result, the result handed on to the page.
     public final ZipPicker zipPicker = new ZipPicker(this);
+    // The theme page's background image picker, the same kind of launcher.
+    public final ZipPicker backgroundPicker = new ZipPicker(this, ZipPicker.REQUEST_CODE + 1);
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
@@ -105,7 +107,8 @@ public class MainActivity extends HostActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!zipPicker.onActivityResult(requestCode, resultCode, data)) {
+        if (!zipPicker.onActivityResult(requestCode, resultCode, data)
+                && !backgroundPicker.onActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
