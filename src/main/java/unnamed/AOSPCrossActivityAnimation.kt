@@ -62,10 +62,8 @@ class AOSPCrossActivityAnimation(
         key: Any,
         backEvent: BackProgressEvent,
     ): Modifier =
-        Modifier.graphicsLayer {
             // Runs in the graphics layer, so progress changes redraw without recomposing.
-            applyBackProgress(key, this@AOSPCrossActivityAnimation, backStackEntry, backEvent)
-        }
+        ComposeLambda2(key, this, BackEvent.of(backStackEntry), backEvent, 3).invoke(Modifier, CurrentComposer.current, 0) as Modifier
 
     /**
      * Records the event before animating so a cancel can match it.

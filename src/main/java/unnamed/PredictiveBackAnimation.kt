@@ -4,11 +4,9 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterExitState
-import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.navigationevent.NavigationEventTransitionState
 import kotlinx.coroutines.CoroutineScope
 
@@ -55,43 +53,4 @@ fun screenCornerRadius(): DpValue {
     val id = resources.getIdentifier("rounded_corner_radius", "dimen", "android")
     val px = if (id != 0) resources.getDimensionPixelSize(id) else 0
     return DpValue(px / resources.displayMetrics.density)
-}
-
-/**
- * The graphics-layer block of AOSPCrossActivityAnimation's decorator, with the values its composed body
- * (ComposeLambda2 kind 3) works out: the entry being animated back (the recorded one, or with none recorded the
- * current entry) shrinks towards 0.85 with the gesture's progress, pivoting near the edge opposite the swipe and
- * at the touch height (10 to 90 % of the window), and moves as BackAnimationBlock says. Other entries are left
- * alone.
- */
-fun GraphicsLayerScope.applyBackProgress(
-    entryKey: Any,
-    animation: AOSPCrossActivityAnimation,
-    transitionState: NavigationEventTransitionState,
-    currentKey: Any,
-) {
-    val routeKey = entryKey.toString()
-    val targetRoute = animation.highScoreId
-    val isTarget = targetRoute != null && targetRoute == routeKey
-    val isFallbackTarget = targetRoute == null && routeKey == currentKey.toString()
-    val event = (transitionState as? NavigationEventTransitionState.InProgress)?.latestEvent
-    val swipeEdge = event?.swipeEdge ?: 0
-    val touchY = event?.touchY
-    val backProgress = event?.progress ?: 0f
-    val metrics = android.content.res.Resources.getSystem().displayMetrics
-    val height = metrics.heightPixels
-    val maxOffset = 96f * metrics.density
-    val progress = animation.progressReset.value
-    val eased = CubicBezierEasing(0.2f, 0f, 0f, 1f).transform(progress)
-    val direction = when (animation.predictiveBack.ordinal) {
-        0 -> if (swipeEdge == 0) 1f else -1f
-        1 -> 1f
-        2 -> -1f
-        else -> throw NoWhenBranchMatchedException()
-    }
-    val scale = 1f - 0.15f * backProgress
-    val pivotY = if (touchY != null && height > 0) (touchY / height).coerceIn(0.1f, 0.9f) else 0.5f
-    val pivotX = if (swipeEdge == 0) 0.8f else 0.2f
-    BackAnimationBlock(BackEvent.of(transitionState), pivotX, pivotY, isTarget, scale, eased, maxOffset, direction, progress,
-        isFallbackTarget, animation).invoke(this)
 }

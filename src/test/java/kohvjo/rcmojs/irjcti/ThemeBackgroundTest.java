@@ -22,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,11 +39,12 @@ public class ThemeBackgroundTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    // The background state is process-wide: leave it as a fresh start has it.
+    // The background state and the settings store are process-wide: leave them as a fresh start has them.
     @After
     public void resetBackgroundState() {
         SettingsStore2.uriState.setValue(null);
         ThemeKt.customColorDark.h(0);
+        PrefsFactory.of(RuntimeEnvironment.getApplication()).preferences.edit().remove("custom_background").remove("cached_seed_color").commit();
     }
 
     @Test
@@ -66,7 +68,8 @@ public class ThemeBackgroundTest {
         final int blue = pick(activity, view, image(0xff1e3cc8));
         assertTrue(Integer.toHexString(blue), Color.blue(blue) > Color.red(blue));
         // A new start reads the stored background back into the theme.
-        resetBackgroundState();
+        SettingsStore2.uriState.setValue(null);
+        ThemeKt.customColorDark.h(0);
         final MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(ComposeView.of(again));
         assertEquals(prefs.getString("custom_background", null), String.valueOf(SettingsStore2.b()));

@@ -3,6 +3,7 @@ package kohvjo.rcmojs.irjcti.ui;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
+import kohvjo.rcmojs.irjcti.ManagerApplication;
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +25,7 @@ import unnamed.NotificationPermissionRequest;
 import unnamed.PageNavigator;
 import unnamed.PaletteExtractor;
 import unnamed.PermissionGate;
-import unnamed.RouteEntries;
+import unnamed.PredictiveBackHost;
 import unnamed.SuperUserViewModel;
 import unnamed.ThemeKt;
 import unnamed.ViewSpec;
@@ -43,6 +44,8 @@ public class MainActivity extends HostActivity {
     // The theme page's background image picker, the same kind of launcher.
     public final ZipPicker backgroundPicker = new ZipPicker(this, ZipPicker.REQUEST_CODE + 1);
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    // The pages' predictive-back animation, chosen by the stored style.
+    public final PredictiveBackHost backHost = new PredictiveBackHost(navigator);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,8 +66,8 @@ public class MainActivity extends HostActivity {
         }
         final ViewSpec pages = new ViewSpec((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             LocalProvider.provide(NavigatorLocals.current.provides(navigator), new ViewSpec((Function2<Composer, Integer, Unit>) (page, pageChanged) -> {
-                // The route map (ComposableSingletonLambda): the entry of the route on top.
-                RouteEntries.content(navigator.current(), page);
+                // The route map (ComposableSingletonLambda): the entry of the route on top, decorated for back.
+                backHost.Page(navigator.current(), ((ManagerApplication) getApplication()).settingsHolder, page);
                 return Unit.INSTANCE;
             }, true, 1), composer, 0);
             return Unit.INSTANCE;

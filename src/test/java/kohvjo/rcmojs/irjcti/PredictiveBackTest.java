@@ -1,0 +1,79 @@
+package kohvjo.rcmojs.irjcti;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+import kohvjo.rcmojs.irjcti.ui.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AOSPCrossActivityAnimation;
+import unnamed.ComposeView;
+import unnamed.ExitDirection;
+import unnamed.PrefsFactory;
+import unnamed.ScalePredictiveBackAnimation;
+
+/** J22: the predictive-back style and exit direction chosen on the theme page are stored, shown, and pick the animation back runs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceApplication.class)
+public class PredictiveBackTest {
+    // The settings store is process-wide: leave it as a fresh start has it.
+    @After
+    public void resetStoredChoice() {
+        PrefsFactory.of(RuntimeEnvironment.getApplication()).preferences.edit().remove("predictive_back_animation")
+                .remove("predictive_back_exit_direction").commit();
+    }
+
+    @Test
+    public void chosenStyleAndDirectionAreStoredShownAndPickTheBackAnimation() throws InterruptedException {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeView view = ComposeView.of(activity);
+        openThemePage(view);
+        assertEquals(null, activity.backHost.getAnimation());
+        choose(view, activity.getString(R.string.predictive_back_animation_none), activity.getString(R.string.predictive_back_animation_scale));
+        final PrefsFactory prefs = PrefsFactory.of(activity);
+        assertEquals("scale", prefs.getString("predictive_back_animation", null));
+        assertTrue(activity.backHost.getAnimation() instanceof ScalePredictiveBackAnimation);
+        choose(view, activity.getString(R.string.predictive_back_exit_direction_follow_gesture),
+                activity.getString(R.string.predictive_back_exit_direction_always_left));
+        assertEquals("always_left", prefs.getString("predictive_back_exit_direction", null));
+        String dump = choose(view, activity.getString(R.string.predictive_back_animation_scale), activity.getString(R.string.predictive_back_animation_aosp));
+        assertTrue(dump, dump.contains("(" + activity.getString(R.string.predictive_back_animation_aosp) + ") <click>"));
+        assertTrue(dump, dump.contains("(" + activity.getString(R.string.predictive_back_exit_direction_always_left) + ") <click>"));
+        final AOSPCrossActivityAnimation aosp = (AOSPCrossActivityAnimation) activity.backHost.getAnimation();
+        assertEquals(ExitDirection.ALWAYS_LEFT, aosp.getPredictiveBack());
+        // A new start reads the stored choice back.
+        final MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(ComposeView.of(again));
+        assertTrue(again.backHost.getAnimation() instanceof AOSPCrossActivityAnimation);
+    }
+
+    // A predictive-back row shows its current choice; clicking it opens the choices, and one is picked.
+    private static String choose(ComposeView view, String row, String choice) throws InterruptedException {
+        view.clickText(row);
+        settle(view);
+        view.clickText(choice);
+        return settle(view);
+    }
+
+    // Today the theme page is reached by the main screen's "Theme mode" link.
+    private static void openThemePage(ComposeView view) throws InterruptedException {
+        settle(view);
+        view.clickText("Theme mode");
+        settle(view);
+    }
+
+    // The main looper's clock moves on too, so the page's animations end.
+    private static String settle(ComposeView view) throws InterruptedException {
+        for (int i = 0; i < 20; i++, ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)) {
+            Thread.sleep(100);
+        }
+        return view.dump();
+    }
+}
