@@ -1,6 +1,7 @@
 package kohvjo.rcmojs.irjcti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
@@ -32,26 +33,29 @@ public class PredictiveBackTest {
 
     @Test
     public void chosenStyleAndDirectionAreStoredShownAndPickTheBackAnimation() throws InterruptedException {
+        // Stored before the start: the start-up work reads them back.
+        final PrefsFactory prefs = PrefsFactory.of(RuntimeEnvironment.getApplication());
+        prefs.putString("predictive_back_animation", "aosp");
+        prefs.putString("predictive_back_exit_direction", "always_left");
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
-        openThemePage(view);
-        assertEquals(null, activity.backHost.getAnimation());
-        choose(view, activity.getString(R.string.predictive_back_animation_none), activity.getString(R.string.predictive_back_animation_scale));
-        final PrefsFactory prefs = PrefsFactory.of(activity);
-        assertEquals("scale", prefs.getString("predictive_back_animation", null));
-        assertTrue(activity.backHost.getAnimation() instanceof ScalePredictiveBackAnimation);
-        choose(view, activity.getString(R.string.predictive_back_exit_direction_follow_gesture),
-                activity.getString(R.string.predictive_back_exit_direction_always_left));
-        assertEquals("always_left", prefs.getString("predictive_back_exit_direction", null));
-        String dump = choose(view, activity.getString(R.string.predictive_back_animation_scale), activity.getString(R.string.predictive_back_animation_aosp));
-        assertTrue(dump, dump.contains("(" + activity.getString(R.string.predictive_back_animation_aosp) + ") <click>"));
-        assertTrue(dump, dump.contains("(" + activity.getString(R.string.predictive_back_exit_direction_always_left) + ") <click>"));
+        final String aospLabel = activity.getString(R.string.predictive_back_animation_aosp);
+        final String leftLabel = activity.getString(R.string.predictive_back_exit_direction_always_left);
+        String dump = openThemePage(view);
+        assertTrue(dump, dump.contains("(" + aospLabel + ") <click>") && dump.contains("(" + leftLabel + ") <click>"));
         final AOSPCrossActivityAnimation aosp = (AOSPCrossActivityAnimation) activity.backHost.getAnimation();
         assertEquals(ExitDirection.ALWAYS_LEFT, aosp.getPredictiveBack());
-        // A new start reads the stored choice back.
-        final MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(ComposeView.of(again));
-        assertTrue(again.backHost.getAnimation() instanceof AOSPCrossActivityAnimation);
+        // Another style and direction, chosen on the page.
+        final String scaleLabel = activity.getString(R.string.predictive_back_animation_scale);
+        choose(view, aospLabel, scaleLabel);
+        assertEquals("scale", prefs.getString("predictive_back_animation", null));
+        assertTrue(activity.backHost.getAnimation() instanceof ScalePredictiveBackAnimation);
+        final String rightLabel = activity.getString(R.string.predictive_back_exit_direction_always_right);
+        dump = choose(view, leftLabel, rightLabel);
+        assertEquals("always_right", prefs.getString("predictive_back_exit_direction", null));
+        assertTrue(dump, dump.contains("(" + scaleLabel + ") <click>") && dump.contains("(" + rightLabel + ") <click>"));
+        choose(view, scaleLabel, activity.getString(R.string.predictive_back_animation_none));
+        assertNull(activity.backHost.getAnimation());
     }
 
     // A predictive-back row shows its current choice; clicking it opens the choices, and one is picked.
@@ -63,10 +67,10 @@ public class PredictiveBackTest {
     }
 
     // Today the theme page is reached by the main screen's "Theme mode" link.
-    private static void openThemePage(ComposeView view) throws InterruptedException {
+    private static String openThemePage(ComposeView view) throws InterruptedException {
         settle(view);
         view.clickText("Theme mode");
-        settle(view);
+        return settle(view);
     }
 
     // The main looper's clock moves on too, so the page's animations end.
