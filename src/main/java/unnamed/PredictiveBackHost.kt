@@ -24,9 +24,18 @@ class PredictiveBackHost(private val navigator: PageNavigator) {
     private var style: ValueFlow? = null
     private var direction: ExitDirection? = null
 
+    // The pages' composition scope (its frame clock drives the back motion).
+    private var scope: CoroutineScope? = null
+
     // The page of route, decorated for back by the animation of the style in the settings (made anew when the style
     // or the direction changes). The decorator reads the composer and the window around it.
     fun Page(route: Any?, settings: SettingsHolder, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = ComposeStateHelpers.rememberCoroutineScope(composer)
+            composer.updateRememberedValue(remembered)
+        }
+        scope = remembered as CoroutineScope
         val state = StateCollectors.collectAsState(settings.uiState, composer).value as SettingsUiState
         if (state.flow != style || state.exitDirection != direction) {
             style = state.flow
@@ -46,13 +55,14 @@ class PredictiveBackHost(private val navigator: PageNavigator) {
     }
 
     // Back: the animation's back motion for the page on top, then the page is left. False on the first page.
-    fun back(scope: CoroutineScope): Boolean {
+    fun back(): Boolean {
         val current = navigator.current()
-        if (current == null || navigator.backStack.size <= 1) {
+        val pages = scope
+        if (current == null || pages == null || navigator.backStack.size <= 1) {
             return false
         }
         val running = animation
-        scope.launch {
+        pages.launch {
             running?.animateBack(transitionState, current)
             navigator.pop()
         }

@@ -1,7 +1,7 @@
 package kohvjo.rcmojs.irjcti;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
@@ -54,8 +54,16 @@ public class PredictiveBackTest {
         dump = choose(view, leftLabel, rightLabel);
         assertEquals("always_right", prefs.getString("predictive_back_exit_direction", null));
         assertTrue(dump, dump.contains("(" + scaleLabel + ") <click>") && dump.contains("(" + rightLabel + ") <click>"));
-        choose(view, scaleLabel, activity.getString(R.string.predictive_back_animation_none));
-        assertNull(activity.backHost.getAnimation());
+        choose(view, scaleLabel, aospLabel);
+        final AOSPCrossActivityAnimation chosen = (AOSPCrossActivityAnimation) activity.backHost.getAnimation();
+        assertEquals(ExitDirection.ALWAYS_RIGHT, chosen.getPredictiveBack());
+        // Back runs the chosen animation's back motion for the theme page, then leaves it.
+        final Object themePage = activity.navigator.current();
+        activity.onBackPressed();
+        settle(view);
+        assertEquals(themePage.toString(), chosen.getHighScoreId());
+        assertEquals(1.0F, ((Number) chosen.getProgressReset().getValue()).floatValue(), 0.0F);
+        assertNotEquals(themePage, activity.navigator.current());
     }
 
     // A predictive-back row shows its current choice; clicking it opens the choices, and one is picked.
@@ -66,8 +74,10 @@ public class PredictiveBackTest {
         return settle(view);
     }
 
-    // Today the theme page is reached by the main screen's "Theme mode" link.
+    // The theme page is reached by the Settings destination's "Theme mode" link.
     private static String openThemePage(ComposeView view) throws InterruptedException {
+        settle(view);
+        view.clickText("Settings");
         settle(view);
         view.clickText("Theme mode");
         return settle(view);

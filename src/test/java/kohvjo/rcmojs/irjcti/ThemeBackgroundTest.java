@@ -88,8 +88,10 @@ public class ThemeBackgroundTest {
         return prefs.getInt(0, "cached_seed_color");
     }
 
-    // Today the theme page is reached by the main screen's "Theme mode" link.
+    // The theme page is reached by the Settings destination's "Theme mode" link.
     private static void openThemePage(ComposeView view) throws InterruptedException {
+        settle(view);
+        view.clickText("Settings");
         settle(view);
         view.clickText("Theme mode");
         settle(view);

@@ -116,10 +116,11 @@ public class MainActivity extends HostActivity {
         }
     }
 
-    // Back leaves the page on top; on a destination of the main screen it leaves the app.
+    // Back leaves the page on top, after the back motion of the stored style's animation; on a destination of the main
+    // screen it leaves the app.
     @Override
     public void onBackPressed() {
-        if (!navigator.pop()) {
+        if (!backHost.back()) {
             super.onBackPressed();
         }
     }
