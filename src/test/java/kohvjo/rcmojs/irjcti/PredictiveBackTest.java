@@ -74,12 +74,12 @@ public class PredictiveBackTest {
         return settle(view);
     }
 
-    // The theme page is reached by the Settings destination's "Theme mode" link.
+    // The theme page is reached by the settings page's "Theme" link, on the Settings destination.
     private static String openThemePage(ComposeView view) throws InterruptedException {
         settle(view);
         view.clickText("Settings");
         settle(view);
-        view.clickText("Theme mode");
+        view.clickText("Theme");
         return settle(view);
     }
 

@@ -88,12 +88,12 @@ public class ThemeBackgroundTest {
         return prefs.getInt(0, "cached_seed_color");
     }
 
-    // The theme page is reached by the Settings destination's "Theme mode" link.
+    // The theme page is reached by the settings page's "Theme" link, on the Settings destination.
     private static void openThemePage(ComposeView view) throws InterruptedException {
         settle(view);
         view.clickText("Settings");
         settle(view);
-        view.clickText("Theme mode");
+        view.clickText("Theme");
         settle(view);
     }
 
