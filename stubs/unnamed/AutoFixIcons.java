@@ -1,4 +1,4 @@
-// Stands in for the icon member of an R8-merged holder under a renamed name: autoFixHigh = the cache of material Icons.Filled.AutoFixHigh (built by its caller); its arrangement, scroll and size members are layout, left to their owners; isAvailable tells whether a resource entry's id names a resource.
+// Stands in for the icon member of an R8-merged holder under a renamed name: autoFixHigh = the cache of material Icons.Filled.AutoFixHigh (built by its caller); its arrangement, scroll and size members are layout (the install page body's Arrangement.Top, rememberScrollState and verticalScroll hand on to LayoutSupport); isAvailable tells whether a resource entry's id names a resource.
 package unnamed;
 
 public class AutoFixIcons {
@@ -23,4 +23,14 @@ public class AutoFixIcons {
     public static final HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
     public static final HorizontalArrangement footerArrangement = Arrangements.END;
     public static final HorizontalArrangement centerArrangement = Arrangements.CENTER_HORIZONTAL;
+    // The install page body's column (InstallScreenContent, Install.kt:281): Arrangement.Top, rememberScrollState, verticalScroll.
+    public static final VerticalArrangement topArrangement = Arrangements.TOP;
+
+    public static IntState rememberScroll(Composer composer) {
+        return LayoutSupport.rememberScroll(composer);
+    }
+
+    public static Modifier2 scrollable(Modifier2 modifier, IntState state, boolean enabled) {
+        return LayoutSupport.scrollable(modifier, state, enabled);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of static methods under a renamed name: moduleIdOf = the app's module-id read from a zip, setState = a MutableState write; others add theirs.
+// Stand-in for an R8-merged holder of static methods under a renamed name: moduleIdOf = the app's module-id read from a zip, setState = a MutableState write, card = material3 Card(modifier, shape, colors, elevation, content) (handing on to Cards); others add theirs.
 package unnamed;
 
 import android.content.Context;
@@ -21,5 +21,10 @@ public final class CardLayout {
     // The module flash route's screen (ComposableSingletonLambda k6): hands on to the app's FlashScreen.
     public static void Content(Object flashIt, Composer composer, int changed) {
         FlashScreen.content(flashIt, composer);
+    }
+
+    public static void card(Modifier2 modifier, Object shape, CardColorSet colors, CardShadow elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        Cards.outlinedCard(modifier, shape, colors, elevation, null, content, composer, changed);
     }
 }

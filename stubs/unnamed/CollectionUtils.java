@@ -1,4 +1,4 @@
-// Stand-in for the kotlin member of an R8-merged holder under a renamed name: kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (kotlin-stdlib); the other members are other libraries' (padding: Compose foundation padding(all)).
+// Stand-in for the kotlin member of an R8-merged holder under a renamed name: kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (kotlin-stdlib); the other members are other libraries' (padding: Compose foundation padding(all); animatedVisibility: ColumnScope.AnimatedVisibility, handing on to DropdownMenus) and the app's (buttonContent: the install page's button label, src/main/java InstallButtonLabel).
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -50,5 +50,12 @@ public final class CollectionUtils {
     /** Compose foundation padding(all) (layout only). */
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return PaddingDefaults.padding(modifier, all);
+    }
+
+    public static final ViewSpec buttonContent = new ViewSpec(new InstallButtonLabel(), false, 1913374563);
+
+    public static void animatedVisibility(DescriptionColumnScope scope, boolean visible, Modifier2 modifier, EnterSpec enter, ExitSpec exit,
+            String label, Object content, Composer composer, int changed) {
+        DropdownMenus.animatedMenu(scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -27,6 +27,15 @@ public abstract class HomeIcons {
         return ThemeAccess.compositeKeyHash(composer);
     }
 
+    // The install page body's reads (InstallScreenContent, Install.kt:281): currentCompositeKeyHash and the button shape.
+    public static long currentKeyHash(Composer composer) {
+        return ThemeAccess.compositeKeyHash(composer);
+    }
+
+    public static ThemeShapes shapes(Composer composer) {
+        return ThemeShapes.DEFAULT;
+    }
+
     // emoji2 EmojiCompat.MetadataRepoLoaderCallback (R8 merged it into this holder): the font loader reports the loaded metadata repo (DispatchHandler) or the failure.
     public abstract void onLoaded(DispatchHandler metadataRepo);
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation members under one merged name: combinedClickable (onClick, onLongClick) and background (colour).
+// Stand-in for androidx.compose.foundation members under one merged name: combinedClickable (onClick, onLongClick) and background (colour); applyContext is a composer-reading modifier of the install page's body (unidentified; layout or drawing only, so the chain is handed back unchanged).
 package unnamed;
 
 public final class ModifierExtensions {
@@ -12,5 +12,9 @@ public final class ModifierExtensions {
 
     public static Modifier2 withColor(Modifier2 modifier, Object color) {
         return modifier.then(new Modifier2.Layout("background", color));
+    }
+
+    public static Modifier2 applyContext(Composer composer, Modifier2 modifier) {
+        return modifier;
     }
 }

@@ -19,6 +19,11 @@ public final class Transitions {
         return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    // foundation's columnMeasurePolicy under the install page's spelling (InstallScreenContent, Install.kt:281).
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     private static Function2 unknownRow(String name) {
         return (composer, changed) -> {
             throw new UnsupportedOperationException("theme " + name + ": its content is not recovered");

@@ -7,11 +7,12 @@ public final class zg2 {
     private zg2() {
     }
 
-    // The sheets library's rememberUseCaseState(onCloseRequest, onFinishedRequest) (w7-H20): a hidden SheetState, remembered.
+    // The sheets library's rememberUseCaseState(onCloseRequest, onFinishedRequest) (w7-H20): a SheetState, remembered. Its one caller
+    // (the KMI dialog's body, ComposeLambdaSlot kind 4, composed while its dialog is shown) has visible = true folded in by R8.
     public static SheetState R(gz0 onCloseRequest, gz0 onFinishedRequest, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == p30.a) {
-            state = new SheetState(false, onCloseRequest, onFinishedRequest);
+            state = new SheetState(true, onCloseRequest, onFinishedRequest);
             composer.updateRememberedValue(state);
         }
         return (SheetState) state;

@@ -17,11 +17,11 @@ typealias ps0 = KernelInstallMethod
 /** A value the install page hands through to its install run; nothing of it is read. */
 interface ActionSettings
 
-/** The LKM method: patch a picked boot image (the install page's file pick, ComposableLambda k11). */
-class ImageFileMethod(@JvmField val uri: Uri) : InstallMethod() {
+/** The LKM method: patch a picked boot image; uri is the picked file, null in the method menu before one is picked. */
+class ImageFileMethod(@JvmField val uri: Uri?) : InstallMethod() {
     override fun label(): Int = R.string.select_file
 
-    override fun description(): String? = uri.lastPathSegment
+    override fun description(): String? = uri?.lastPathSegment
 
     override fun toString(): String = "ImageFileMethod(uri=$uri)"
 }
@@ -58,7 +58,7 @@ fun BootFlashCoroutine(
     }
     var success = false
     try {
-        val uri = (entry as ImageFileMethod).uri
+        val uri = requireNotNull((entry as ImageFileMethod).uri)
         val image = File(context.cacheDir, "boot.img")
         context.contentResolver.openInputStream(uri).use { input ->
             requireNotNull(input) { "cannot open $uri" }

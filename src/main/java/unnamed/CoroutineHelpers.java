@@ -103,4 +103,9 @@ public final class CoroutineHelpers {
     public static void Content(AppInfo app, Composer composer, int changed) {
         RouteScreens.appProfile(app, composer);
     }
+
+    // The install page's SelectInstallMethod (InstallScreenContent, Install.kt:281): hands on to InstallScreen.
+    public static void statusHeader(boolean installing, ActionFunction onSelected, InstallMethod selected, Composer composer, int changed) {
+        InstallScreen.selectInstallMethod(installing, onSelected, selected, composer);
+    }
 }

@@ -28,7 +28,7 @@ public final class InstallScreenContent implements TriFunction {
     /**
      * Constructor for state 0, the install screen body.
      */
-    public InstallScreenContent(final ExpandableHost host,
+    public InstallScreenContent(final BarInsets host,
                                 final boolean showProgress,
                                 final boolean dismissible,
                                 final MutableState titleState,
@@ -64,8 +64,8 @@ public final class InstallScreenContent implements TriFunction {
                 // pageState comes before pager here.
                 invoke(
                         (String) host,
-                        (TextTransform) titleState,
-                        (InteractionTracker) subtitleState,
+                        (DisplayTransformation) titleState,
+                        (MutableInteractionSource) subtitleState,
                         (Function2) messageState,
                         (Function2) progressState,
                         (Function2) actionState,
@@ -91,7 +91,7 @@ public final class InstallScreenContent implements TriFunction {
     }
 
     public final void invoke(final FloatValueSource outerScale, final Composer composer, final int changed) {
-        final ColorSchemeHolder colorScheme = (ColorSchemeHolder) host;
+        final BarInsets colorScheme = (BarInsets) host;
         final MutableState titleState = (MutableState) this.titleState;
         final MutableState subtitleState = (MutableState) this.subtitleState;
         final MutableState messageState = (MutableState) this.messageState;
@@ -118,18 +118,18 @@ public final class InstallScreenContent implements TriFunction {
                 ComposeTrace.traceStart("kohvjo.rcmojs.irjcti.ui.screen.InstallScreen.<anonymous> (Install.kt:281)");
             }
 
-            // The modifier order is fixed: padding from outerScale, then background, then vertical
+            // The modifier order is fixed: padding from outerScale, then nested scroll, then vertical
             // scroll, then a 12 inset through paddingSides.
             final Modifier2 content = Modifiers.paddingValues(PaddingDefaults.fillMax, outerScale);
             final Modifier2 panel = AutoFixIcons.scrollable(
-                    UiHelpers.background(content, colorScheme.backgroundColor(), null),
+                    ScrollModifiers.nestedScroll(content, colorScheme.scrollConnection(), null),
                     AutoFixIcons.rememberScroll(composer),
                     true
             );
             final Modifier2 blurred = ModifierExtensions.applyContext(composer, panel);
             final Modifier2 blurPanel = Modifiers.paddingSides(blurred, 0f, 12.0f, 0f, 0f, 13);
 
-            final LayoutPolicy blurBox = Transitions.columnPolicy(AutoFixIcons.topArrangement, SharedDefaults.alignStart, composer, 0);
+            final ColumnMeasurePolicy blurBox = Transitions.columnPolicy(AutoFixIcons.topArrangement, SharedDefaults.alignStart, composer, 0);
             final int blurRuntime = Long.hashCode(
                     HomeIcons.currentKeyHash(composer)
             );
@@ -165,14 +165,14 @@ public final class InstallScreenContent implements TriFunction {
             }
 
             final ActionFunction onClick = (ActionFunction) dismissHandler;
-            final InstallState message = (InstallState) messageState.getValue();
+            final InstallMethod message = (InstallMethod) messageState.getValue();
             final boolean isProgress = showProgress;
             CoroutineHelpers.statusHeader(isProgress, onClick, message, composer, 0);
 
             // The detail section shows only while messageState holds an installing or installed
             // state.
-            final boolean showDetail = (InstallState) messageState.getValue() instanceof InstallingState
-                    || (InstallState) messageState.getValue() instanceof InstalledState;
+            final boolean showDetail = (InstallMethod) messageState.getValue() instanceof ImageFileMethod
+                    || (InstallMethod) messageState.getValue() instanceof InstalledState;
 
             // Enter combines fade and slide; exit combines slide and fade.
             final EnterSpec detailEnter = TransitionDefaults
@@ -197,7 +197,7 @@ public final class InstallScreenContent implements TriFunction {
                     PaddingDefaults.fillWidth(stackModifier, 1f),
                     16.0f
             );
-            final LayoutPolicy logoBoxAlign = Transitions.columnPolicy(AutoFixIcons.topArrangement, SharedDefaults.alignStart, composer, 0);
+            final ColumnMeasurePolicy logoBoxAlign = Transitions.columnPolicy(AutoFixIcons.topArrangement, SharedDefaults.alignStart, composer, 0);
             final int logoRuntime = Long.hashCode(
                     HomeIcons.currentKeyHash(composer)
             );
@@ -256,11 +256,11 @@ public final class InstallScreenContent implements TriFunction {
                 composer.endGroup(false);
             }
 
-            final InstallState detailState = (InstallState) messageState.getValue();
-            // An error card is drawn only for a FailedState whose details are non-null. Every
+            final InstallMethod detailState = (InstallMethod) messageState.getValue();
+            // An error card is drawn only for a KernelInstallMethod whose summary is non-null. Every
             // outcome still opens and closes its own group.
-            final FailedState error = detailState instanceof FailedState
-                    ? (FailedState) detailState
+            final KernelInstallMethod error = detailState instanceof KernelInstallMethod
+                    ? (KernelInstallMethod) detailState
                     : null;
 
             if (error == null) {
@@ -270,7 +270,7 @@ public final class InstallScreenContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-411659158);
 
-                if (error.details != null) {
+                if (error.summary != null) {
                     composer.startReplaceGroup(-1258256521);
 
                     final CardColorSet cardColors = CardStyles.colors(
@@ -312,10 +312,10 @@ public final class InstallScreenContent implements TriFunction {
 
             final Modifier2 primaryModifier = PaddingDefaults.fillWidth(stackModifier, 1f);
             // This flag is true whenever messageState holds any non-null value, whatever its type.
-            final boolean hasError = (InstallState) messageState.getValue() != null;
+            final boolean hasError = (InstallMethod) messageState.getValue() != null;
             final CornerShape primaryShape = HomeIcons.shapes(composer).buttonShape;
             final PaddingSpec contentPadding = ButtonStyles.contentPadding;
-            final long primaryContainer = HomeIcons.colors(composer).primaryColor;
+            final long primaryContainer = HomeIcons.colors(composer).primary;
             final long primaryContent = HomeIcons.colors(composer).onPrimaryColor;
             // Disabled colours are the container colours at 60 percent alpha.
             final long disabledContainer = Color2.copyAlpha(0.6f, HomeIcons.colors(composer).containerColor);
@@ -355,8 +355,8 @@ public final class InstallScreenContent implements TriFunction {
     public InstallScreenContent(final String text,
                                 final boolean showProgress,
                                 final boolean dismissible,
-                                final TextTransform placeholderContent,
-                                final InteractionTracker labelContent,
+                                final DisplayTransformation placeholderContent,
+                                final MutableInteractionSource labelContent,
                                 final Function2 leadingIconContent,
                                 final Function2 trailingIconContent,
                                 final Function2 prefixContent,
@@ -380,8 +380,8 @@ public final class InstallScreenContent implements TriFunction {
     }
 
     public final Object invoke(final String text,
-                               final TextTransform placeholderContent,
-                               final InteractionTracker labelContent,
+                               final DisplayTransformation placeholderContent,
+                               final MutableInteractionSource labelContent,
                                final Function2 leadingIconContent,
                                final Function2 trailingIconContent,
                                final Function2 prefixContent,
@@ -403,7 +403,7 @@ public final class InstallScreenContent implements TriFunction {
                 ComposeTrace.traceStart("androidx.compose.material3.OutlinedTextField.<anonymous>.<anonymous> (OutlinedTextField.kt:368)");
             }
 
-            final SharedDefaults defaults = SharedDefaults.INSTANCE;
+            final SelectorType defaults = SelectorType.INSTANCE;
             // In this body, showProgress and dismissible carry the two flags passed to the second
             // constructor. Here they do not mean progress or dismissal.
             final boolean isFocused = showProgress;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import android.net.Uri;
 import kohvjo.rcmojs.irjcti.R;
 
 /**
- * Installing by flashing a kernel image (the row labelled horizon_kernel); summary is the line under
- * the label, null when there is none.
+ * Installing by flashing a kernel zip (the row labelled horizon_kernel); uri is the picked zip, null in the method menu
+ * before one is picked; summary is the line under the label (the zip's name), null when there is none.
  */
 public final class KernelInstallMethod extends InstallMethod {
+    public final Uri uri;
     public final String summary;
 
-    public KernelInstallMethod(String summary) {
+    public KernelInstallMethod(Uri uri, String summary) {
+        this.uri = uri;
         this.summary = summary;
     }
 
@@ -25,6 +28,6 @@ public final class KernelInstallMethod extends InstallMethod {
 
     @Override
     public String toString() {
-        return "KernelInstallMethod(summary=" + summary + ")";
+        return "KernelInstallMethod(uri=" + uri + ", summary=" + summary + ")";
     }
 }

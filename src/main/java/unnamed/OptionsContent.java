@@ -3,12 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * The open menu of the install screen's method menus (variant 0 LKM, 1 GKI): one selectable row per install method,
- * selected when it is of the selected method's class (as the option rows of ComposeLambdaSlot kind 2); a click hands
- * the method to onSelect.
+ * The open menu of the install screen's method menus (variant 0 LKM, 1 GKI): one row per install method, the first
+ * commit's rows (ComposeLambdaSlot kind 2 for a method, kind 3 for the kernel install), each with its own interaction
+ * source; a row's click hands its method to onSelect.
  */
 public final class OptionsContent implements TriFunction {
     public final ArrayList options;
@@ -27,18 +26,12 @@ public final class OptionsContent implements TriFunction {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         final Composer composer = (Composer) composerArg;
         final androidx.compose.runtime.Composer runtime = composer.runtime;
-        final Object selected = this.selection.getValue();
         for (int i = 0; i < this.options.size(); i++) {
             final Object option = this.options.get(i);
-            final boolean isSelected = selected != null && option.getClass().equals(selected.getClass());
-            final Function0<Unit> choose = () -> {
-                this.onSelect.invoke(option);
-                return Unit.INSTANCE;
-            };
             runtime.startMovableGroup(-1048373510 + this.variant, option);
-            Surfaces.node(composer, java.util.Arrays.asList(Modifiers.none, ToggleableElement.selectable(isSelected, true, null, choose)),
-                    () -> Text.render(String.valueOf(option), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                            262142));
+            final InteractionSource interactionSource = InteractionSource.remember(composer);
+            new ComposeLambdaSlot(option, interactionSource, (gz0) this.onSelect, this.selection, this.variant == 0 ? 2 : 3)
+                    .h(composer, Integer.valueOf(0));
             runtime.endMovableGroup();
         }
         return Unit.INSTANCE;

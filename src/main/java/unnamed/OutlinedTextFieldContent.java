@@ -17,14 +17,14 @@ public final class OutlinedTextFieldContent implements Function2 {
     public final ActionFunction keyboardOptions;
     public final boolean singleLine;
     public final boolean minLines;
-    public final TextAppearance visualTransformation;
+    public final TextStyleSpec visualTransformation;
     public final KeyboardConfig imeAction;
-    public final KeyboardHandlers textStyle;
+    public final KeyboardActionSet textStyle;
     public final boolean isError;
     public final int maxLines;
     public final int colors;
-    public final TextTransform placeholderContent;
-    public final InteractionTracker labelContent;
+    public final DisplayTransformation placeholderContent;
+    public final MutableInteractionSource labelContent;
     public final Function2 trailingIconContent;
     public final Function2 prefixContent;
     public final Function2 suffixContent;
@@ -38,14 +38,14 @@ public final class OutlinedTextFieldContent implements Function2 {
                                     final ActionFunction keyboardOptions,
                                     final boolean singleLine,
                                     final boolean minLines,
-                                    final TextAppearance visualTransformation,
+                                    final TextStyleSpec visualTransformation,
                                     final KeyboardConfig imeAction,
-                                    final KeyboardHandlers textStyle,
+                                    final KeyboardActionSet textStyle,
                                     final boolean isError,
                                     final int maxLines,
                                     final int colors,
-                                    final TextTransform placeholderContent,
-                                    final InteractionTracker labelContent,
+                                    final DisplayTransformation placeholderContent,
+                                    final MutableInteractionSource labelContent,
                                     final Function2 trailingIconContent,
                                     final Function2 prefixContent,
                                     final Function2 suffixContent,
@@ -134,8 +134,8 @@ public final class OutlinedTextFieldContent implements Function2 {
             final String value = this.keyboardActions;
             final boolean enabled = this.singleLine;
             final boolean singleLineValue = this.isError;
-            final TextTransform transform = this.placeholderContent;
-            final InteractionTracker interactions = this.labelContent;
+            final DisplayTransformation transform = this.placeholderContent;
+            final MutableInteractionSource interactions = this.labelContent;
 
             // The decoration is state 1 of InstallScreenContent. The argument order must match its
             // second constructor, field by field.

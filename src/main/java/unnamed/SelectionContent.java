@@ -1,14 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The anchor row of the install screen's method menus (SelectInstallMethod): kind 4 the LKM methods, kind 6 the GKI
- * methods. It shows the menu's title; a click opens or closes the menu.
+ * The anchor row of the install screen's method menus (SelectInstallMethod): kind 4 the LKM methods (ComposableLambda
+ * k16 and k15, Install.kt:614/621: its icon and title), kind 6 the GKI methods (k11 and k17, Install.kt:721/728). A click
+ * opens or closes the menu.
  */
 public final class SelectionContent implements Function2 {
     public final MutableState expanded;
@@ -24,13 +24,16 @@ public final class SelectionContent implements Function2 {
         final Composer composer = (Composer) composerArg;
         final int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final int title;
+            final ComposableLambda icon;
+            final ComposableLambda title;
             switch (this.kind) {
                 case 4:
-                    title = R.string.Lkm_install_methods;
+                    icon = new ComposableLambda(16);
+                    title = new ComposableLambda(15);
                     break;
                 case 6:
-                    title = R.string.GKI_install_methods;
+                    icon = new ComposableLambda(11);
+                    title = new ComposableLambda(17);
                     break;
                 default:
                     throw new IllegalStateException("SelectionContent kind " + this.kind);
@@ -40,9 +43,10 @@ public final class SelectionContent implements Function2 {
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             };
-            final String text = StringResources.stringResource(title, composer);
-            Surfaces.node(composer, java.util.Arrays.asList(Modifiers.none, new ClickableElement(true, null, null, toggle, null)),
-                    () -> Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
+            Surfaces.node(composer, java.util.Arrays.asList(Modifiers.none, new ClickableElement(true, null, null, toggle, null)), () -> {
+                icon.invoke(composer, Integer.valueOf(0));
+                title.invoke(composer, Integer.valueOf(0));
+            });
         } else {
             composer.skipToGroupEnd();
         }
