@@ -41,7 +41,8 @@ public final class ModuleComponents {
                     kx.e(query, onQueryChange, NoOpModifier.INSTANCE, true, false, null, null, null, null, null, null, null, null,
                             null, true, 1, 1, null, null, composer, 0, 0, 0));
             if (actions != null) {
-                ((Function3) actions).invoke(null, composer, 0);
+                // The actions are a composable without receiver (the su log bar's, ComposeLambdaSlot kind 11, takes the composer first).
+                ((Function2) actions).invoke(composer, 0);
             }
         });
         composer.end(false);

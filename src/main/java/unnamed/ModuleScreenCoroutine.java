@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merged coroutine bodies of the screens. Kind 10 is the su log's filter job (SuLogViewModel
- * applyFilter): the search text becomes the state's, and the visible entries are the entries whose
- * text holds it (case-insensitive; an empty search shows every entry). Kind 9 (PanelComposable's
+ * applyFilter): the search text becomes the state's, and the visible entries are the entries of a
+ * selected type whose text holds it (case-insensitive; an empty search lets every entry through). Kind 9 (PanelComposable's
  * click handler) is built by its own constructor, not here.
  */
 public final class ModuleScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,7 +57,9 @@ public final class ModuleScreenCoroutine extends SuspendLambda implements Functi
             final SulogScreenState current = (SulogScreenState) state.getValue();
             final List visible = new ArrayList();
             for (Object entry : current.entries) {
-                if (needle.isEmpty() || String.valueOf(entry).toLowerCase(Locale.ROOT).contains(needle)) {
+                final SulogEntry record = (SulogEntry) entry;
+                if (current.selectedFilters.contains(record.type)
+                        && (needle.isEmpty() || record.line.toLowerCase(Locale.ROOT).contains(needle))) {
                     visible.add(entry);
                 }
             }

@@ -2,14 +2,16 @@ package unnamed;
 
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
 /**
  * The app's merged composable lambdas over one Boolean state. Kind 10: the repository search
- * bar's actions, a button that sets the state (opening the repository options sheet).
+ * bar's actions (a composable without receiver, as the search bar calls its actions), a button that
+ * sets the state (opening the repository options sheet).
  */
-public final class MutableStateLambda implements Function3 {
+public final class MutableStateLambda implements Function2 {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class MutableStateLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         final Composer composer = (Composer) composerArg;
         switch (kind) {
             case 10: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's route map: each back-stack key's navigation entry is a ComposableSingletonLambda body (MainActivity.kt
  * entries, k0-k14) run with the key as its receiver. The four bottom-navigation routes (k8-k11) share one body (the main
- * screen); SuperUser is k9 (GUESSED from the bar's order Home, SuperUser, Module, Settings). The about and licences pages,
+ * screen); SuperUser is k9 (GUESSED from the bar's order Home, SuperUser, Module, Settings). The about, licences and su log pages,
  * whose entries are not among them, are composed here by their keys. A key that is no route shows nothing.
  */
 public final class RouteEntries {
@@ -49,6 +49,8 @@ public final class RouteEntries {
             AboutScreen.Content(composer);
         } else if (route instanceof OpenSourceLicenseRoute) {
             OpenSourceLicenseScreen.Content(composer);
+        } else if (route instanceof SulogRoute) {
+            SulogScreen.Content(composer);
         }
         composer.endReplaceGroup(false);
     }

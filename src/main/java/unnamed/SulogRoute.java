@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The su log page as a back-stack key (SulogScreen; reached from the settings page). Its entry is none of the route map's
- * (k13 and k14 are taken for the kernel install and SuSFS pages): its page is another issue's, and the key shows nothing until then.
+ * (k13 and k14 are taken for the kernel install and SuSFS pages).
  */
 public final class SulogRoute implements ProfileType {
 
