@@ -114,13 +114,16 @@ case "$1 $2" in
     "profile set-template") case "$3" in ""|*/*|.|..) die "invalid template id: $3";; esac; mkdir -p "$templates" && printf "%s" "$4" > "$templates/$3" ;;
     "profile delete-template") case "$3" in ""|*/*|.|..) die "invalid template id: $3";; esac; rm -f "$templates/$3" ;;
     # SuSFS stand-in (the kernel side of its settings, kept under /data/adb/susfs): feature switches, spoofed
-    # uname/build time, the hidden path lists, and the kernel's enabled-feature list.
+    # uname/build time, the hidden path lists, the kernel's enabled-feature list, and the boot slots' kernels (the
+    # active slot's name in active_slot, each slot's uname and build time in slots/NAME, one a line).
     "susfs feature") case "$3" in ""|*/*|.|..) die "invalid feature: $3";; esac
         mkdir -p "$susfs/features" && printf "%s\n" "$4" > "$susfs/features/$3" ;;
     "susfs features") mkdir -p "$susfs/features" && for f in "$susfs/features"/*; do [ -f "$f" ] && [ "$(cat "$f")" = 1 ] && echo "${f##*/}"; done; : ;;
     "susfs uname") mkdir -p "$susfs" && printf "%s\n%s\n" "$3" "$4" > "$susfs/uname" ;;
     "susfs add") case "$3" in sus_path|sus_loop_path|sus_map|kstat|kstat_statically) ;; *) die "invalid list: $3";; esac
         mkdir -p "$susfs" && { grep -qxF -- "$4" "$susfs/$3" 2>/dev/null || printf "%s\n" "$4" >> "$susfs/$3"; } ;;
+    "susfs slots") printf '%s\n' "$(sed -n 1p "$susfs/active_slot" 2>/dev/null)"
+        for f in "$susfs/slots"/*; do [ -f "$f" ] && printf '%s\t%s\t%s\n' "${f##*/}" "$(sed -n 1p "$f")" "$(sed -n 2p "$f")"; done; : ;;
     # the KMIs whose kernel module this daemon can add: the modules kept in /data/adb/kmi (KMI.ko)
     "boot-info supported-kmis") for f in /data/adb/kmi/*.ko; do [ -f "$f" ] && basename "$f" .ko; done; : ;;
     # boot-patch -b IMAGE --kmi KMI -o DIR: the image with the kernel module for KMI added (this stand-in appends a

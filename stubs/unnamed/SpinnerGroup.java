@@ -88,8 +88,8 @@ public class SpinnerGroup {
                 startIndex, endIndex);
     }
 
-    // The unidentified k14 route's screen (ComposableSingletonLambda): hands on to the app's RouteScreens.blank.
+    // The k14 route's screen (ComposableSingletonLambda, the SuSFS settings page): hands on to the app's SuSFSConfigScreen.
     public static void Content(int changed, Composer composer) {
-        RouteScreens.blank(composer);
+        SuSFSConfigScreen.Content(composer);
     }
 }

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An argument-less route whose page is not in the first commit (ComposableSingletonLambda k14, MainActivity.kt:579; unidentified).
+ * The SuSFS settings page as a back-stack key (ComposableSingletonLambda k14, MainActivity.kt:579; GUESSED: the map's
+ * two argument-less routes are not told apart by their code), pushed by the home page's Tune button.
  */
 public final class DividerItemScope implements ProfileType {
 

@@ -320,7 +320,7 @@ public final class RouteScreens {
         composer.endReplaceGroup(false);
     }
 
-    /** A route whose page is not in the first commit (k13, k14): shows nothing. */
+    /** A route whose page is not in the first commit (k13): shows nothing. */
     public static void blank(Composer composer) {
         composer.startReplaceGroup(1207034010);
         composer.endReplaceGroup(false);

@@ -5,8 +5,14 @@ import android.util.Log;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * The SuSFS settings' back end: every setting is kept in the app's settings store and applied to
@@ -117,6 +123,100 @@ public final class SusfsSettings {
             commands.add(daemon + " susfs feature " + feature + " " + (prefs.getBoolean(feature, false) ? "1" : "0"));
         }
         return commands;
+    }
+
+    /**
+     * Adds a path to one of the kernel side's SuSFS lists now and keeps it in the settings set key, in place of old
+     * when an edited path is given (the boot script, when on, is written again); false when the daemon refused.
+     */
+    public static boolean keepPath(Context context, String key, String list, String old, String path) {
+        if (!addToList(context, list, path)) {
+            return false;
+        }
+        final PrefsFactory prefs = PrefsFactory.of(context);
+        final Set<String> paths = new LinkedHashSet<>(prefs.getStringSet(key));
+        if (old != null) {
+            paths.remove(old);
+        }
+        paths.add(path);
+        prefs.putStringSet(key, paths);
+        return !prefs.getBoolean(AUTO_START_KEY, false) || writeAutoStartScript(context);
+    }
+
+    /**
+     * The boot slots' kernels as the device reports them: the active slot's name, and each slot's name, uname and
+     * build time (none when the device reports none).
+     */
+    public static Pair<String, List<SlotInfo>> slots(Context context) {
+        final ShellResult result = run(context, "slots");
+        final List<String> lines = result.isSuccess() ? result.getOut() : Collections.emptyList();
+        final List<SlotInfo> slots = new ArrayList<>();
+        for (String line : lines.subList(Math.min(1, lines.size()), lines.size())) {
+            final String[] fields = line.split("\t", 3);
+            if (fields.length == 3) {
+                slots.add(new SlotInfo(fields[0], fields[1], fields[2]));
+            }
+        }
+        return new Pair<>(lines.isEmpty() ? "" : lines.get(0), slots);
+    }
+
+    // What a backup holds: the kept path lists and kstat configs, the switches, the spoofed uname and build time.
+    private static final String[] SET_KEYS = {"sus_paths", "sus_loop_paths", "sus_maps", "add_kstat_paths", ConfigService.CONFIGS_KEY};
+    private static final String[] BOOLEAN_KEYS = {AUTO_START_KEY, LOG_KEY, HIDE_MOUNTS_KEY};
+    private static final String[] STRING_KEYS = {UNAME_KEY, BUILD_TIME_KEY};
+
+    /** The kept settings as a backup (a list as a JSON array). */
+    public static BackupContents backup(Context context) {
+        final PrefsFactory prefs = PrefsFactory.of(context);
+        final Map<String, String> settings = new LinkedHashMap<>();
+        for (String key : SET_KEYS) {
+            settings.put(key, new JSONArray(prefs.getStringSet(key)).toString());
+        }
+        for (String key : BOOLEAN_KEYS) {
+            settings.put(key, String.valueOf(prefs.getBoolean(key, false)));
+        }
+        for (String key : STRING_KEYS) {
+            settings.put(key, prefs.getString(key, DEFAULT_VALUE));
+        }
+        return new BackupContents(1, System.currentTimeMillis(), settings);
+    }
+
+    /**
+     * Keeps the settings a backup holds and brings the kernel side to them (through the boot script when auto start
+     * is on, else the script is removed); false when that failed.
+     */
+    public static boolean restore(Context context, BackupContents contents) throws JSONException {
+        final PrefsFactory prefs = PrefsFactory.of(context);
+        for (String key : SET_KEYS) {
+            final String value = contents.settings.get(key);
+            if (value != null) {
+                final JSONArray array = new JSONArray(value);
+                final Set<String> values = new LinkedHashSet<>();
+                for (int i = 0; i < array.length(); i++) {
+                    values.add(array.getString(i));
+                }
+                prefs.putStringSet(key, values);
+            }
+        }
+        for (String key : BOOLEAN_KEYS) {
+            if (contents.settings.containsKey(key)) {
+                prefs.putBoolean(key, Boolean.parseBoolean(contents.settings.get(key)));
+            }
+        }
+        for (String key : STRING_KEYS) {
+            if (contents.settings.containsKey(key)) {
+                prefs.putString(key, contents.settings.get(key));
+            }
+        }
+        if (prefs.getBoolean(AUTO_START_KEY, false)) {
+            return writeAutoStartScript(context);
+        }
+        removeAutoStartScript();
+        try (RootShell shell = CoroutineHelpers.v(true)) {
+            final ShellJob job = new ShellJob(shell);
+            job.addCommand(applyCommands(context).toArray(new String[0]));
+            return job.run().isSuccess();
+        }
     }
 
     /** Adds a value to one of the kernel side's SuSFS lists now (not kept); false when the daemon refused. */
