@@ -320,12 +320,6 @@ public final class RouteScreens {
         composer.endReplaceGroup(false);
     }
 
-    /** A route whose page is not in the first commit (k13): shows nothing. */
-    public static void blank(Composer composer) {
-        composer.startReplaceGroup(1207034010);
-        composer.endReplaceGroup(false);
-    }
-
     private static void link(Composer composer, int label, Function0 onClick) {
         row(composer, StringResources.stringResource(label, composer), onClick);
     }

@@ -77,7 +77,7 @@ public final class SuperUserPage {
         }
         final List<List<SuperUserApp>> members = Arrays.asList(found, allowed);
 
-        final Function3 actions = (Function3) (scope, c, ch) -> {
+        final Function2 actions = (Function2) (c, ch) -> {
             y34.g(() -> {
                 sheet.show();
                 return Unit.INSTANCE;
