@@ -13,18 +13,22 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ViewSpec implements kz0, lz0, Function4, Function5, Function6, q10 {
     public final ComposableLambda impl;
+    // How many arguments the block takes besides the composer and the changed flags, plus two (2: none; 3: a receiver).
+    public final int arity;
 
     public ViewSpec(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), new Block(block).getArity());
     }
 
-    private ViewSpec(ComposableLambda impl) {
+    private ViewSpec(ComposableLambda impl, int arity) {
         this.impl = impl;
+        this.arity = arity;
     }
 
     // The runtime's rememberComposableLambda: one lambda per group, its block updated on each pass.
     public static ViewSpec remember(int key, boolean tracked, Object block, Composer composer) {
-        return new ViewSpec(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Block(block), composer.runtime, 0));
+        return new ViewSpec(ComposableLambdaKt.rememberComposableLambda(key, tracked, new Block(block), composer.runtime, 0),
+                new Block(block).getArity());
     }
 
     static Object runtimeOf(Object composer) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One-argument lambdas of ComposeLambda2 that capture four values (the decompiled code names this
  * class DispatchLambda too, which is another class). Kind 7: the lazy layout's prefetch
- * DisposableEffect; kind 9: the module list's "delete shortcut" menu item; kind 13: the settings
+ * DisposableEffect; kind 9: the module shortcut dialog's "delete shortcut" row; kind 13: the settings
  * page's Tools entry; kind 17: the predictive-back animation choice. The two clicks also run as no-argument clicks, as the list rows call them.
  */
 public final class CapturedAction implements ActionFunction<Object, Object>, Function0<Object> {
@@ -48,8 +48,8 @@ public final class CapturedAction implements ActionFunction<Object, Object>, Fun
                 };
             }
             case 9: {
-                // The module whose shortcut the menu belongs to becomes the pending one, and the
-                // confirmation dialog opens (GUESS: the confirm step that removes it is not in the first commit).
+                // The shortcut the dialog's Delete row is about becomes the pending one, and the
+                // confirmation opens (ModuleShortcutDialog; its confirm takes that shortcut off).
                 final MutableState pendingState = (MutableState) second;
                 final MutableState targetState = (MutableState) third;
                 final MutableState dialogState = (MutableState) fourth;

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function4;
  * the card of the module at the index, its body being ModuleItemContent. The card gets the list
  * handler's sizes and update address for the module, the clipboard, the page navigator, and its
  * callbacks (ModuleListAction: switch = enable/disable, last button = uninstall/restore, tonal
- * button = update through the list's install callback, card and WebUI button = WebUI). The other captures (the dialog and snackbar
- * strings, the dialog handles and states of the list) are kept for the confirm dialogs and
+ * button = update through the list's install callback, WebUI button and long press = WebUI); the card's click opens
+ * the list's shortcut dialog for the module (ModuleShortcutDialog, over the name state and the states the list hands
+ * its items). The other captures (the dialog and snackbar strings) are kept for the confirm dialogs and
  * messages the original shows, which are not recovered. Badges are shown and the update-JSON line
  * too (GUESS: in the original both follow settings).
  */
@@ -28,6 +29,11 @@ public final class ItemBinder implements Function4<Object, Object, Object, Objec
     // The list's install callback (a picked zip's Uri; the module page's CallbackLambda kind 2).
     public final ActionFunction innerAction;
     public final Object[] captures;
+    // The shortcut dialog's states (ModuleListView): shown, name, module id, type, icon, default icon, whether the
+    // shortcut is on the launcher, its id, the types the module offers.
+    public final MutableState shortcutShown;
+    public final Reducer shortcutName;
+    public final MutableState[] shortcutStates;
 
     public ItemBinder(List items, FilterSpec filter, ContentSource contentSource, String query, String category, RequestParams parameters,
             String locale, String region, String token, DataStore store, Context appContext, String language, String country, String timezone,
@@ -44,6 +50,9 @@ public final class ItemBinder implements Function4<Object, Object, Object, Objec
         this.captures = new Object[] {query, category, parameters, locale, region, token, store, language, country, timezone, version, build,
                 device, session, user, deviceId, installId, brand, config, innerAction, reducer, stateG, reducerInstance, stateI, stateJ, stateK,
                 stateL, stateM, stateN, stateO};
+        this.shortcutShown = stateG;
+        this.shortcutName = reducerInstance;
+        this.shortcutStates = new MutableState[] {stateI, stateJ, stateK, stateL, stateM, stateN, stateO};
     }
 
     @Override
@@ -61,7 +70,12 @@ public final class ItemBinder implements Function4<Object, Object, Object, Objec
         final ClipboardManager clipboard = appContext.getSystemService(ClipboardManager.class);
         final Context context = appContext;
         final String updateUrl = filter.updateUrl(module.id);
-        final ModuleItemContent content = new ModuleItemContent(module, filter, filter.moduleSizes(), new ModuleListAction(module, context, 3),
+        final MutableState[] s = shortcutStates;
+        final ActionFunction openShortcut = m -> {
+            ModuleShortcutDialog.open((ModuleInfo) m, context, shortcutShown, shortcutName, s[0], s[1], s[2], s[3], s[4], s[5], s[6]);
+            return Unit.INSTANCE;
+        };
+        final ModuleItemContent content = new ModuleItemContent(module, filter, filter.moduleSizes(), openShortcut,
                 new ModuleListAction(module, context, 3), false, true, clipboard, (MutableIntState) linkState, context,
                 new ModuleListAction(module, context, 0), navigator, updateUrl, new ModuleListAction(module, context, updateUrl, innerAction, 2),
                 new ModuleListAction(module, context, 1));

@@ -9,9 +9,12 @@ import kotlin.Unit;
  * The installed-module list composable (ModuleList, ModulePage.kt): a pull-to-refresh box
  * (refreshing while the list's ContentSource says so, refresh = QueryState.refresh) around the
  * module LazyColumn (ModulePageContent2). The list's own handler (ModuleListHandler: sizes and
- * update lookups) is remembered here. The dialog and snackbar strings, dialog handles and states
- * the original resolves here are not recovered (their items read none of them): they are passed
- * as null and as fresh states.
+ * update lookups) is remembered here, and the shortcut dialog's states (ModuleShortcutDialog): the
+ * name's text field state and the eight states the list hands its items (shown, module id, type,
+ * icon, default icon, whether the shortcut is on the launcher, its id, the types the module
+ * offers), with the delete confirmation's two (asked, the shortcut asked about). The dialog and
+ * snackbar strings and dialog handles the original resolves here are not recovered: they are
+ * passed as null.
  */
 public final class ModuleListView {
     private ModuleListView() {
@@ -29,22 +32,31 @@ public final class ModuleListView {
         }
         Object states = composer.rememberedValue();
         if (states == empty) {
-            states = new MutableState[] {state(), state(), state(), state(), state(), state(), state(), state()};
+            states = new MutableState[] {state(Boolean.FALSE), state(null), state(null), state(null), state(null), state(Boolean.FALSE),
+                    state(null), state(null), state(Boolean.FALSE), state(null)};
             composer.updateRememberedValue(states);
         }
         final MutableState[] s = (MutableState[]) states;
+        Object name = composer.rememberedValue();
+        if (name == empty) {
+            name = new Reducer("");
+            composer.updateRememberedValue(name);
+        }
+        final Reducer shortcutName = (Reducer) name;
         final ModulePageContent2 content = new ModulePageContent2(value, context, modifier, listState, top, (FilterSpec) handler, null, null,
                 null, null, null, null, null, null, null, null, navigator, null, null, null, null, null, null, null, null, null, onClick,
-                moduleAction, s[0], null, s[1], s[2], s[3], s[4], s[5], bottom, s[6], s[7]);
+                moduleAction, s[0], shortcutName, s[1], s[2], s[3], s[4], s[5], bottom, s[6], s[7]);
         ScreenKt.pullRefresh(Boolean.TRUE.equals(value.g), () -> {
             state.refresh();
             return Unit.INSTANCE;
         }, SizeModifiers.fillMaxSize, null, null, null, true, 0.0F, (TriFunction) (scope, c, ch) -> content.invoke(ModifierTransform.INSTANCE, c, 0),
                 composer, 0);
+        final PageNavigator pages = composer.consume(NavigatorLocals.current);
+        ModuleShortcutDialog.show(context, pages, s[0], shortcutName, s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], composer);
         composer.end(false);
     }
 
-    private static MutableState state() {
-        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

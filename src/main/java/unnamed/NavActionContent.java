@@ -1,9 +1,12 @@
 package unnamed;
 
+import kohvjo.rcmojs.irjcti.R;
+import kotlin.Unit;
+
 /**
- * A segment of SettingsListContent variant 0's segmented list (whose optional last segment is ComposeLambda2 kind 5, a
- * ModulePage.kt row), shown while the edited text equals the saved one, with the navigator (kind 8). Its composable is
- * not in the first commit, so composing it fails.
+ * A segment of SettingsListContent variant 0's segmented list (the module list's shortcut dialog, ModuleShortcutDialog,
+ * whose optional last segment is ComposeLambda2 kind 5), shown while the shortcut's icon is the default (kind 8): the
+ * icon row, saying that the app's icon is taken. The navigator it holds is not read.
  */
 public final class NavActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -15,7 +18,14 @@ public final class NavActionContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("NavActionContent kind " + this.kind + ": its composable is not in the first commit");
+    public Object invoke(Object composerArg, Object changed) {
+        if (kind != 8) {
+            throw new IllegalStateException("NavActionContent kind " + kind + " is not known");
+        }
+        final Composer composer = (Composer) composerArg;
+        ListIcons.preferenceItem(null, false, StringResources.stringResource(R.string.module_shortcut_icon, composer),
+                StringResources.stringResource(R.string.module_shortcut_icon_default, composer), 0L, null, false, null, 0, null, null,
+                composer, 0, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,15 @@ public final class SegmentContentLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 padded = LayoutModifiers.paddingWithDefaults(NoOpModifier.INSTANCE, 0.0F, this.topPadding, 0.0F,
                     0.0F, 13);
-            Surfaces.node(composer, padded, () -> ((Function2) this.item.content).invoke(composer, 0));
+            // A content with a receiver (the segment's scope, which the plain renderer does not keep) gets none.
+            final Object content = this.item.content;
+            Surfaces.node(composer, padded, () -> {
+                if (content instanceof ViewSpec && ((ViewSpec) content).arity == 3) {
+                    ((ViewSpec) content).invoke(null, composer, 0);
+                } else {
+                    ((Function2) content).invoke(composer, 0);
+                }
+            });
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,6 +41,10 @@ public final class ShortcutInstaller {
         try {
             for (ShortcutInfo pinned : manager.getPinnedShortcuts()) {
                 if (pinned.getId().equals(shortcutId)) {
+                    // A deleted (disabled) one comes back into use.
+                    if (!pinned.isEnabled()) {
+                        manager.enableShortcuts(Collections.singletonList(shortcutId));
+                    }
                     return manager.updateShortcuts(Collections.singletonList(info));
                 }
             }

@@ -27,6 +27,7 @@ import unnamed.PaletteExtractor;
 import unnamed.PermissionGate;
 import unnamed.PredictiveBackHost;
 import unnamed.SuperUserViewModel;
+import unnamed.SwitchGroupScope;
 import unnamed.ThemeKt;
 import unnamed.ViewSpec;
 import unnamed.ZipPicker;
@@ -51,6 +52,10 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         superUserViewModel = new SuperUserViewModel(getApplicationContext());
+        // A module action shortcut (ShortcutTask kind 1) opens the module's action page.
+        if ("module_action".equals(getIntent().getStringExtra("shortcut_type")) && getIntent().getStringExtra("module_id") != null) {
+            navigator.push(new SwitchGroupScope(getIntent().getStringExtra("module_id")));
+        }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaletteExtractor(this, null, 11));
         if (Build.VERSION.SDK_INT >= 33) {
             final Ref.ObjectRef<Object> launcher = new Ref.ObjectRef<>();

@@ -18,14 +18,23 @@ import android.widget.FrameLayout;
 
 import java.io.File;
 
+import kohvjo.rcmojs.irjcti.ManagerApplication;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import unnamed.Action;
 import unnamed.ActivityResult;
+import unnamed.BackgroundTask2;
 import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.CoroutineHelpers;
 import unnamed.DispatchHandler;
 import unnamed.HostActivity;
 import unnamed.ImagePicker;
+import unnamed.ModuleLaunchState;
 import unnamed.RootShell;
 import unnamed.ThemeKt;
 import unnamed.ValueHolder;
@@ -66,6 +75,16 @@ public final class WebUIActivity extends HostActivity {
         if (moduleId == null || moduleId.isEmpty()) {
             finish();
             return;
+        }
+        // From a shortcut the module is looked up first (BackgroundTask2 kinds 16 and 17): a missing, disabled or not
+        // ready one is told and the activity finishes.
+        if (getIntent().getBooleanExtra("from_webui_shortcut", false)) {
+            final Action close = () -> {
+                finish();
+                return Unit.INSTANCE;
+            };
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (Function2) new BackgroundTask2(moduleId, close, this, new ModuleLaunchState(), ManagerApplication.get().moduleRepository, null, 16));
         }
         final String name = getIntent().getStringExtra("name");
         final String title = name == null || name.isEmpty() ? moduleId : name;
