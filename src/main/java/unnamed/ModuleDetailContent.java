@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The online module detail page's content (OnlineModuleDetail.kt:210, kind 0): one node padded by the scaffold's
- * content padding. Its captured values (repository handle, scaffold colours, padding, scope) carry no module data,
- * so it shows no rows of its own.
+ * content padding, holding the module of the page's route (HeaderItem, read from the navigator as the page's state):
+ * its name, id, authors, summary, latest release and readme, then its releases, each as the release card
+ * (ModuleRepoLambda kind 2: name, tag, notes, assets with their install buttons), and the confirm dialog they ask
+ * through.
  */
 public final class ModuleDetailContent implements Function2<Object, Object, Object> {
     public final ActionLauncher launcher;
@@ -28,10 +33,44 @@ public final class ModuleDetailContent implements Function2<Object, Object, Obje
     public Object invoke(Object composerArg, Object changedArg) {
         final Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-            Surfaces.node(composer, Modifiers.padding(Modifiers.none, contentPadding), null);
+            final PageNavigator navigator = composer.consume(NavigatorLocals.current);
+            final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+            final Object route = navigator.current();
+            final RequestParams params = (RequestParams) remember(composer, RequestParams::new);
+            final AppConfig2 config = (AppConfig2) remember(composer, AppConfig2::new);
+            Surfaces.node(composer, Modifiers.padding(Modifiers.none, contentPadding), () -> {
+                if (route instanceof HeaderItem) {
+                    final OnlineModule online = ((HeaderItem) route).module;
+                    text(composer, online.name);
+                    text(composer, online.id);
+                    text(composer, online.authors);
+                    text(composer, online.summary);
+                    text(composer, online.latestRelease);
+                    text(composer, online.readme);
+                    final String confirmTitle = context.getString(R.string.confirm_install_module_title, online.name);
+                    for (ModuleRelease release : online.releases) {
+                        new ModuleRepoLambda(new ReleaseCardState(release), scope, params, confirmTitle, context, config, online, navigator, 2)
+                                .h(composer, 0);
+                    }
+                }
+                params.Dialog(composer);
+            });
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static void text(Composer composer, String value) {
+        Text.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinel.empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

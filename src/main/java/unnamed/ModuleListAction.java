@@ -36,7 +36,7 @@ import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
  * with strings it captures). Kind 2 is the update button: the update zip (the address the list's
  * update lookup found) is downloaded to the cache, then handed as a file Uri to the list's install
  * callback (ModulePageContent2's innerAction, the module page's CallbackLambda kind 2: a picked
- * file for the install flow). Kind 3 (the card click and the WebUI button) opens the module's WebUI
+ * file for the install flow). Kind 3 (the WebUI button and the card's long press) opens the module's WebUI
  * in WebUIActivity with the "id" and "name" extras, as the first commit's module screen starts it
  * (ComposeLambda2); a module without a WebUI does nothing.
  */

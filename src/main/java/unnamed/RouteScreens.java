@@ -93,32 +93,17 @@ public final class RouteScreens {
         composer.endReplaceGroup(false);
     }
 
-    /** The online module detail page (k4, HeaderItem(module)): the module's name, id, authors, summary, latest release and readme. */
+    /**
+     * The online module detail page (k4, HeaderItem(module)): its scaffold's content (ComposeLambda2 kind 2, OnlineModuleDetail.kt:210),
+     * whose body is ModuleDetailContent (the module's rows, read from the route).
+     */
     public static void moduleDetail(Object module, Composer composer) {
         composer.startReplaceGroup(1207034004);
-        if (module instanceof OnlineModule) {
-            final OnlineModule online = (OnlineModule) module;
-            text(composer, online.name);
-            text(composer, online.id);
-            text(composer, online.authors);
-            text(composer, online.summary);
-            text(composer, online.latestRelease);
-            text(composer, online.readme);
-            // Its releases, each as the release card (ModuleRepoLambda kind 2: name, tag, notes, assets with their install buttons).
-            final PageNavigator navigator = composer.consume(NavigatorLocals.current);
-            final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
-            final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
-            final RequestParams params = (RequestParams) remember(composer, RequestParams::new);
-            final AppConfig2 config = (AppConfig2) remember(composer, AppConfig2::new);
-            final String confirmTitle = context.getString(R.string.confirm_install_module_title, online.name);
-            for (ModuleRelease release : online.releases) {
-                new ModuleRepoLambda(new ReleaseCardState(release), scope, params, confirmTitle, context, config, online, navigator, 2)
-                        .h(composer, 0);
-            }
-            params.Dialog(composer);
-        } else {
-            text(composer, String.valueOf(module));
-        }
+        final CoroutineScope scope = (CoroutineScope) remember(composer, () -> ComposeStateHelpers.rememberCoroutineScope(composer));
+        final ActionLauncher launcher = (ActionLauncher) remember(composer, ActionLauncher::new);
+        final ModuleNavigation scrollBehavior = (ModuleNavigation) remember(composer, () -> new ModuleNavigation() {
+        });
+        new ComposeLambda2(new ThemeSettingsSection(), scrollBehavior, launcher, scope, 2).invoke(PaddingHelper.defaultPadding, composer, 0);
         composer.endReplaceGroup(false);
     }
 
