@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public class ChipGroup {
     /**
-     * The repository asset picker confirm (SelectAssetsAction kind 0): downloads the chosen release asset with the
-     * download service, like the card install click (SuspendLambdaBlock). The remaining handles are not read.
+     * The repository asset picker's confirm (SelectAssetsAction kind 0), the app's own function: the chosen release
+     * asset is downloaded and installed (RepoInstallFlow's downloadAsset) in the repository view model's scope.
      */
     public static void launch(android.content.Context context, AppConfig2 config, ActionLauncher launcher, AssetSelection asset,
             PageNavigator navigator, java.util.List<?> viewModels) {
-        // The service is named, not referenced: it compiles only with DownloadCoroutine (its EXTRA_URL, EXTRA_FILE_NAME).
-        context.startService(new android.content.Intent().setClassName(context, "kohvjo.rcmojs.irjcti.ui.util.downloader.DownloadService")
-                .putExtra("url", asset.url).putExtra("fileName", asset.name));
+        RepoInstallFlowKt.downloadAsset(context, config, launcher, asset, navigator,
+                RepoInstallFlowKt.coroutineScopeOf((ModuleRepoViewModel) viewModels.get(0)));
     }
 
     public static void renderItem(InputGridState scope, int index, InputTextField item, InputHandler handler, Composer composer, int changed) {

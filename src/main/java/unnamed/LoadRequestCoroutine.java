@@ -37,7 +37,7 @@ public final class LoadRequestCoroutine extends SuspendLambda implements Functio
     /**
      * Form 1: the stored fields hold the load source, the navigator and the cache handler.
      */
-    public LoadRequestCoroutine(Context context, AppConfig2 config, LoadSource loadSource, SearchAppBarTarget loadHandler, String key, LoadHandler localCache, Continuation completion) {
+    public LoadRequestCoroutine(Context context, AppConfig2 config, LoadSource loadSource, PageNavigator loadHandler, String key, LoadHandler localCache, Continuation completion) {
         super(2, completion);
         this.stateIndex = 1;
         this.appContext = context;
@@ -58,7 +58,7 @@ public final class LoadRequestCoroutine extends SuspendLambda implements Functio
                 result.receiver = obj;
                 return result;
             default:
-                LoadRequestCoroutine coroutine = new LoadRequestCoroutine(this.appContext, this.config, (LoadSource) this.source, (SearchAppBarTarget) this.holder, this.key, (LoadHandler) this.payload, continuation);
+                LoadRequestCoroutine coroutine = new LoadRequestCoroutine(this.appContext, this.config, (LoadSource) this.source, (PageNavigator) this.holder, this.key, (LoadHandler) this.payload, continuation);
                 coroutine.receiver = obj;
                 return coroutine;
         }
@@ -91,7 +91,7 @@ public final class LoadRequestCoroutine extends SuspendLambda implements Functio
                 final CoroutineScope scope = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 LoadSource loadSource = (LoadSource) this.source;
-                SearchAppBarTarget loadHandler = (SearchAppBarTarget) this.holder;
+                PageNavigator loadHandler = (PageNavigator) this.holder;
                 // The request key and value come from the load source. The constructor's key goes
                 // to the runner instead.
                 SwitchGroup.request(this.appContext, this.config, loadSource.key, loadSource.value, new CallbackLambda(loadHandler, 3), new ActionRunner(scope, this.appContext, this.key, (LoadHandler) this.payload, 4));

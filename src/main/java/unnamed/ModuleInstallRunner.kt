@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ internal class ModuleInstallRunner(
     private val context: Context,
     private val version: String,
     private val config: AppConfig2,
-    private val dispatcher: ActionFunction,
+    private val dispatcher: ActionFunction<Any?, Any?>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         val meta = session.meta
@@ -56,12 +57,12 @@ internal class StateBindingRunner(
     private val primaryState: PrimaryState,
     private val host: StateHost,
     private val store: StateStore,
-    private val events: EventSource,
+    private val events: Flow<Any?>,
     private val mapper: EventMapper,
-    private val onEvent: ActionFunction,
+    private val onEvent: ActionFunction<Any?, Any?>,
     private val onDismiss: () -> Unit,
     private val timeouts: TimeoutConfig,
-    private val onAction: ActionFunction,
+    private val onAction: ActionFunction<Any?, Any?>,
 ) {
     // Starts the state syncs, then collects events; the collection never completes normally.
     suspend fun run(scope: CoroutineScope) {
@@ -74,7 +75,7 @@ internal class StateBindingRunner(
         }
         val handler = StateHandler(primaryState, host, store, scope)
         events.collect(
-            EventCollector(primaryState, mapper, store, onEvent, handler, host, onDismiss, timeouts, onAction)
+            EventsCollector(primaryState, mapper, store, onEvent, handler, host, onDismiss, timeouts, onAction)
         )
     }
 }

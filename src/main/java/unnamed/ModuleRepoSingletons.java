@@ -33,12 +33,8 @@ public final class ModuleRepoSingletons {
         return Unit.INSTANCE;
     }, false, 1858427546);
 
-    // The release card's asset row button (OnlineModuleDetail.kt:498): the Code icon padded 20 dp, as ComposableSingletonLambda
-    // kind 24 draws it (hand on to that one once it compiles).
-    public static final ViewSpec assetButtonContent = new ViewSpec((TriFunction) (scope, composer, changed) -> {
-        PagerDefaults.Icon(InText.getCode(), null, PaddingDefaults.padding(NoOpModifier.INSTANCE, 20.0F), 0L, (Composer) composer, 432, 8);
-        return Unit.INSTANCE;
-    }, false, -665306968);
+    // The release card's asset row button (OnlineModuleDetail.kt:498): ComposableSingletonLambda kind 24, the Code icon padded 20 dp.
+    public static final ViewSpec assetButtonContent = new ViewSpec(new ComposableSingletonLambda(24), false, -665306968);
 
     private ModuleRepoSingletons() {
     }

@@ -17,7 +17,7 @@ fun openBookAction(
     selectedBook: MutableState<Book?>,
     editionPicker: EditionPicker,
     context: Context,
-    navigator: Navigator,
+    navigator: PageNavigator,
     session: SessionManager,
     viewModel: LibraryViewModel,
 ): suspend CoroutineScope.() -> Unit = {
@@ -68,7 +68,7 @@ fun openEditionAction(
     repository: AccessRepository,
     accountId: String,
     context: Context,
-    navigator: Navigator,
+    navigator: PageNavigator,
     book: Book,
     edition: Edition,
     session: SessionManager,

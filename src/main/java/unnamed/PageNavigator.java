@@ -6,9 +6,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The app's navigator: a back stack of route keys (the top is the page shown). The stack is
- * snapshot state, so screens that read it recompose when a page is pushed or popped.
+ * snapshot state, so screens that read it recompose when a page is pushed or popped. It is also
+ * the event target a download hands its file to (CallbackLambda kind 3): a file event opens the
+ * module flash page with it.
  */
-public final class PageNavigator {
+public final class PageNavigator implements SearchAppBarTarget {
     public final SnapshotStateList<Object> backStack = SnapshotStateKt.mutableStateListOf();
     // Set when the template editor was left after a change, so the template list reloads.
     public final MutableState<Boolean> templateEdited = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -34,6 +36,14 @@ public final class PageNavigator {
         route.getClass();
         if (!route.equals(current())) {
             backStack.set(backStack.size() - 1, route);
+        }
+    }
+
+    // A file event (UriEvent) opens the module flash page with its source.
+    @Override
+    public void send(Object event) {
+        if (event instanceof UriEvent) {
+            push(new CardLayoutScope(((UriEvent) event).source));
         }
     }
 

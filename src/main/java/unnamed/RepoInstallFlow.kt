@@ -1,21 +1,22 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
+import kohvjo.rcmojs.irjcti.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 // The online repository's install flow under the names PageLoadSuspendLambda uses for its classes: a module and its
-// latest release's assets, the confirm dialog, the asset picker, the repository screen's model.
+// latest release's assets, the confirm dialog, the asset picker, the repository screen's model, the download's config.
 typealias Book = OnlineModule
 typealias Edition = AssetSelection
 typealias EditionListing = ReleaseCardState
 typealias AccessRepository = RequestParams
-typealias EditionPicker = SheetState
+typealias EditionPicker = RepoCatalogImpl
 typealias LibraryViewModel = ModuleRepoViewModel
-typealias SessionManager = ModuleSettings
+typealias SessionManager = AppConfig2
 
 /** The confirm dialog's answer. */
 enum class AccessResult { Confirmed, Failed }
@@ -45,14 +46,19 @@ suspend fun RequestParams.awaitConfirm(title: String?, content: String?, confirm
 fun coroutineScopeOf(viewModel: ModuleRepoViewModel): CoroutineScope = viewModel.viewModelScope
 
 /**
- * Downloads the chosen asset with the download service (by its class name: it compiles only with DownloadCoroutine),
- * as the asset picker's confirm does (ChipGroup.launch). The snackbar host, settings and scope are not read.
+ * Downloads the chosen asset and goes on to install it (LoadRequestCoroutine form 1, in the given scope): the download
+ * service fetches it; the finished file goes to the navigator as a file event (CallbackLambda kind 3:
+ * UriEvent(ExternalUriSource)), which opens the module flash page. A file that is being downloaded already is told
+ * through the handler (ActionRunner kind 4).
  */
-@Suppress("UNUSED_PARAMETER")
-fun openEdition(context: Context, navigator: Navigator, book: OnlineModule, edition: AssetSelection, session: ModuleSettings, scope: CoroutineScope) {
-    context.startService(
-        Intent().setClassName(context, "kohvjo.rcmojs.irjcti.ui.util.downloader.DownloadService")
-            .putExtra("url", edition.url)
-            .putExtra("fileName", edition.name)
-    )
+fun openEdition(context: Context, navigator: PageNavigator, book: OnlineModule, edition: AssetSelection, session: AppConfig2, scope: CoroutineScope) {
+    downloadAsset(context, session, null, edition, navigator, scope)
+}
+
+/** The asset picker's confirm (ChipGroup.launch) and openEdition: the download and install of one asset. */
+fun downloadAsset(context: Context, config: AppConfig2, handler: LoadHandler?, asset: AssetSelection, navigator: PageNavigator, scope: CoroutineScope) {
+    val request = LoadRequestCoroutine(context, config, LoadSource(asset.url, asset.name), navigator,
+        context.getString(R.string.module_downloading, asset.name), handler, null)
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = request as suspend CoroutineScope.() -> Unit)
 }

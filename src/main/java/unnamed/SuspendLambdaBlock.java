@@ -2,17 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The repository's install clicks: the card's Install button (the module's latest release) and a
- * release asset row (that asset). Each asks for confirmation (the title given, the asset's name as
- * text), then downloads the asset with the download service. With several assets in the latest
- * release the card's button would open the asset picker, and a finished download would go on to
- * the install screen: neither is written yet (the picker's dialog and the install hand-off are not
- * in the first commit), so those steps fail.
+ * The repository's install clicks: the card's Install button (the module's latest release; PageLoadSuspendLambda's
+ * openBookAction in the view model's scope) and a release asset row (that asset; openEditionAction in the page's
+ * scope). Each asks for confirmation (the title given); a single asset is then downloaded and installed, of several
+ * the asset picker (the settings handle, RepoCatalogImpl) offers one to choose, the module kept in the state.
  */
 public final class SuspendLambdaBlock implements StateProvider {
     public final Object scopeOrViewModel;
@@ -58,25 +59,19 @@ public final class SuspendLambdaBlock implements StateProvider {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
-        AssetSelection chosen = asset;
-        if (chosen == null) {
-            final ModuleRelease latest = module.latestReleaseInfo;
-            if (latest == null || latest.assets.isEmpty()) {
-                return Unit.INSTANCE;
-            }
-            if (latest.assets.size() > 1) {
-                throw new UnsupportedOperationException("install of " + module.id + ": the asset picker is not written yet");
-            }
-            chosen = latest.assets.get(0);
+        if (asset == null) {
+            final ModuleRepoViewModel viewModel = (ModuleRepoViewModel) scopeOrViewModel;
+            BuildersKt.launch(RepoInstallFlowKt.coroutineScopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) PageLoadSuspendLambdaKt.openBookAction(module, params, confirmTitle, state, (RepoCatalogImpl) settings, context,
+                            navigator, config, viewModel));
+        } else {
+            final CoroutineScope scope = (CoroutineScope) scopeOrViewModel;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) PageLoadSuspendLambdaKt.openEditionAction(release, params, confirmTitle, context, navigator, module, asset, config,
+                            scope));
         }
-        final AssetSelection download = chosen;
-        params.showConfirm(confirmTitle, download.name, () -> {
-            // The service is named, not referenced: it compiles only with DownloadCoroutine (as ChipGroup.launch).
-            context.startService(new android.content.Intent().setClassName(context, "kohvjo.rcmojs.irjcti.ui.util.downloader.DownloadService")
-                    .putExtra("url", download.url).putExtra("fileName", download.name));
-            return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
     }
 }

@@ -52,10 +52,7 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         superUserViewModel = new SuperUserViewModel(getApplicationContext());
-        // A module action shortcut (ShortcutTask kind 1) opens the module's action page.
-        if ("module_action".equals(getIntent().getStringExtra("shortcut_type")) && getIntent().getStringExtra("module_id") != null) {
-            navigator.push(new SwitchGroupScope(getIntent().getStringExtra("module_id")));
-        }
+        openShortcut(getIntent());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaletteExtractor(this, null, 11));
         if (Build.VERSION.SDK_INT >= 33) {
             final Ref.ObjectRef<Object> launcher = new Ref.ObjectRef<>();
@@ -87,7 +84,15 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        openShortcut(intent);
         openZips(intent);
+    }
+
+    // A module action shortcut (ShortcutTask kind 1) opens the module's action page.
+    private void openShortcut(Intent intent) {
+        if (intent != null && "module_action".equals(intent.getStringExtra("shortcut_type")) && intent.getStringExtra("module_id") != null) {
+            navigator.push(new SwitchGroupScope(intent.getStringExtra("module_id")));
+        }
     }
 
     // The zips viewed (data) or sent (one or several streams) are scanned off the main thread (DownloadCoroutine case 22).
