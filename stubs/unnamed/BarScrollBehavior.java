@@ -1,7 +1,7 @@
 // Stand-in for material3's EnterAlwaysScrollBehavior / pinned behaviour made from a fling decay and a TopAppBarState.
 package unnamed;
 
-public final class BarScrollBehavior implements BarInsets {
+public final class BarScrollBehavior implements BarInsets, ScrollHost {
     public final Object flingAnimationSpec;
     public final BarOffsetState state;
 
@@ -12,6 +12,11 @@ public final class BarScrollBehavior implements BarInsets {
 
     @Override
     public Object getState() {
+        return state;
+    }
+
+    @Override
+    public ScrollHost.Scroller scroller() {
         return state;
     }
 

@@ -1,19 +1,12 @@
-// Stand-in for a list screen's scroll holder (foundation LazyListState as the screen keeps it): the scroller, whose first visible item is restored when the screen comes back.
+// Stand-in for material3's TopAppBarScrollBehavior as BackgroundTask2 case 13 reads it (the template page's): scroller() its TopAppBarState, whose height offset scrollTo sets to position, its height offset limit.
 package unnamed;
 
-public class ScrollHost {
-    private final Scroller scroller = new Scroller();
+public interface ScrollHost {
+    Scroller scroller();
 
-    public Scroller scroller() {
-        return scroller;
-    }
+    interface Scroller {
+        float getPosition();
 
-    /** The list's scroll position: the index of its first visible item. */
-    public static final class Scroller {
-        public int position;
-
-        public void scrollTo(int index) {
-            position = Math.max(0, index);
-        }
+        void scrollTo(float heightOffset);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * A screen's view model as a source of UI events (a search query typed, a refresh asked for).
+ * What a list page's effect (BackgroundTask2 case 13) collects: the events that ask it to reload (the navigator's template edits).
  */
 public interface EventSource {
     Flow<Object> events();

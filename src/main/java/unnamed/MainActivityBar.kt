@@ -166,7 +166,7 @@ abstract class MainActivityBar {
                 // and scope. It is rebuilt whenever any of them changes, so it never runs against
                 // stale objects.
                 if (invalid || effect === sentinel) {
-                    effect = ScreenEffect(scrollBehavior, viewModel, navigator, templatesState, coroutineScope, null, 13)
+                    effect = BackgroundTask2(scrollBehavior, viewModel, navigator, templatesState, coroutineScope, null, 13)
                     composer.updateRememberedValue(effect)
                 }
                 // Keyed on a constant, so the key itself never asks for a relaunch.

@@ -1,17 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's navigator: a back stack of route keys (the top is the page shown). The stack is
  * snapshot state, so screens that read it recompose when a page is pushed or popped.
  */
-public final class PageNavigator {
+public final class PageNavigator implements EventSource {
     public final SnapshotStateList<Object> backStack = SnapshotStateKt.mutableStateListOf();
-    // Set when the template editor was left after a change, so the template list reloads.
-    public final MutableState<Boolean> templateEdited = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    // The template editor left after a change, kept until the template page (BackgroundTask2 case 13) takes it and reloads.
+    private final Channel<Object> templateEdits = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
 
     public PageNavigator(Object startRoute) {
         backStack.add(startRoute);
@@ -49,7 +55,12 @@ public final class PageNavigator {
     // Leaves the template editor and marks the templates as edited for the page below.
     public void popWithTemplateEdit() {
         if (pop()) {
-            templateEdited.setValue(true);
+            ChannelsKt.trySendBlocking(templateEdits, Unit.INSTANCE);
         }
+    }
+
+    @Override
+    public Flow<Object> events() {
+        return FlowKt.receiveAsFlow(templateEdits);
     }
 }
