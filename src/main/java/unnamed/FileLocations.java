@@ -10,8 +10,13 @@ public final class FileLocations {
     private FileLocations() {
     }
 
-    /** The settings store that "export" copies out: the app's default preferences file. */
+    /**
+     * The settings store that "export" copies out: the file the app's settings (PrefsFactory) are kept in, written out
+     * first, so that it is there before any setting was changed and holds the changes not yet written.
+     */
     public static File exportFile(Context context) {
-        return new File(new File(context.getApplicationInfo().dataDir, "shared_prefs"), context.getPackageName() + "_preferences.xml");
+        final PrefsFactory prefs = PrefsFactory.of(context);
+        prefs.preferences.edit().commit();
+        return prefs.file;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import java.io.File;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,15 +14,22 @@ import java.util.Set;
 public final class PrefsFactory {
     private static PrefsFactory instance;
 
+    private final Context context;
     public final SharedPreferences preferences;
+    // The file the settings are kept in (the one the settings export copies).
+    public final File file;
 
     private PrefsFactory(Context context) {
-        this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        final String name = context.getPackageName() + "_preferences";
+        this.context = context;
+        this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        this.file = context.getSharedPreferencesPath(name);
     }
 
     public static synchronized PrefsFactory getInstance(Context context) {
-        if (instance == null) {
-            instance = new PrefsFactory(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        final Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new PrefsFactory(app);
         }
         return instance;
     }
