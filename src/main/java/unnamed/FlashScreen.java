@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.RouteScreens.remember;
+import static unnamed.RouteScreens.stateOf;
+import static unnamed.RouteScreens.text;
+import static unnamed.RouteScreens.row;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
@@ -75,27 +79,5 @@ public final class FlashScreen {
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new WriteLogAndRun(output, snackbars, "%s", null, 0)));
         }
         composer.endReplaceGroup(false);
-    }
-
-    private static void row(Composer composer, String label, Function0 onClick) {
-        final Modifier2 modifier = Clickables.clickable(NoOpModifier.INSTANCE, true, null, onClick, 0);
-        Text.Text(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-    }
-
-    private static void text(Composer composer, String value) {
-        Text.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static Object remember(Composer composer, Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinel.empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

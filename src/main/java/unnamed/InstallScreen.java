@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.RouteScreens.remember;
+import static unnamed.RouteScreens.stateOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -143,18 +145,5 @@ public final class InstallScreen {
         }
         composer.endReplaceGroup(false);
         return dialog;
-    }
-
-    private static Object remember(Composer composer, Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinel.empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.RouteScreens.remember;
+import static unnamed.RouteScreens.text;
 import android.content.Context;
 import kohvjo.rcmojs.irjcti.R;
 import kotlin.Unit;
@@ -59,18 +61,5 @@ public final class ModuleDetailContent implements Function2<Object, Object, Obje
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(Composer composer, String value) {
-        Text.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static Object remember(Composer composer, Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinel.empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.RouteScreens.remember;
+import static unnamed.RouteScreens.stateOf;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -52,18 +54,5 @@ public final class ModuleRepoScreen {
         final AppConfig2 config = (AppConfig2) remember(composer, AppConfig2::new);
         AssetPickerDialog.show((RepoCatalogImpl) settings, pickedModule, pickedAsset, config, launcher, viewModel, navigator, context, composer);
         composer.end(false);
-    }
-
-    private static Object remember(Composer composer, Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinel.empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -213,16 +213,16 @@ public final class RouteScreens {
         row(composer, StringResources.stringResource(label, composer), onClick);
     }
 
-    private static void row(Composer composer, String label, Function0 onClick) {
+    static void row(Composer composer, String label, Function0 onClick) {
         final Modifier2 modifier = Clickables.clickable(NoOpModifier.INSTANCE, true, null, onClick, 0);
         Text.Text(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 
-    private static void text(Composer composer, String value) {
+    static void text(Composer composer, String value) {
         Text.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    private static Object remember(Composer composer, Function0 init) {
+    static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
         if (value == ComposerSentinel.empty) {
             value = init.invoke();
@@ -231,7 +231,7 @@ public final class RouteScreens {
         return value;
     }
 
-    private static MutableState stateOf(Object value) {
+    static MutableState stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

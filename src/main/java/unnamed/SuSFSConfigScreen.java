@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.RouteScreens.remember;
+import static unnamed.RouteScreens.text;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -432,24 +434,11 @@ public final class SuSFSConfigScreen {
                 0, 0, null, composer, 0, 0, 262140);
     }
 
-    private static void text(Composer composer, String value) {
-        Text.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
     private static Object launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     private static MutableState state(Composer composer, Object initial) {
         return (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    private static Object remember(Composer composer, Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinel.empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
