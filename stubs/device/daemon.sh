@@ -78,14 +78,17 @@ module_install() {
     echo "- Done"
 }
 
+# sepolicy check RULES: each statement (one a line or ;-separated) a known keyword with its number of arguments, a
+# {...} set counting as one; no statement at all is no error
 sepolicy_check() {
-    [ -n "$1" ] || die "empty rule"
-    printf '%s\n' "$1" | tr ';' '\n' | while read -r cmd args; do
+    set -f
+    printf '%s\n' "$1" | tr ';' '\n' | sed 's/{[^{}]*}/{}/g' | while read -r cmd args; do
         [ -n "$cmd" ] || continue
+        case "$(printf '%s' "$args" | sed 's/{}//g')" in *[{}]*) echo "unbalanced braces: $cmd $args" >&2; exit 1 ;; esac
         set -- $args
         case "$cmd" in
             allow|deny|auditallow|dontaudit) [ $# -eq 4 ] ;;
-            allowxperm|auditallowxperm|dontauditxperm) [ $# -ge 6 ] ;;
+            allowxperm|auditallowxperm|dontauditxperm) [ $# -eq 5 ] ;;
             permissive|enforce|attribute) [ $# -eq 1 ] ;;
             type) [ $# -ge 1 ] && [ $# -le 2 ] ;;
             typeattribute) [ $# -eq 2 ] ;;

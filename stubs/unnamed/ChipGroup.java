@@ -1,4 +1,4 @@
-// Stand-in for members of an R8-merged holder under a renamed name: renderItem = the sheets dialog library's InputItem for a text field (plain renderer: one text-input node over the field's current value); others add theirs.
+// Stand-in for members of an R8-merged holder under a renamed name: renderItem = the sheets dialog library's InputItem for a text field (plain renderer: its header's title, one text-input node over the field's current value, the error text of a failed validation); others add theirs.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,9 +22,18 @@ public class ChipGroup {
             handler.onInputUpdated(index, item);
             return Unit.INSTANCE;
         };
-        kx.e(item.lookupKey == null ? "" : item.lookupKey, onValueChange, NoOpModifier.INSTANCE, true, false, null, null, null, null,
-                null, null, item.keyboardOptions, item.keyboardActions, item.visualTransformation, item.singleLine, item.maxLines, 1,
-                null, null, composer, 0, 0, 0);
+        Surfaces.node(composer, NoOpModifier.INSTANCE, () -> {
+            if (item.header != null) {
+                Text.render(item.header.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+            kx.e(item.lookupKey == null ? "" : item.lookupKey, onValueChange, NoOpModifier.INSTANCE, true, false, null, null, null, null,
+                    null, null, item.keyboardOptions, item.keyboardActions, item.visualTransformation, item.singleLine, item.maxLines, 1,
+                    null, null, composer, 0, 0, 0);
+            // An edited field's failed validation shows its error text under it.
+            if (item.validation != null && !item.validation.valid && !java.util.Objects.equals(item.text, item.lookupKey)) {
+                Text.render(item.validation.errorText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+        });
         composer.end(false);
     }
 

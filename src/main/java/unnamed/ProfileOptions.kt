@@ -8,19 +8,19 @@ enum class DisplayMode {
     Custom,
 }
 
-/** A selectable id the profile editor lists in one of its multi-choice sheets (ProfileUpdater stage 8). */
+/** A capability a root profile grants, by its number (ProfileUpdater stage 8; GUESS: which stage holds capabilities). */
 data class BadgeOption(val id: Int, val label: String)
 
-/** A selectable id of the profile editor's other multi-choice sheet (ProfileUpdater stage 9). */
+/** A group a root profile runs in, by its gid (ProfileUpdater stage 9; GUESS: which stage holds groups). */
 data class TagOption(val id: Int, val label: String)
 
-/** An edit of several profile fields at once: the profile it makes from the current one. */
-class ProfileChange(val transform: (Natives.Profile) -> Natives.Profile)
+/** The profile editor's SELinux edit: the domain a root profile runs in and its policy rules, set together. */
+data class ProfileChange(val context: String, val rules: String)
 
 object ProfileChanges {
-    /** Applies [change] to [profile] and hands the result on, as every editor stage does. */
+    /** Applies [change] to [profile] and hands the result on; like the other field edits, it leaves the preset. */
     @JvmStatic
     fun apply(change: ProfileChange, profile: Natives.Profile, next: (Natives.Profile) -> Unit) {
-        next(change.transform(profile))
+        next(profile.copy(preset = false, context = change.context, rules = change.rules))
     }
 }

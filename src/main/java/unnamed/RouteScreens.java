@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kohvjo.rcmojs.irjcti.ManagerApplication;
@@ -10,7 +11,13 @@ import kohvjo.rcmojs.irjcti.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -73,8 +80,12 @@ public final class RouteScreens {
     }
 
     /**
-     * One app's profile page (k5, AppProfile(appInfo)): the app's name, package and uid, and the root switch over the
-     * app's profile read from the kernel; a toggle goes through ProfileUpdater (stage 1, enabled) and is saved back.
+     * One app's profile page (k5, AppProfile(appInfo)): the app's name, package and uid; over the app's profile read from
+     * the kernel, the root switch (ProfileUpdater stage 1) and the profile's mode (stage 2, DisplayMode); a custom profile
+     * shows its uid, gid, groups, capabilities and mount namespace (stages 4, 5, 9, 8, 6; GUESS: which stage is which
+     * field) and its SELinux domain and rules, edited in an input sheet whose fields TaskDispatcher checks (kind 28 the
+     * domain, its default kind the rules, through the root daemon) and applied together (stage 7, a ProfileChange).
+     * Each change is saved back to the kernel.
      */
     public static void appProfile(AppInfo app, Composer composer) {
         composer.startReplaceGroup(1207034003);
@@ -83,14 +94,103 @@ public final class RouteScreens {
         text(composer, String.valueOf(app.uid));
         final MutableState profile = (MutableState) remember(composer, () -> stateOf(Natives.getAppProfile(app.packageName, app.uid)));
         final Natives.Profile current = (Natives.Profile) profile.getValue();
+        final Function1<Natives.Profile, Unit> save = saved -> {
+            if (Natives.setAppProfile(app.packageName, app.uid, saved)) {
+                profile.setValue(saved);
+            }
+            return Unit.INSTANCE;
+        };
         SwitchPreferenceKt.switchPreference(null, false, StringResources.get(R.string.superuser, composer), null, false, false, current.getEnabled(),
-                new ProfileUpdater(1, saved -> {
-                    if (Natives.setAppProfile(app.packageName, app.uid, saved)) {
-                        profile.setValue(saved);
-                    }
-                    return Unit.INSTANCE;
-                }, current), composer, 0, 0);
+                new ProfileUpdater(1, save, current), composer, 0, 0);
+        for (DisplayMode mode : DisplayMode.values()) {
+            final Modifier2 choice = NoOpModifier.INSTANCE.then(ToggleableElement.selectable(current.getHidden() == (mode == DisplayMode.Default), true,
+                    null, (Function0) () -> {
+                        new ProfileUpdater(2, save, (Natives.Profile) profile.getValue()).invoke(mode);
+                        return Unit.INSTANCE;
+                    }));
+            Text.Text(mode.name(), choice, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        if (!current.getHidden()) {
+            composer.startReplaceGroup(1207034010);
+            number(composer, R.string.app_profile_template_uid, current.getLevel(), 4, profile, save);
+            number(composer, R.string.app_profile_template_gid, current.getRank(), 5, profile, save);
+            ids(composer, R.string.app_profile_template_groups, current.getTags(), 9, profile, save);
+            ids(composer, R.string.app_profile_template_capabilities, current.getIds(), 8, profile, save);
+            number(composer, R.string.app_profile_template_namespace, current.getScore(), 6, profile, save);
+            final SheetState sheet = (SheetState) remember(composer, () -> new SheetState(false));
+            final String domain = StringResources.get(R.string.app_profile_template_context, composer);
+            final String rules = StringResources.get(R.string.app_profile_template_rules, composer);
+            row(composer, domain, () -> {
+                sheet.show();
+                return Unit.INSTANCE;
+            });
+            text(composer, current.getContext());
+            text(composer, current.getRules());
+            if (Boolean.TRUE.equals(sheet.visible.getValue())) {
+                composer.startReplaceGroup(1207034011);
+                final InputSelection selection = (InputSelection) remember(composer, () -> new InputSelection(Arrays.asList(
+                        new InputTextField(current.getContext(), new TaskDispatcher(28), null, KeyboardConfig.DEFAULT, new TextFieldHeader(domain, null), 0),
+                        new InputTextField(current.getRules(), new TaskDispatcher(29), null, KeyboardConfig.DEFAULT, new TextFieldHeader(rules, null), 0x4000)),
+                        values -> {
+                            new ProfileUpdater(save, (Natives.Profile) profile.getValue()).invoke(
+                                    new ProfileChange(((Bundle) values).getString("0"), ((Bundle) values).getString("1")));
+                            return Unit.INSTANCE;
+                        }));
+                InputDialogKt.InputDialog(sheet, selection, null, composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1207034012);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(1207034013);
+            composer.endReplaceGroup(false);
+        }
         composer.endReplaceGroup(false);
+    }
+
+    // A number field of a custom profile: a typed number goes to its ProfileUpdater stage (text that is no number is left).
+    private static void number(Composer composer, int label, int value, int stage, MutableState profile, Function1<Natives.Profile, Unit> save) {
+        TemplateEditorKt.TextEdit(StringResources.get(label, composer), String.valueOf(value), "", text -> {
+            try {
+                final int typed = Integer.parseInt(String.valueOf(text).trim());
+                if (typed != value) {
+                    new ProfileUpdater(stage, save, (Natives.Profile) profile.getValue()).invoke(typed);
+                }
+            } catch (NumberFormatException e) {
+                // not a number (yet)
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    // A comma-separated id field of a custom profile (capabilities, stage 8; groups, stage 9): the typed ids go to the
+    // stage as the set of options it takes (text that is no id list is left).
+    private static void ids(Composer composer, int label, List<Integer> value, int stage, MutableState profile, Function1<Natives.Profile, Unit> save) {
+        final StringBuilder shown = new StringBuilder();
+        for (Integer id : value) {
+            shown.append(shown.length() == 0 ? "" : ",").append(id);
+        }
+        TemplateEditorKt.TextEdit(StringResources.get(label, composer), shown.toString(), "", text -> {
+            final Set<Object> options = new LinkedHashSet<>();
+            final List<Integer> typed = new ArrayList<>();
+            try {
+                for (String part : String.valueOf(text).split(",")) {
+                    if (!part.trim().isEmpty()) {
+                        final int id = Integer.parseInt(part.trim());
+                        typed.add(id);
+                        options.add(stage == 8 ? new BadgeOption(id, part.trim()) : new TagOption(id, part.trim()));
+                    }
+                }
+            } catch (NumberFormatException e) {
+                return Unit.INSTANCE;
+            }
+            if (!typed.equals(value)) {
+                new ProfileUpdater(stage, save, (Natives.Profile) profile.getValue()).invoke(options);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

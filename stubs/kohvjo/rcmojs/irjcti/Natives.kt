@@ -85,6 +85,8 @@ object Natives {
                 lastSeen = entry.optLong("lastSeen"),
                 hidden = entry.optBoolean("hidden", true),
                 online = entry.optBoolean("online"),
+                context = entry.optString("context", DEFAULT_CONTEXT),
+                rules = entry.optString("rules"),
             )
         }
         return profiles
@@ -99,6 +101,7 @@ object Natives {
                     .put("level", profile.level).put("rank", profile.rank).put("score", profile.score)
                     .put("ids", JSONArray(profile.ids)).put("tags", JSONArray(profile.tags)).put("lastSeen", profile.lastSeen)
                     .put("hidden", profile.hidden).put("online", profile.online)
+                    .put("context", profile.context).put("rules", profile.rules)
             )
         }
         allowlist.parentFile?.mkdirs()
@@ -107,7 +110,10 @@ object Natives {
 
     private fun ints(array: JSONArray?): List<Int> = if (array == null) emptyList() else List(array.length()) { array.getInt(it) }
 
-    data class Profile(
+    /** The SELinux domain a root profile runs in until one is set. */
+    private const val DEFAULT_CONTEXT = "u:r:su:s0"
+
+    data class Profile @JvmOverloads constructor(
         val enabled: Boolean = false,
         val preset: Boolean = true,
         val level: Int = 0,
@@ -118,5 +124,7 @@ object Natives {
         val lastSeen: Long = 0L,
         val hidden: Boolean = true,
         val online: Boolean = false,
+        val context: String = DEFAULT_CONTEXT,
+        val rules: String = "",
     )
 }
