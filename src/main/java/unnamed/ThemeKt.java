@@ -824,7 +824,7 @@ public abstract class ThemeKt {
     }
 
     /**
-     * Hands darkTheme to SystemBarsAction, which is rebuilt when the activity or darkTheme
+     * Hands darkTheme to ScreenAction (its edge-to-edge kind), which is rebuilt when the activity or darkTheme
      * changes.
      */
     public static final void updateSystemBars(boolean darkTheme, Composer composer, int changed) {
@@ -847,7 +847,7 @@ public abstract class ThemeKt {
             boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4 ? true : paramChanged);
             Object action = composer.N();
             if (invalid || action == ComposerConstants.Empty) {
-                action = new SystemBarsAction(activity, darkTheme, 5);
+                action = new ScreenAction(activity, darkTheme, 5);
                 composer.l0(action);
             }
             ComposeStateHelpers.systemBarsEffect((Function0) action, composer);

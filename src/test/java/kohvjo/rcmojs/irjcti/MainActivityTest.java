@@ -43,6 +43,10 @@ public class MainActivityTest {
     public void launchedMainActivityIsResumed() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
+        // Edge to edge (J0): the theme's system-bar effect lets the app draw behind the bars, around the cutout too.
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 
     // The template page (J4), opened from the main screen inside the theme: rows the screen computes from the daemon's templates;
