@@ -28,7 +28,8 @@ public final class RouteScreens {
     }
 
     /**
-     * The module page (the Module destination): its top bar with the repository button (ComposableLambda's default
+     * The module page (the Module destination): its top bar with the options button (ComposableLambda kind 28,
+     * ModulePage.kt:316: opens ModulePageContent's sort sheet) and the repository button (ComposableLambda's default
      * kind, ModulePage.kt:328), then ModulePageContent over the app's installed-module list: a picked zip (the list's
      * file-pick event) is shown in the install confirmation, which opens the Flash route with it.
      */
@@ -36,7 +37,12 @@ public final class RouteScreens {
         composer.startReplaceGroup(1207034011);
         final PageNavigator navigator = composer.consume(NavigatorLocals.current);
         final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final MutableState optionsShown = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
         AppBars.topAppBar((Function2) (c, ch) -> Unit.INSTANCE, null, null, null, (Function3) (scope, c, ch) -> {
+            y34.g(() -> {
+                optionsShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new ComposableLambda(28), (Composer) c, 0, 6);
             y34.g(() -> {
                 navigator.push(ModuleRepoRoute.INSTANCE);
                 return Unit.INSTANCE;
@@ -52,7 +58,6 @@ public final class RouteScreens {
         final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
         final BottomSheetModel sheetState = (BottomSheetModel) remember(composer, () -> new BottomSheetModel(true, SheetPosition.Hidden));
         final MutableState snackbar = (MutableState) remember(composer, () -> stateOf(null));
-        final MutableState optionsShown = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
         // A picked zip waits for the install confirmation (InstallConfirmationDialog), whose Confirm opens the Flash route.
         final MutableState installing = (MutableState) remember(composer, () -> stateOf(null));
         final SearchAppBarTarget events = (SearchAppBarTarget) remember(composer, () -> (SearchAppBarTarget) event -> {

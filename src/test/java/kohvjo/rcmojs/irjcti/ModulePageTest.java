@@ -19,16 +19,19 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
-/** Installed modules (J6) on the main screen, and enabling/disabling one through its switch (J7). */
+/** Installed modules (J6) on the main screen, their options sheet, and enabling/disabling one through its switch (J7). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModulePageTest {
     private static final File MODULE = new File("/data/adb/modules/h40mod");
+    private static final File OTHER = new File("/data/adb/modules/h40off");
 
     @After
     public void removeModule() {
-        for (String name : new String[] {"module.prop", "disable"}) new File(MODULE, name).delete();
-        MODULE.delete();
+        for (File module : new File[] {MODULE, OTHER}) {
+            for (String name : new String[] {"module.prop", "disable"}) new File(module, name).delete();
+            module.delete();
+        }
     }
 
     @Test
@@ -36,6 +39,9 @@ public class ModulePageTest {
         Files.createDirectories(MODULE.toPath());
         Files.write(new File(MODULE, "module.prop").toPath(), ("id=h40mod\nname=Forty tools\nversion=v4.0\nversionCode=40\n"
                 + "author=Helper\ndescription=Makes forty things\n").getBytes(StandardCharsets.UTF_8));
+        Files.createDirectories(OTHER.toPath());
+        Files.write(new File(OTHER, "module.prop").toPath(), "id=h40off\nname=Alpha off\n".getBytes(StandardCharsets.UTF_8));
+        Files.createFile(new File(OTHER, "disable").toPath());
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
         view.clickText("Module");
@@ -51,6 +57,14 @@ public class ModulePageTest {
         settle(view);
         assertFalse("the daemon enabled it", new File(MODULE, "disable").exists());
         assertEquals(Boolean.TRUE, switchOf(view).checked);
+
+        // The options sheet (the top bar's button): enabled modules first puts the disabled one, first by name, last.
+        assertTrue(view.dump().indexOf("Alpha off") < view.dump().indexOf("Forty tools"));
+        view.clickText(activity.getString(R.string.settings));
+        settle(view);
+        view.clickText(activity.getString(R.string.module_sort_enabled_first));
+        final String sorted = settle(view);
+        assertTrue(sorted, sorted.indexOf("Forty tools") < sorted.indexOf("Alpha off"));
     }
 
     // The switch nearest to the module's name: the one in its card.
