@@ -24,6 +24,9 @@ import kohvjo.rcmojs.irjcti.Natives;
  * clicks pushing the next route on the navigator.
  */
 public final class RouteScreens {
+    private static final PairStateFactory ITEM_SCOPE = new PairStateFactory() {
+    };
+
     private RouteScreens() {
     }
 
@@ -193,7 +196,8 @@ public final class RouteScreens {
 
     /**
      * The module action page (k7): its top bar (ScreenLambda kind 1: back, save log), then runs the module's action once
-     * (RunFlashAction) and shows its output.
+     * (RunFlashAction) and shows its output between the list's spaces (ScreenSectionContent kinds 2 and 3,
+     * ExecuteModuleAction.kt:185/197).
      */
     public static void moduleAction(String moduleId, Composer composer) {
         composer.startReplaceGroup(1207034009);
@@ -209,8 +213,10 @@ public final class RouteScreens {
                 new RunFlashAction(output, moduleId, new Holder(), log, false, context.getApplicationContext(),
                         (Activity) context, busy, null)));
         new ScreenLambda(navigator, busy, scope, log, snackbars, scrollBehavior).h(composer, Integer.valueOf(0));
+        new ScreenSectionContent(PaddingHelper.defaultPadding, 2).invoke(ITEM_SCOPE, composer, 0);
         text(composer, moduleId);
         text(composer, (String) output.getValue());
+        new ScreenSectionContent(PaddingHelper.defaultPadding, 3).invoke(ITEM_SCOPE, composer, 0);
         composer.endReplaceGroup(false);
     }
 

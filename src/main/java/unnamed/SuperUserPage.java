@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
  * The superuser page (SuperUserPage.kt, the Superuser destination): the search app bar over the app list with its
  * filter button; the category chips (CategoryChip: CategoryChipLambda kind 1 inside the chip) with the number of apps
  * each holds; the apps of the chosen category, each its row (AppItem.render) inside its root profile
- * (ListComponents.renderProfile), a click opening its profile page; and the filter sheet (SuperUserBottomSheet,
+ * (ListComponents.renderProfile), a click opening its profile page, then the list's end space (ScreenSectionContent kind 7,
+ * SuperUserPage.kt:300); and the filter sheet (SuperUserBottomSheet,
  * ComposeLambda2 kind 11: the categories as its single choice, showing system apps as its option). The search, the
  * category and the options are kept by the page's view model.
  */
@@ -28,6 +29,8 @@ public final class SuperUserPage {
     private static final List<CategoryItem> CATEGORIES =
             Arrays.asList(new CategoryItem(R.string.category_all), new CategoryItem(R.string.category_allowed));
 
+    private static final PairStateFactory ITEM_SCOPE = new PairStateFactory() {
+    };
     private static ImageVector filterIcon;
 
     private SuperUserPage() {
@@ -117,6 +120,7 @@ public final class SuperUserPage {
                         }, list, 0);
                 list.endGroup(false);
             }
+            new ScreenSectionContent((FloatValueSource) padding, 7).invoke(ITEM_SCOPE, list, 0);
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
