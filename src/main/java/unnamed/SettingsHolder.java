@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import java.util.Arrays;
@@ -8,6 +10,7 @@ import java.util.Collections;
 import java.util.function.UnaryOperator;
 import kohvjo.rcmojs.irjcti.ManagerApplication;
 import kohvjo.rcmojs.irjcti.Natives;
+import kohvjo.rcmojs.irjcti.ui.MainActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import com.materialkolor.dynamiccolor.ColorSpec;
@@ -118,9 +121,15 @@ public final class SettingsHolder {
                 false, null, false, false, ~(1 << 5), 1));
     }
 
-    // The alternative launcher icon on or off (field 8).
+    // The alternative launcher icon on or off (field 8): the launcher shows MainActivity's alias in its place (the alias
+    // that a module action shortcut names while use_alt_icon is set).
     public void setIconSwitch(Context context, boolean checked) {
         PrefsFactory.of(context).putBoolean("use_alt_icon", checked);
+        final PackageManager packages = context.getPackageManager();
+        packages.setComponentEnabledSetting(new ComponentName(context, MainActivity.class.getName() + "Alias"),
+                checked ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        packages.setComponentEnabledSetting(new ComponentName(context, MainActivity.class),
+                checked ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, null, checked, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 8), 1));

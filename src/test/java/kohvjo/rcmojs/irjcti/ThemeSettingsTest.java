@@ -3,6 +3,8 @@ package kohvjo.rcmojs.irjcti;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.view.WindowInsetsController;
 import kohvjo.rcmojs.irjcti.ui.MainActivity;
 import org.junit.After;
@@ -31,7 +33,8 @@ public class ThemeSettingsTest {
     }
 
     // J20: "Theme" on the settings page opens the theme settings; choosing Dark and a palette style stores them,
-    // the rows show them, and the theme (ThemeKt.appTheme) turns dark: the system bars lose their light appearance.
+    // the rows show them, and the theme (ThemeKt.appTheme) turns dark: the system bars lose their light appearance; the
+    // launcher icon switch swaps the launcher's entry.
     @Test
     public void themeModeAndPaletteStyleAreStoredShownAndApplied() throws InterruptedException {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -56,6 +59,13 @@ public class ThemeSettingsTest {
         assertTrue(dump, dump.contains("(Palette style Vibrant)"));
         assertEquals("Vibrant", PrefsFactory.of(activity).getString("palette_style", null));
         assertEquals(PaletteStyle.Vibrant, SettingsStore2.schemeState.getValue());
+        // The launcher icon switch puts MainActivity's alias in MainActivity's place on the launcher.
+        view.clickText("Launcher icon");
+        settle(view);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, activity.getPackageManager().getComponentEnabledSetting(
+                new ComponentName(activity, MainActivity.class.getName() + "Alias")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                activity.getPackageManager().getComponentEnabledSetting(new ComponentName(activity, MainActivity.class)));
         // A new start (theme state as a fresh process has it) reads the stored choices back into the theme.
         resetThemeState();
         final MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
