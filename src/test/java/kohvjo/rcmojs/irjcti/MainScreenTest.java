@@ -25,7 +25,7 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.SuperUser;
 
-/** The main screen (J0): its four destinations, the home page's status (J1), the superuser page (J2) and the back key. */
+/** The main screen (J0): its four destinations, the home page's status and support link (J1), the superuser page (J2) and the back key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class MainScreenTest {
@@ -46,6 +46,8 @@ public class MainScreenTest {
         assertTrue(dump, dump.contains("(Home) <click> <on>") && dump.contains("(Superuser) <click> <off>")
                 && dump.contains("(Module) <click> <off>") && dump.contains("(Settings) <click> <off>"));
         assertTrue(dump, dump.contains("Not installed\nFlags\n0x0\n"));
+        view.clickText("Support");
+        assertEquals(android.content.Intent.ACTION_VIEW, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
 
         Files.createDirectories(DRIVER.getParentFile().toPath());
         Files.write(DRIVER.toPath(), "version=12100\nflags=0x3\n".getBytes(StandardCharsets.UTF_8));

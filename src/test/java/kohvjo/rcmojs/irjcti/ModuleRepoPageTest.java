@@ -21,7 +21,7 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.ModuleRepoSettings;
 
-/** Online module repository (J13), device online: from the main screen it lists what a local server serves; a card's details button opens it. */
+/** Online module repository (J13): offline at first, on Retry it lists what a local server serves, sorted and searched; a card's details button opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModuleRepoPageTest {
@@ -50,16 +50,28 @@ public class ModuleRepoPageTest {
         server.start();
         ModuleRepoSettings.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort());
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
-        final NetworkCapabilities capabilities = new NetworkCapabilities.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         final ComposeView view = ComposeView.of(activity);
         view.clickText("Module");
         settle(view);
         view.clickText("Module repository");
+        assertTrue("the device is offline", settle(view).contains("You are offline"));
+        final ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        final NetworkCapabilities capabilities = new NetworkCapabilities.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        view.clickText("Retry");
         String dump = settle(view);
         assertTrue(dump, dump.contains("Net forty-five\nVersion: v4.5 (45)\nAuthor: Tess\nServed here\nh45net\n")
                 && dump.contains("Other tools\nVersion:  (0)\nAuthor: Ola\n"));
+        view.clickText(activity.getString(R.string.settings));
+        settle(view);
+        view.clickText("Sort by name, Z to A");
+        dump = settle(view);
+        assertTrue(dump, dump.indexOf("Other tools") < dump.indexOf("Net forty-five"));
+        LayoutNode search = view.findByText("Search modules");
+        while (!search.isTextInput()) search = search.children.get(0);
+        search.input("served");
+        dump = settle(view);
+        assertTrue(dump, dump.contains("Net forty-five") && !dump.contains("Other tools"));
         LayoutNode button = null;
         for (LayoutNode card = view.findByText("Net forty-five"); button == null; card = card.parent) button = firstClickable(card);
         button.click();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -19,11 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
-/** J8: a module's last card button marks it for removal through the root daemon; the same button restores it. */
+/** J8: a module's last card button marks it for removal through the root daemon; the same button restores it; its update address is copied. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModuleUninstallTest {
     private static final File MODULE = new File("/data/adb/modules/h46mod");
+    // Where the module says its updates are described (nothing answers there); its card's line copies it.
+    private static final String UPDATE = "http://127.0.0.1:9/h46mod.json";
 
     @After
     public void removeModule() throws IOException, InterruptedException {
@@ -34,7 +37,7 @@ public class ModuleUninstallTest {
     public void cardButtonUninstallsAndRestoresTheModule() throws IOException, InterruptedException {
         Files.createDirectories(MODULE.toPath());
         Files.write(new File(MODULE, "module.prop").toPath(), ("id=h46mod\nname=Forty-six tools\nversion=v46\nversionCode=46\n"
-                + "author=Helper\ndescription=Goes away on request\n").getBytes(StandardCharsets.UTF_8));
+                + "author=Helper\ndescription=Goes away on request\nupdateJson=" + UPDATE + "\n").getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
         view.clickText("Module");
@@ -43,6 +46,8 @@ public class ModuleUninstallTest {
         String dump = settle(view);
         assertTrue(dump, dump.contains("Forty-six tools\n"));
         assertEquals("the card offers uninstall", uninstall, buttonOf(view, uninstall, restore).mergedLabel());
+        view.clickText(activity.getString(R.string.module_update_json) + ": " + UPDATE);
+        assertEquals(UPDATE, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
         buttonOf(view, uninstall, restore).click();
         dump = settle(view);
