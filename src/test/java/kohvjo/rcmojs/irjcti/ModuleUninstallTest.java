@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import kohvjo.rcmojs.irjcti.ui.MainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -20,24 +25,42 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
-/** J8: a module's last card button marks it for removal through the root daemon; the same button restores it; its update address is copied. */
+/** J8: a module's last card button marks it for removal through the root daemon, the same button restores it; its update address is copied, its update fetched to be installed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModuleUninstallTest {
     private static final File MODULE = new File("/data/adb/modules/h46mod");
-    // Where the module says its updates are described (nothing answers there); its card's line copies it.
-    private static final String UPDATE = "http://127.0.0.1:9/h46mod.json";
+    // Serves the module's update description (a newer versionCode and its zip) and the zip.
+    private HttpServer server;
 
     @After
     public void removeModule() throws IOException, InterruptedException {
         new ProcessBuilder("rm", "-rf", MODULE.getPath()).start().waitFor();
+        server.stop(0);
     }
 
     @Test
     public void cardButtonUninstallsAndRestoresTheModule() throws IOException, InterruptedException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        final String update = "http://127.0.0.1:" + server.getAddress().getPort() + "/h46mod.json";
+        server.createContext("/", exchange -> {
+            final ByteArrayOutputStream body = new ByteArrayOutputStream();
+            if (exchange.getRequestURI().getPath().endsWith(".zip")) {
+                try (ZipOutputStream zip = new ZipOutputStream(body)) {
+                    zip.putNextEntry(new ZipEntry("module.prop"));
+                    zip.write("id=h46mod\nname=Forty-six renewed\nversion=v47\n".getBytes(StandardCharsets.UTF_8));
+                }
+            } else {
+                body.write(("{\"versionCode\":47,\"zipUrl\":\"" + update.replace(".json", ".zip") + "\"}").getBytes(StandardCharsets.UTF_8));
+            }
+            exchange.sendResponseHeaders(200, body.size());
+            exchange.getResponseBody().write(body.toByteArray());
+            exchange.close();
+        });
+        server.start();
         Files.createDirectories(MODULE.toPath());
         Files.write(new File(MODULE, "module.prop").toPath(), ("id=h46mod\nname=Forty-six tools\nversion=v46\nversionCode=46\n"
-                + "author=Helper\ndescription=Goes away on request\nupdateJson=" + UPDATE + "\n").getBytes(StandardCharsets.UTF_8));
+                + "author=Helper\ndescription=Goes away on request\nupdateJson=" + update + "\n").getBytes(StandardCharsets.UTF_8));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
         view.clickText("Module");
@@ -46,8 +69,8 @@ public class ModuleUninstallTest {
         String dump = settle(view);
         assertTrue(dump, dump.contains("Forty-six tools\n"));
         assertEquals("the card offers uninstall", uninstall, buttonOf(view, uninstall, restore).mergedLabel());
-        view.clickText(activity.getString(R.string.module_update_json) + ": " + UPDATE);
-        assertEquals(UPDATE, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        view.clickText(activity.getString(R.string.module_update_json) + ": " + update);
+        assertEquals(update, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
         buttonOf(view, uninstall, restore).click();
         dump = settle(view);
@@ -58,6 +81,11 @@ public class ModuleUninstallTest {
         dump = settle(view);
         assertFalse("the daemon restored it", new File(MODULE, "remove").exists());
         assertEquals(dump, uninstall, buttonOf(view, uninstall, restore).mergedLabel());
+
+        // The update the module's description offers is downloaded and shown for confirmation before it is installed.
+        view.clickText(activity.getString(R.string.module_update));
+        dump = settle(view);
+        assertTrue(dump, dump.contains("Forty-six renewed"));
     }
 
     // The uninstall/restore button nearest to the module's name: the one in its card.
