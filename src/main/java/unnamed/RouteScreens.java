@@ -31,11 +31,15 @@ import kohvjo.rcmojs.irjcti.Natives;
  * clicks pushing the next route on the navigator.
  */
 public final class RouteScreens {
+    private static final PairStateFactory ITEM_SCOPE = new PairStateFactory() {
+    };
+
     private RouteScreens() {
     }
 
     /**
-     * The module page (the Module destination): its top bar with the repository button (ComposableLambda's default
+     * The module page (the Module destination): its top bar with the options button (ComposableLambda kind 28,
+     * ModulePage.kt:316: opens ModulePageContent's sort sheet) and the repository button (ComposableLambda's default
      * kind, ModulePage.kt:328), then ModulePageContent over the app's installed-module list: a picked zip (the list's
      * file-pick event) is shown in the install confirmation, which opens the Flash route with it.
      */
@@ -43,7 +47,12 @@ public final class RouteScreens {
         composer.startReplaceGroup(1207034011);
         final PageNavigator navigator = composer.consume(NavigatorLocals.current);
         final Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        final MutableState optionsShown = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
         AppBars.topAppBar((Function2) (c, ch) -> Unit.INSTANCE, null, null, null, (Function3) (scope, c, ch) -> {
+            y34.g(() -> {
+                optionsShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new ComposableLambda(28), (Composer) c, 0, 6);
             y34.g(() -> {
                 navigator.push(ModuleRepoRoute.INSTANCE);
                 return Unit.INSTANCE;
@@ -59,7 +68,6 @@ public final class RouteScreens {
         final Navigator snackbars = (Navigator) remember(composer, Navigator::new);
         final BottomSheetModel sheetState = (BottomSheetModel) remember(composer, () -> new BottomSheetModel(true, SheetPosition.Hidden));
         final MutableState snackbar = (MutableState) remember(composer, () -> stateOf(null));
-        final MutableState optionsShown = (MutableState) remember(composer, () -> stateOf(Boolean.FALSE));
         // A picked zip waits for the install confirmation (InstallConfirmationDialog), whose Confirm opens the Flash route.
         final MutableState installing = (MutableState) remember(composer, () -> stateOf(null));
         final SearchAppBarTarget events = (SearchAppBarTarget) remember(composer, () -> (SearchAppBarTarget) event -> {
@@ -288,7 +296,8 @@ public final class RouteScreens {
 
     /**
      * The module action page (k7): its top bar (ScreenLambda kind 1: back, save log), then runs the module's action once
-     * (RunFlashAction) and shows its output.
+     * (RunFlashAction) and shows its output between the list's spaces (ScreenSectionContent kinds 2 and 3,
+     * ExecuteModuleAction.kt:185/197).
      */
     public static void moduleAction(String moduleId, Composer composer) {
         composer.startReplaceGroup(1207034009);
@@ -304,8 +313,10 @@ public final class RouteScreens {
                 new RunFlashAction(output, moduleId, new Holder(), log, false, context.getApplicationContext(),
                         (Activity) context, busy, null)));
         new ScreenLambda(navigator, busy, scope, log, snackbars, scrollBehavior).h(composer, Integer.valueOf(0));
+        new ScreenSectionContent(PaddingHelper.defaultPadding, 2).invoke(ITEM_SCOPE, composer, 0);
         text(composer, moduleId);
         text(composer, (String) output.getValue());
+        new ScreenSectionContent(PaddingHelper.defaultPadding, 3).invoke(ITEM_SCOPE, composer, 0);
         composer.endReplaceGroup(false);
     }
 
