@@ -1,54 +1,23 @@
 package unnamed;
 
-import kohvjo.rcmojs.irjcti.R;
-import kotlin.Unit;
-
 /**
- * The module card's constant button contents (ComposableSingletons of the module page), each an icon
- * described by its label. By the card's order (GUESSED, the bodies are not in the first commit):
- * updateContent is the first optional button's (run the action script), actionContent the second's
- * (open the WebUI), iconContent the tonal button's (update the module).
+ * The module page's ComposableSingletons as the module card reads them: its three button contents, the first commit's
+ * ComposableSingletonLambda kinds 16 (ModulePage.kt:1486, the PlayArrow icon), 17 (ModulePage.kt:1502, the Wysiwyg
+ * icon) and 18 (ModulePage.kt:1520, the Code icon), each a decorative icon; beside them an icon maker and the online
+ * module detail page's layout.
  */
 public final class ModuleIcons {
-    private static ImageVector playArrow;
-    private static ImageVector webAsset;
-    private static ImageVector download;
+    public static final TriFunction updateContent = new ComposableSingletonLambda(16);
 
-    public static final TriFunction updateContent = (scope, composer, changed) -> {
-        if (playArrow == null) {
-            playArrow = icon("Outlined.PlayArrow");
-        }
-        return content(playArrow, R.string.module_action, (Composer) composer, (Integer) changed);
-    };
+    public static final TriFunction actionContent = new ComposableSingletonLambda(17);
 
-    public static final TriFunction actionContent = (scope, composer, changed) -> {
-        if (webAsset == null) {
-            webAsset = icon("Outlined.WebAsset");
-        }
-        return content(webAsset, R.string.module_webui, (Composer) composer, (Integer) changed);
-    };
-
-    public static final TriFunction iconContent = (scope, composer, changed) -> {
-        if (download == null) {
-            download = icon("Outlined.Download");
-        }
-        return content(download, R.string.module_update, (Composer) composer, (Integer) changed);
-    };
+    public static final TriFunction iconContent = new ComposableSingletonLambda(18);
 
     private ModuleIcons() {
     }
 
     static ImageVector icon(String name) {
         return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
-    }
-
-    private static Object content(ImageVector icon, int label, Composer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Icon2.render(icon, ComposeText.stringResource(label, composer), null, 0L, composer, 0, 12);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     /**

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
-import unnamed.LayoutNode;
 import unnamed.SwitchGroupScope;
 
 /**
@@ -47,7 +46,7 @@ public class ModuleActionTest {
         final ComposeView view = ComposeView.of(activity);
         view.clickText("Module");
         settle(view);
-        actionOf(view, activity.getString(R.string.module_action)).click();
+        IconButtons.inCard(view, "Acting module", "Outlined.PlayArrow").click();
         final String dump = settle(view);
         assertEquals(new SwitchGroupScope("h44act"), activity.navigator.current());
         assertTrue(dump, dump.contains("acted in h44act\n42 done"));
@@ -60,21 +59,6 @@ public class ModuleActionTest {
         assertTrue(Files.readString(logs[0].toPath()).contains("acted in h44act"));
         view.clickText(activity.getString(R.string.app_profile_template_back));
         assertTrue(settle(view).contains("Acting module"));
-    }
-
-    // The action button in the module's own card (other modules may be listed too).
-    private static LayoutNode actionOf(ComposeView view, String label) {
-        LayoutNode button = null;
-        for (LayoutNode card = view.findByText("Acting module"); button == null; card = card.parent) {
-            button = find(card, label);
-        }
-        return button.clickTarget();
-    }
-
-    private static LayoutNode find(LayoutNode node, String label) {
-        LayoutNode found = label.equals(node.label()) ? node : null;
-        for (int i = 0; found == null && i < node.children.size(); i++) found = find(node.children.get(i), label);
-        return found;
     }
 
     private static String settle(ComposeView view) throws InterruptedException {

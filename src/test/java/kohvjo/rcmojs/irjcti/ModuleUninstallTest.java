@@ -83,7 +83,7 @@ public class ModuleUninstallTest {
         assertEquals(dump, uninstall, buttonOf(view, uninstall, restore).mergedLabel());
 
         // The update the module's description offers is downloaded and shown for confirmation before it is installed.
-        view.clickText(activity.getString(R.string.module_update));
+        IconButtons.inCard(view, "Forty-six tools", "Outlined.Code").click();
         dump = settle(view);
         assertTrue(dump, dump.contains("Forty-six renewed"));
     }

@@ -56,7 +56,7 @@ public class WebUiTest {
         view.clickText("Module");
         final String dump = settle(view);
         assertTrue(dump, dump.contains("Web tools"));
-        view.clickText(activity.getString(R.string.module_webui));
+        IconButtons.inCard(view, "Web tools", "AutoMirrored.Outlined.Wysiwyg").click();
         settle(view);
 
         final Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
