@@ -66,15 +66,21 @@ module_install() {
     echo "- Installing $(prop "$work/module.prop" name) ($id)"
     mkdir -p "$updates" "$modules/$id" || exit 1
     rm -rf "${updates:?}/$id"
+    # a failed install takes away what it made: the update's files, and the module's folder if it is still empty
+    trap 'rm -rf "$work" "${updates:?}/$id"; rmdir "$modules/$id" 2>/dev/null' EXIT
     mv "$work" "$updates/$id" || exit 1
-    trap - EXIT
     if [ -f "$updates/$id/customize.sh" ]; then
         echo "- Running module installer"
-        (cd "$updates/$id" && MODPATH="$updates/$id" ZIPFILE="$zip" sh ./customize.sh) || die "! Module installer failed"
+        # the script runs in this shell, with the installer's functions: ui_print TEXT (an output line) and
+        # abort TEXT (TEXT is the error, the install fails)
+        ui_print() { echo "$*"; }
+        abort() { echo "$*" >&2; exit 1; }
+        cd "$updates/$id" && MODPATH="$updates/$id" ZIPFILE="$zip" . ./customize.sh || die "! Module installer failed"
     fi
     rm -f "$updates/$id/customize.sh"
     cp "$updates/$id/module.prop" "$modules/$id/module.prop"
     : > "$modules/$id/update"
+    trap - EXIT
     echo "- Done"
 }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.io.File
@@ -69,10 +71,13 @@ fun SettingsWorkflow(
         error = "! ${e.message}"
     } finally {
         zip.delete()
+        // The error follows the shell's lines, which reach show through the main thread.
         if (error.isNotEmpty()) {
-            synchronized(output) {
-                output.append(error).append('\n')
-                outputState.value = output.toString()
+            Handler(Looper.getMainLooper()).post {
+                synchronized(output) {
+                    output.append(error).append('\n')
+                    outputState.value = output.toString()
+                }
             }
         }
         state.value = UiState(false, error, ArrayList(lines))

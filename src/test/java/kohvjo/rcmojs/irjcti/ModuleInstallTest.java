@@ -31,7 +31,8 @@ import unnamed.SelectedUriSource;
 
 /**
  * J9: a zip picked through the module page's install button is confirmed, then installed through the root daemon; the log
- * shows and is saved, the reboot button asks su for a reboot, and the module list is read again.
+ * shows and is saved, the reboot button asks su for a reboot, and the module list is read again. An installer script that
+ * aborts fails the install, its error shown after its lines, and leaves no module behind.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
@@ -48,23 +49,11 @@ public class ModuleInstallTest {
 
     @Test
     public void pickedZipIsInstalledAndListed() throws IOException, InterruptedException {
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("module.prop"));
-            out.write(("id=" + ID + "\nname=Zip Made Here\nversion=v3\nversionCode=3\nauthor=Zipper\n").getBytes(StandardCharsets.UTF_8));
-            out.putNextEntry(new ZipEntry("system/bin/h43tool"));
-            out.write("#!/system/bin/sh\n".getBytes(StandardCharsets.UTF_8));
-        }
+        writeZip("id=" + ID + "\nname=Zip Made Here\nversion=v3\nversionCode=3\nauthor=Zipper\n", "system/bin/h43tool", "#!/system/bin/sh\n");
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeView view = ComposeView.of(activity);
-        view.clickText("Module");
-        settle(view);
-        // The module page's install button starts the zip picker; its answer is the zip made above.
-        view.clickText(activity.getString(R.string.install));
-        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals("application/zip", picker.intent.getType());
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
         // The install confirmation shows the zip's module before anything is installed.
-        String dump = settle(view);
+        String dump = pickZip(activity, view);
         assertTrue(dump, dump.contains("Zip Made Here\nv3 · Zipper"));
         assertFalse(new File("/data/adb/modules_update/" + ID).exists());
         view.clickText(activity.getString(R.string.confirm));
@@ -84,6 +73,41 @@ public class ModuleInstallTest {
         assertTrue(Files.readString(log.toPath()).contains("- Installing Zip Made Here (" + ID + ")"));
         activity.navigator.pop();
         assertTrue(settle(view).contains("Zip Made Here"));
+    }
+
+    @Test
+    public void abortedInstallerShowsItsErrorLastAndLeavesNothing() throws IOException, InterruptedException {
+        writeZip("id=" + ID + "\nname=Zip Made Here\n", "customize.sh", "ui_print \"- step one\"\nabort \"! no room here\"\necho never\n");
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeView view = ComposeView.of(activity);
+        pickZip(activity, view);
+        view.clickText(activity.getString(R.string.confirm));
+        final String dump = settle(view);
+        assertTrue(dump, dump.contains("- Running module installer\n- step one\n! no room here\n"));
+        assertFalse(dump, dump.contains("never"));
+        assertFalse(new File("/data/adb/modules_update/" + ID).exists());
+        assertFalse(new File("/data/adb/modules/" + ID).exists());
+    }
+
+    // A zip of module.prop and one more entry.
+    private void writeZip(String moduleProp, String entry, String content) throws IOException {
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write(moduleProp.getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry(entry));
+            out.write(content.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    // From the first screen: the module page's install button starts the zip picker; its answer is the zip made here.
+    private String pickZip(MainActivity activity, ComposeView view) throws InterruptedException {
+        view.clickText("Module");
+        settle(view);
+        view.clickText(activity.getString(R.string.install));
+        final ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("application/zip", picker.intent.getType());
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        return settle(view);
     }
 
     private static String settle(ComposeView view) throws InterruptedException {
