@@ -14,11 +14,11 @@ public final class ArrayIndexAction implements ActionFunction {
         switch (this.kind) {
             case 0: {
                 Object element = this.$array[((Number) obj).intValue()];
-                return null;
+                return element;
             }
             default: {
                 Object element = this.$array[((Number) obj).intValue()];
-                return null;
+                return element;
             }
         }
     }
