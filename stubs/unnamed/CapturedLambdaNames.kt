@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.inputmethod.InputConnection
 import androidx.collection.IntObjectMap
 import androidx.collection.MutableIntObjectMap
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -129,10 +128,6 @@ interface NodeEventListener {
 class EventNode(@JvmField val delegate: ModifierNode) {
     @JvmField var listener: NodeEventListener? = null
     @JvmField var callback: Any? = null
-}
-
-object OnceFlags {
-    @JvmField val completed = AtomicBoolean()
 }
 
 // kinds 18 and 19: the clip path a layer draws under, the canvas, and a layer's draw block

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +25,7 @@ import androidx.compose.runtime.State;
 public final class CapturedLambda extends Lambda implements ActionFunction {
     public final int caseIndex;
     public final Object captured;
+    private final AtomicBoolean resumed = new AtomicBoolean(false);
 
     public CapturedLambda(int caseIndex, Object captured) {
         // The argument 1 is passed to the base as this function's arity, matching invoke's single
@@ -324,7 +326,7 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
             case 17: {
                 // The flag makes the resume happen at most once even if this is invoked repeatedly
                 // or concurrently.
-                if(OnceFlags.completed.compareAndSet(false, true)) {
+                if(this.resumed.compareAndSet(false, true)) {
                     ((Continuation) captured).resumeWith(Unit.INSTANCE);
                 }
 
