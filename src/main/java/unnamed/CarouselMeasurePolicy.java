@@ -97,9 +97,9 @@ public final class CarouselMeasurePolicy implements MeasurePolicy {
                 int measuredSize = child.getMeasuredHeight();
                 // In the lookahead pass this keeps the largest measured height plus the item
                 // spacing, which later serves as the needed width.
-                if (this.isLookingAhead && lookAheadItemWidth < measuredSize) {
+                if (this.isLookingAhead) {
                     final int spacingPx = $this$measure.roundToPx(CarouselDefaults.ITEM_SPACING);
-                    lookAheadItemWidth = spacingPx + measuredSize;
+                    lookAheadItemWidth = Math.max(lookAheadItemWidth, spacingPx + measuredSize);
                 }
                 previousHeight = child.height;
                 items.add(Boolean.valueOf(sizedLayoutBases.add(child)));
