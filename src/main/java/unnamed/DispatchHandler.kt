@@ -54,6 +54,8 @@ class DispatchHandler : AssetPathHandler, VectorSpec, CallDispatcher {
     @JvmField
     var fourth: Any? = null
 
+    private var requestBody: RequestBody? = null
+
     constructor(typeface: Typeface, metadataList: EmojiMetadataList) {
         this.fourth = typeface
         this.first = metadataList
@@ -262,7 +264,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec, CallDispatcher {
             } else {
                 Collections.unmodifiableMap(LinkedHashMap(tags))
             }
-            return Request.Builder().url(url).method(method, null).headers(headers).apply { for ((type, tag) in immutableTags) tag(type as Class<Any>, tag) }.build()
+            return Request.Builder().url(url).method(method, requestBody).headers(headers).apply { for ((type, tag) in immutableTags) tag(type as Class<Any>, tag) }.build()
         }
         // A request cannot be built without a URL; this throws IllegalStateException.
         error("url == null")
@@ -506,13 +508,13 @@ class DispatchHandler : AssetPathHandler, VectorSpec, CallDispatcher {
 
     fun method(method: String, body: RequestBody?) {
         require(method.length > 0) { "method.isEmpty() == true" }
-        // These methods always need a body; this check rejects them, so only methods that may go
-        // without a body are set here.
+        // These methods always need a body, so they are rejected only when none is given.
         require(
-            !(method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" ||
+            body != null || !(method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" ||
                 method == "REPORT")
         ) { "method $method must have a request body." }
         second = method
+        requestBody = body
     }
 
     fun promoteAndExecute() {
