@@ -32,8 +32,8 @@ public final class IoDispatcher extends ExecutorTaskDispatcher implements Execut
 
     @Override
     public final CoroutineDispatcher limitedDispatcher(int parallelism) {
-        // The requested parallelism is ignored; the result is always limited to 1.
-        return UnlimitedScheduler.INSTANCE.limitedDispatcher(1);
+        // The view is taken from the unlimited scheduler with the requested parallelism.
+        return UnlimitedScheduler.INSTANCE.limitedDispatcher(parallelism);
     }
 
     @Override
