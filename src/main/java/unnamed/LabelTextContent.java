@@ -19,7 +19,7 @@ public final class LabelTextContent implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Text.render(text, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 262140);
+        Text.render(text, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 262138);
         return Unit.INSTANCE;
     }
 }
