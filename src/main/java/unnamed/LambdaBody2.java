@@ -23,7 +23,7 @@ public final class LambdaBody2 implements TriFunction {
             case 27: {
                 final ReleaseCardState release = (ReleaseCardState) value;
                 composer.startReplaceGroup(-761510387);
-                Text.render(release.notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                Text.render(release.notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 32766);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
