@@ -444,7 +444,9 @@ abstract class MainActivityBar {
                     val accent = scheme.accentColor
                     val accentBrush = SolidColorBrush(accent)
                     fieldColors = FieldDefaults.colors(composer)
-                    currentEnabled = true
+                    if ((defaults and 0x80) != 0) {
+                        currentEnabled = true
+                    }
                     brush = accentBrush
                 }
                 composer.endDefaults()
