@@ -80,7 +80,9 @@ fun SettingsWorkflow(
                 }
             }
         }
-        state.value = UiState(false, error, ArrayList(lines))
+        synchronized(output) {
+            state.value = UiState(false, error, ArrayList(lines))
+        }
         BuildFlags.j = false
     }
     job.invoke()
