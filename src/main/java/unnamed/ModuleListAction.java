@@ -100,8 +100,7 @@ public final class ModuleListAction implements ActionFunction, ModuleToggleTarge
     private void update() {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
             final File zip = new File(context.getCacheDir(), module.id + "-update.zip");
-            final Request request = new Request.Builder().url(url).build();
-            try (Response response = ManagerApplication.get().okHttpClient().newCall(request).execute()) {
+            try (Response response = ManagerApplication.get().okHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                 if (!response.isSuccessful() || response.body() == null) {
                     throw new java.io.IOException("HTTP " + response.code());
                 }

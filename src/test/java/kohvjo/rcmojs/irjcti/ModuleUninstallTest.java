@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
@@ -86,6 +87,27 @@ public class ModuleUninstallTest {
         IconButtons.inCard(view, "Forty-six tools", "Outlined.Code").click();
         dump = settle(view);
         assertTrue(dump, dump.contains("Forty-six renewed"));
+    }
+
+    @Test
+    public void updateWhoseZipAddressIsNotHttpShowsItsError() throws IOException, InterruptedException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            final byte[] body = "{\"versionCode\":47,\"zipUrl\":\"h46mod.zip\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        Files.createDirectories(MODULE.toPath());
+        Files.write(new File(MODULE, "module.prop").toPath(), ("id=h46mod\nname=Forty-six tools\nversionCode=46\nupdateJson=http://127.0.0.1:"
+                + server.getAddress().getPort() + "/h46mod.json\n").getBytes(StandardCharsets.UTF_8));
+        final ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        view.clickText("Module");
+        settle(view);
+        IconButtons.inCard(view, "Forty-six tools", "Outlined.Code").click();
+        settle(view);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("module update h46mod: "));
     }
 
     // The uninstall/restore button nearest to the module's name: the one in its card.
