@@ -191,7 +191,7 @@ public final class ModuleRepoContent implements TriFunction {
                composer.endGroup(false);
             } else {
                composer.startGroup(-2079974112);
-               // A launch on every composition of this branch starts the loading coroutine. It
+               // A launch on the first composition of this branch starts the loading coroutine. It
                // receives the mark-offline callback so it can switch to the offline notice.
                PaddingDefaults.loadingIndicator(null, 0L, null, composer, 0, 7);
                Object markOfflineValue = composer.rememberedValue();
@@ -201,7 +201,11 @@ public final class ModuleRepoContent implements TriFunction {
                }
 
                StateProvider markOffline = (StateProvider) markOfflineValue;
-               WithContextKt.launch(RepoStateKt.scopeOf(repoState), null, new BootstrapCoroutine(repoState, markOffline, null, 9), 3);
+               Object launched = composer.rememberedValue();
+               if (launched == empty) {
+                  WithContextKt.launch(RepoStateKt.scopeOf(repoState), null, new BootstrapCoroutine(repoState, markOffline, null, 9), 3);
+                  composer.updateRememberedValue(Boolean.TRUE);
+               }
                composer.endGroup(false);
             }
 
