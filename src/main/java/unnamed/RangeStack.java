@@ -183,7 +183,7 @@ public final class RangeStack {
             Preconditions.throwIllegalArgument("Expected newLen to be ≥ 0, was " + i3);
         }
         int min = Math.min(i, i2);
-        int max = Math.max(min, i2) - min;
+        int max = Math.max(i, i2) - min;
         // An edit with equal old and new length below 2 is dropped as a no-op.
         if (max >= 2 || max != i3) {
             int i4 = this.size + 1;
