@@ -13,7 +13,7 @@ public final class SearchAppBarLayout {
         new SearchAppBarContent(onBack, navigationIcon).invoke(restart, changed | 1);
         final ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SearchAppBarContent(onBack, navigationIcon, 0);
+            scopeUpdate.block = new SearchAppBarContent(onBack, navigationIcon, 1);
         }
     }
 }
