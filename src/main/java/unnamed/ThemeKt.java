@@ -939,7 +939,7 @@ public abstract class ThemeKt {
         Canvas canvas = new Canvas(output);
         if (canvas.isHardwareAccelerated()) {
             RenderNode node = RenderNodeHelper.createBlurRenderNode();
-            RenderNodeHelper2.setSize(node, node.getWidth(), node.getHeight());
+            RenderNodeHelper2.setSize(node, source.getWidth(), source.getHeight());
             Shader.TileMode tileMode = Shader.TileMode.CLAMP;
             RenderNodeHelper3.setEffect(node, RenderNodeHelper3.createEffect());
             RecordingCanvas recordingCanvas = node.beginRecording();
