@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
@@ -49,8 +50,9 @@ fun handlePressRelease(
     pressPosition: Long,
     interactions: InteractionEmitter,
 ): suspend CoroutineScope.() -> Unit = {
-    launch { emitPressAfterDelay(node, pressPosition, interactions) }
+    val delayJob = launch { emitPressAfterDelay(node, pressPosition, interactions) }
     val released = gestureScope.tryAwaitRelease()
+    delayJob.cancelAndJoin()
     val press = node.pressInteraction
     if (press != null) {
         // A released press ends as a release, an aborted one as a cancel, so listeners always see
