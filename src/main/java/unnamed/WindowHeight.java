@@ -19,8 +19,8 @@ public final class WindowHeight {
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         int top = rect.top;
         int bottom = rect.bottom;
-        // Subtracts the top offset plus any overshoot of the frame bottom past the display. For
-        // example, a height of 2000, top 50 and bottom 1400 gives 1950.
-        return heightPixels - (top + (bottom > heightPixels ? bottom - heightPixels : 0));
+        // Subtracts the visible frame height, with the frame bottom clamped to the display. For
+        // example, a height of 2000, top 50 and bottom 1400 gives 650.
+        return heightPixels - (bottom - top - (bottom > heightPixels ? bottom - heightPixels : 0));
     }
 }
