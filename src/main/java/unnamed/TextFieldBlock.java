@@ -76,10 +76,10 @@ public final class TextFieldBlock implements Function2<Object, Object, Object> {
         }, enabled, readOnly));
         Surfaces.node(composer, chain, () -> {
             if (text.isEmpty() && !hint.isEmpty()) {
-                Text.render(hint, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                Text.render(hint, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             if (isError && label != null) {
-                Text.render(label, null, colors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                Text.render(label, null, colors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
         });
         return Unit.INSTANCE;
