@@ -68,8 +68,7 @@ public final class ModuleListHandler implements FilterSpec {
     }
 
     private void readUpdate(ModuleInfo module) {
-        final Request request = new Request.Builder().url(module.updateJson).build();
-        try (Response response = ManagerApplication.get().okHttpClient().newCall(request).execute()) {
+        try (Response response = ManagerApplication.get().okHttpClient().newCall(new Request.Builder().url(module.updateJson).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 return;
             }
