@@ -22,7 +22,7 @@ object AllowlistBackupManager {
     @JvmField
     val columnAlignment: HorizontalBias = Alignments.start as HorizontalBias
 
-    // The module card's rows (ModuleItemContent, w6-H13): Alignment.CenterVertically, and Row's default Alignment.Top.
+    // The module card's rows (ModuleItemContent): Alignment.CenterVertically, and Row's default Alignment.Top.
     @JvmField
     val rowAlignment: VerticalAlignment = Alignments.centerVertically
 

@@ -19,7 +19,7 @@ public final class Arrangements {
     };
     public static final VerticalArrangement top = TOP;
 
-    // children one after another, the group centred (w6-H13)
+    // children one after another, the group centred
     public static final VerticalArrangement CENTER = new VerticalArrangement() {
         @Override
         public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
@@ -41,7 +41,7 @@ public final class Arrangements {
     };
 
     // children one after another from the start edge (the right in a right-to-left layout)
-    // Arrangement.Center as a horizontal arrangement: the children together in the middle (mirrored order in right-to-left) (w8-H27)
+    // Arrangement.Center as a horizontal arrangement: the children together in the middle (mirrored order in right-to-left)
     public static final HorizontalArrangement CENTER_HORIZONTAL = new HorizontalArrangement() {
         @Override
         public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
@@ -80,7 +80,7 @@ public final class Arrangements {
     };
     public static final HorizontalArrangement start = START;
 
-    // children one after another against the end edge (the left in a right-to-left layout) (w6-H13)
+    // children one after another against the end edge (the left in a right-to-left layout)
     public static final HorizontalArrangement END = new HorizontalArrangement() {
         @Override
         public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
@@ -97,7 +97,7 @@ public final class Arrangements {
         }
     };
 
-    // the first child at the start, the last at the end, the free space split evenly between them (w6-H13)
+    // the first child at the start, the last at the end, the free space split evenly between them
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement() {
         @Override
         public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {

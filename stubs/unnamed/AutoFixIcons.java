@@ -13,7 +13,7 @@ public class AutoFixIcons {
         }
     }
 
-    // The module card's arrangements (ModuleItemContent, w6-H13): Column's Arrangement.Top; the top row's (info
+    // The module card's arrangements (ModuleItemContent): Column's Arrangement.Top; the top row's (info
     // column left, switch right) Arrangement.SpaceBetween and the switch row's Arrangement.End (both GUESSED from the layout).
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;
     // material3 WideNavigationRail: the expanded rail's min and max widths (dp, GUESSED) and its items' arrangement (Top).

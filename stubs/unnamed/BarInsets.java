@@ -33,7 +33,7 @@ public interface BarInsets {
         return null;
     }
 
-    // nestedScrollConnection under the module page's spelling (ModulePageContent, w6-H13)
+    // nestedScrollConnection under the module page's spelling (ModulePageContent)
     default Object scrollConnection() {
         return getDelegate();
     }

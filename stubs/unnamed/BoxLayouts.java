@@ -10,7 +10,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    // rememberBoxMeasurePolicy as ModuleRepoContent spells it (w6-H14).
+    // rememberBoxMeasurePolicy as ModuleRepoContent spells it.
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -60,20 +60,20 @@ public final class ColorScheme {
     // The app's muted colour (an unchecked option's icon): onSurfaceVariant (GUESS of the role).
     public final long mutedColor;
 
-    // Roles as LazySegmentItemContent's cards read them (w6-H14; which roles the app picked is GUESSED: the outlined
+    // Roles as LazySegmentItemContent's cards read them (which roles the app picked is GUESSED: the outlined
     // card on surfaceContainerLow, a selected card on secondaryContainer, an unselected one on surfaceContainerHigh),
     // and material3's per-scheme cache of the default outlined card colours.
     public final long cardContainer;
     public final long selectedContainer;
     public final long unselectedContainer;
     public CardColorSet outlinedCardColorsCache;
-    // Roles as ComposeLocals.colors(composer) callers read them (w6-H14, GUESSED: the repo screen's offline circle on
+    // Roles as ComposeLocals.colors(composer) callers read them (GUESSED: the repo screen's offline circle on
     // surfaceContainerHigh with onSurface content, secondary text in onSurfaceVariant).
     public final long containerColor;
     public final long contentColor;
     public final long secondaryText;
     // Roles under the names R8 gave the fields in declaration order (a primary, f secondary, j tertiary, o onBackground,
-    // s onSurfaceVariant, A outline, H surfaceContainerHighest), as ModuleRepoLambda reads them (w6-H14).
+    // s onSurfaceVariant, A outline, H surfaceContainerHighest), as ModuleRepoLambda reads them.
     public final long a;
     public final long f;
     public final long j;
@@ -81,11 +81,11 @@ public final class ColorScheme {
     public final long s;
     public final long A;
     public final long H;
-    // c primaryContainer, r surfaceVariant, w error, as ComposeLambdaSlot reads them (w7-H20).
+    // c primaryContainer, r surfaceVariant, w error, as ComposeLambdaSlot reads them.
     public final long c;
     public final long r;
     public final long w;
-    // y errorContainer, as FlashProgressLambda reads it (w7-H24).
+    // y errorContainer, as FlashProgressLambda reads it.
     public final long y;
 
     // The wide navigation rail item colours, built once per scheme by their first user (material3 caches them here).

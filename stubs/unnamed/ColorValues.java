@@ -4,7 +4,7 @@ package unnamed;
 public class ColorValues {
     public static final long defaultFill = Color2.Black;
 
-    // Color.Unspecified (alpha 0 in the unspecified colour space) and Color.copy(alpha = ...) (w6-H14).
+    // Color.Unspecified (alpha 0 in the unspecified colour space) and Color.copy(alpha = ...).
     public static final long unspecified = Color2.unspecified;
 
     public static long withAlpha(float alpha, long color) {

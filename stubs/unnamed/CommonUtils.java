@@ -11,7 +11,7 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    // Modifier.padding(paddingValues) (foundation layout), handing on to LayoutModifiers (w8-H27)
+    // Modifier.padding(paddingValues) (foundation layout), handing on to LayoutModifiers
     public static Modifier2 applyPadding(Modifier2 modifier, FloatValueSource paddingValues) {
         return LayoutModifiers.padding(modifier, paddingValues);
     }

@@ -19,7 +19,7 @@ public final class ComposeLocals {
         return currentCompositeKeyHash(composer);
     }
 
-    // MaterialTheme.colorScheme, as ComposeHelpers reads it (w6-H14).
+    // MaterialTheme.colorScheme, as ComposeHelpers reads it.
     public static ColorScheme colors(Composer composer) {
         return ComposeHelpers.colorScheme(composer);
     }

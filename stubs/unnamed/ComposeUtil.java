@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtil {
-    // An R8-outlined PathBuilder().moveTo(x, y) of a material icon (w6-H14).
+    // An R8-outlined PathBuilder().moveTo(x, y) of a material icon.
     public static PathCommands startPath(float x, float y) {
         final PathCommands path = new PathCommands();
         path.moveTo(x, y);

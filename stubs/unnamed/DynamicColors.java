@@ -4,7 +4,7 @@ package unnamed;
 import com.materialkolor.dynamiccolor.ColorSpec;
 
 public final class DynamicColors {
-    // Modifier.background(color, shape) and its default RectangleShape (w6-H14): the plain renderer keeps no colours.
+    // Modifier.background(color, shape) and its default RectangleShape: the plain renderer keeps no colours.
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
 
     public static Modifier2 background(Modifier2 modifier, long color, Object shape) {

@@ -123,7 +123,7 @@ public final class FieldSelectionState {
     // requestAutofillAction: the field's autofill request, null when the field has none.
     public StateProvider extraAction;
 
-    // The mouse-selection state (SelectionHandler, w8-H27): enabled, the field's state and focus requester, where the
+    // The mouse-selection state (SelectionHandler): enabled, the field's state and focus requester, where the
     // drag began and the last raw offset it reached, whether a drag runs, and which handles show.
     public boolean enabled = true;
     public LegacyTextFieldState state;

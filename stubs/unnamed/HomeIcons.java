@@ -6,11 +6,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class HomeIcons {
-    // Alignment.Center and Alignment.CenterHorizontally as ModuleRepoContent reads them (w6-H14).
+    // Alignment.Center and Alignment.CenterHorizontally as ModuleRepoContent reads them.
     public static final Alignment center = Alignments.center;
     public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 
-    // The module card's theme reads (ModuleItemContent, w6-H13): its typography and colours, and currentCompositeKeyHash.
+    // The module card's theme reads (ModuleItemContent): its typography and colours, and currentCompositeKeyHash.
     public static CardTypography typography(Composer composer) {
         return new CardTypography(composer.consume(ThemeLocals.LocalThemeValues).typography);
     }
@@ -41,7 +41,7 @@ public abstract class HomeIcons {
 
     public abstract void onFailed(Throwable cause);
 
-    // The kernel flash screen's FlashProgressIndicator(flashState) (ComposeLambda2 kind 0, w7-H24): a card holding
+    // The kernel flash screen's FlashProgressIndicator(flashState) (ComposeLambda2 kind 0): a card holding
     // FlashProgressLambda's column. Its bar reads the progress through a State kept at the latest value (the original may
     // animate it); the accent is the scheme's error colour after a failure and its primary otherwise (GUESS).
     public static void renderState(FlashState state, Composer composer, int changed) {

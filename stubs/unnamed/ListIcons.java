@@ -100,7 +100,7 @@ public class ListIcons {
     }
 
     // The superuser page's category chip container (SuperUserPage.kt CategoryChip; CategoryChipLambda kind 0
-    // restarts it): one node holding the chip's content; the selection shows in the content's colours and weights (w8-H26).
+    // restarts it): one node holding the chip's content; the selection shows in the content's colours and weights.
     public static void renderChip(boolean selected, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         final Composer restart = composer.startRestartGroup(-1021867463);
         Surfaces.node(restart, NoOpModifier.INSTANCE, () -> content.invoke(restart, 0));

@@ -11,8 +11,8 @@ public final class MetricRegistry {
     private MetricRegistry() {
     }
 
-    // The runtime's LaunchedEffect(key1, block) under the module card's spelling (ModuleItemContent, w6-H13).
-    // registerEffect = DisposableEffect(key, effect) (w8-H27)
+    // The runtime's LaunchedEffect(key1, block) under the module card's spelling (ModuleItemContent).
+    // registerEffect = DisposableEffect(key, effect)
     public static void registerEffect(Object key, ActionFunction effect, Composer composer) {
         EffectHelper.disposable(key, effect, composer);
     }

@@ -7,7 +7,7 @@ public final class OutlinedPlayArrowCache {
     private OutlinedPlayArrowCache() {
     }
 
-    // An icon cache merged here too: the module page's conflict-notice icon (ModulePageContent, w6-H13; GUESS: Outlined.Warning).
+    // An icon cache merged here too: the module page's conflict-notice icon (ModulePageContent; GUESS: Outlined.Warning).
     public static ImageVector get() {
         if (icon == null) {
             icon = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingDefaults {
-    // material3 CircularProgressIndicator(modifier, color, strokeWidth) (indeterminate; w6-H14): one node, nothing drawn.
+    // material3 CircularProgressIndicator(modifier, color, strokeWidth) (indeterminate): one node, nothing drawn.
     public static void loadingIndicator(Modifier2 modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
         Surfaces.node(composer, (defaults & 1) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier, null);
     }

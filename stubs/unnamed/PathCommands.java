@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathCommands extends PathBuilder {
-    // curveToRelative and lineToRelative under ModuleRepoContent's spellings (w6-H14).
+    // curveToRelative and lineToRelative under ModuleRepoContent's spellings.
     public PathCommands relativeCurve(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;

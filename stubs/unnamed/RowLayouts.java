@@ -16,7 +16,7 @@ public final class RowLayouts {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 
-    // The module card's spelling (ModuleItemContent, w6-H13).
+    // The module card's spelling (ModuleItemContent).
     public static RowPolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class SettingsIcons {
     // Arrangement.Top (a column's start) as ModuleRepoContent reads it; the repository screen's retry label and the
-    // bottom sheet's drag handle (w6-H14).
+    // bottom sheet's drag handle.
     public static final VerticalArrangement arrangementStart = Arrangements.top;
-    // Arrangement.Center (the module page's notices, w6-H13)
+    // Arrangement.Center (the module page's notices)
     public static final VerticalArrangement arrangementCenter = Arrangements.CENTER;
     public static final ViewSpec retryButtonContent = ModuleRepoSingletons.retryButtonContent;
     public static final ViewSpec sheetHandle = ModuleRepoSingletons.sheetHandle;

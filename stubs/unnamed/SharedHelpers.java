@@ -8,7 +8,7 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    // compoundKeyOf = the Compose runtime's currentCompositeKeyHashCode (w8-H27)
+    // compoundKeyOf = the Compose runtime's currentCompositeKeyHashCode
     public static long compoundKeyOf(Composer composer) {
         return ComposeLocals.currentCompositeKeyHash(composer);
     }

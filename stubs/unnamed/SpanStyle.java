@@ -40,7 +40,7 @@ public final class SpanStyle {
         this.f = this.fontFamily;
     }
 
-    // fontSize, fontWeight and fontFamily under the names R8 gave them, as ModuleRepoLambda reads them (w6-H14).
+    // fontSize, fontWeight and fontFamily under the names R8 gave them, as ModuleRepoLambda reads them.
     public final long b;
     public final Object c;
     public final Object f;

@@ -18,7 +18,7 @@ public final class StringUtils {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
     }
 
-    // foundation remember { MutableInteractionSource() } after an empty slot was read (ModuleItemContent, w6-H13): a new source, stored in that slot.
+    // foundation remember { MutableInteractionSource() } after an empty slot was read (ModuleItemContent): a new source, stored in that slot.
     // remember { MutableInteractionSource() } inlined: the same as createRefreshState.
     public static InteractionSource newInteractionSource(Composer composer) {
         return createRefreshState(composer);

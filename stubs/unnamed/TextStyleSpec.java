@@ -10,7 +10,7 @@ public final class TextStyleSpec {
     public final SpanStyle spanStyle;
     public final Object paragraphStyle;
 
-    // The two parts under the names R8 gave them (a span, b paragraph), as ModuleRepoLambda reads them (w6-H14).
+    // The two parts under the names R8 gave them (a span, b paragraph), as ModuleRepoLambda reads them.
     public final SpanStyle a;
     public final ParagraphValues b;
 

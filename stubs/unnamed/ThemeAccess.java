@@ -17,7 +17,7 @@ public final class ThemeAccess {
         return ComposeLocals.currentCompositeKeyHash(composer);
     }
 
-    // MaterialTheme.typography (w8-H26).
+    // MaterialTheme.typography.
     public static TypographySet typography(Composer composer) {
         return composer.consume(ThemeLocals.LocalThemeValues).typography;
     }

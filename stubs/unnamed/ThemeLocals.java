@@ -8,9 +8,9 @@ public final class ThemeLocals {
     public static final StaticProvidableCompositionLocal<ThemeValues> LocalThemeValues = new StaticProvidableCompositionLocal<>(() -> ThemeValues.DEFAULT);
     public static final StaticProvidableCompositionLocal<ThemeValues> localThemeValues = LocalThemeValues;
     public static final StaticProvidableCompositionLocal<ThemeValues> themeValues = LocalThemeValues;
-    // the module page's spelling (ModulePageContent, w6-H13)
+    // the module page's spelling (ModulePageContent)
     public static final StaticProvidableCompositionLocal<ThemeValues> current = LocalThemeValues;
-    // MaterialTheme.colorScheme's local as LazySegmentItemContent reads it (the same object, w6-H14).
+    // MaterialTheme.colorScheme's local as LazySegmentItemContent reads it (the same object).
     public static final StaticProvidableCompositionLocal<ThemeValues> colorScheme = LocalThemeValues;
     // The app theme library's values (colour roles and text styles by its own names).
     public static final StaticProvidableCompositionLocal<MaterialThemeValues> theme = new StaticProvidableCompositionLocal<>(() -> MaterialThemeValues.DEFAULT);

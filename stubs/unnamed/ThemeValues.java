@@ -9,7 +9,7 @@ public final class ThemeValues {
     public final TypographySet typography;
     // MaterialTheme.colorScheme under a second spelling (the same scheme).
     public final ColorScheme colors;
-    // A third spelling (LazySegmentItemContent, w6-H14).
+    // A third spelling (LazySegmentItemContent).
     public final ColorScheme scheme;
 
     public ThemeValues(ColorScheme colorScheme, TypographySet typography) {

@@ -10,7 +10,7 @@ public final class Transitions {
     private Transitions() {
     }
 
-    // foundation's columnMeasurePolicy under the module card's spelling (ModuleItemContent, w6-H13).
+    // foundation's columnMeasurePolicy under the module card's spelling (ModuleItemContent).
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -41,17 +41,17 @@ public final class TypographySet {
     // Two more spellings callers read (a card's title and body text): titleSmall and bodyMedium (GUESSED; the plain renderer draws no glyphs).
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec bodyStyle;
-    // bodySmall under ModuleRepoContent's spelling (w6-H14).
+    // bodySmall under ModuleRepoContent's spelling.
     public final TextStyleSpec captionStyle;
-    // labelMedium under CategoryChipLambda's spelling (the category chip's app count; GUESSED size, w8-H26).
+    // labelMedium under CategoryChipLambda's spelling (the category chip's app count; GUESSED size).
     public final TextStyleSpec labelStyle;
     // Styles under the names R8 gave Typography's fields in declaration order (h titleMedium, l bodySmall, z bodyMediumEmphasized,
-    // A bodySmallEmphasized), as ModuleRepoLambda reads them (w6-H14).
+    // A bodySmallEmphasized), as ModuleRepoLambda reads them.
     public final TextStyleSpec h;
     public final TextStyleSpec l;
     public final TextStyleSpec z;
     public final TextStyleSpec A;
-    // j bodyLarge, k bodyMedium, as ComposeLambdaSlot reads them (w7-H20).
+    // j bodyLarge, k bodyMedium, as ComposeLambdaSlot reads them.
     public final TextStyleSpec j;
     public final TextStyleSpec k;
 

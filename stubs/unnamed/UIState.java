@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; its colour-scheme member is the materialkolor ColorSpec2025 instance. Also Modifier.background and RectangleShape (w6-H14).
+// Stand-in for a merged holder; its colour-scheme member is the materialkolor ColorSpec2025 instance. Also Modifier.background and RectangleShape.
 package unnamed;
 
 import com.materialkolor.dynamiccolor.ColorSpec;

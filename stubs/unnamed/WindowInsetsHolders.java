@@ -11,7 +11,7 @@ public final class WindowInsetsHolders {
     public static final java.util.WeakHashMap w = viewMap;
 
     public final Bounds safeDrawing = new Bounds(0, 0, 0, 0);
-    // how many compositions read this holder; the platform insets would be listened to while any does (w8-H27)
+    // how many compositions read this holder; the platform insets would be listened to while any does
     private int accessors;
 
     public WindowInsetsHolders() {

@@ -15,7 +15,7 @@ public final class ax {
         return kohvjo.rcmojs.irjcti.ManagerApplication.get();
     }
 
-    // x = material Icons.Filled.Error, cached (the flash failure icon, w7-H24; the icon is GUESSED from its use).
+    // x = material Icons.Filled.Error, cached (the flash failure icon; the icon is GUESSED from its use).
     private static ImageVector errorIcon;
 
     public static ImageVector x() {

@@ -12,7 +12,7 @@ public final class cx {
     private cx() {
     }
 
-    // The sheets library's ListDialog(state, ListSelection.Single, Header.Default) (w7-H20): while the state is visible, one node
+    // The sheets library's ListDialog(state, ListSelection.Single, Header.Default): while the state is visible, one node
     // with the title, one selectable row per option (onSelectOption(index, option), the chosen one selected), then Cancel
     // (dismiss) and OK (finish, enabled once an option is chosen).
     public static void d(SheetState state, mq1 selection, a31 header, Composer composer, int changed) {

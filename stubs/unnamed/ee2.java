@@ -5,7 +5,7 @@ public final class ee2 {
     private ee2() {
     }
 
-    // material3 RadioButtonDefaults.colors(selectedColor, unselectedColor) (w7-H20).
+    // material3 RadioButtonDefaults.colors(selectedColor, unselectedColor).
     public static RadioButtonColors j(long selectedColor, long unselectedColor, Composer composer) {
         return new RadioButtonColors(selectedColor, unselectedColor);
     }

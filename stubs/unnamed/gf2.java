@@ -9,12 +9,12 @@ public final class gf2 {
     private gf2() {
     }
 
-    // TextUnit sp(value) packed as Compose packs it (unit type Sp in the high half, the float bits in the low half) (w6-H14).
+    // TextUnit sp(value) packed as Compose packs it (unit type Sp in the high half, the float bits in the low half).
     public static long L(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    // The app's SearchAppBar as SulogScreen calls it (w6-H14): ModuleComponents.searchAppBar.
+    // The app's SearchAppBar as SulogScreen calls it: ModuleComponents.searchAppBar.
     public static void q(Modifier2 modifier, String title, String query, Object onQueryChange, Object onBack, Object actions,
             Object navigationIcon, BarInsets scrollBehavior, String searchLabel, boolean searchOnly, Composer composer, int changed,
             int defaults) {

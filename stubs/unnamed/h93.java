@@ -13,7 +13,7 @@ public class h93 {
                 (defaults & 16) != 0 ? null : role, onClick));
     }
 
-    // w = material Icons.Filled.CheckCircle, cached (the flash success icon, w7-H24; the icon is GUESSED from its use).
+    // w = material Icons.Filled.CheckCircle, cached (the flash success icon; the icon is GUESSED from its use).
     private static ImageVector successIcon;
 
     public static ImageVector w() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hi2 {
-    // The template screen's top bar (back, sync, import, export) (w7-H20): MainActivityBar.TopBar.
+    // The template screen's top bar (back, sync, import, export): MainActivityBar.TopBar.
     public static void h(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onImport,
             kotlin.jvm.functions.Function0 onExport, BarInsets scrollBehavior, Composer composer, int changed) {
         MainActivityBar.TopBar(onBack, onSync, onImport, onExport, scrollBehavior, composer, changed);

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class iy0 {
     public static final iy0 j = new iy0(600);
-    // i: the constant declared before j (GUESSED Medium 500, as j is SemiBold) (w7-H20).
+    // i: the constant declared before j (GUESSED Medium 500, as j is SemiBold).
     public static final iy0 i = new iy0(500);
 
-    // k: the constant declared after j (GUESSED Bold 700) (w7-H24).
+    // k: the constant declared after j (GUESSED Bold 700).
     public static final iy0 k = new iy0(700);
 
     public final int weight;

@@ -9,13 +9,13 @@ public final class jv {
     }
 
     // Restart target of ModuleRepoLambda kind 0 (a composable with six slots, a modifier and a config): nothing in the
-    // first commit builds that kind and the composable is absent, so it fails (w6-H14).
+    // first commit builds that kind and the composable is absent, so it fails.
     public static void b(q10 first, q10 second, q10 third, q10 fourth, q10 fifth, q10 sixth, Modifier2 modifier, tb0 config,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("jv.b: composable not in the first commit");
     }
 
-    // a = the restart target of ComposeLambdaSlot kind 6 (absent from the first commit): SlotRestarts.clickable (w9-H33)
+    // a = the restart target of ComposeLambdaSlot kind 6 (absent from the first commit): SlotRestarts.clickable
     public static void a(kotlin.jvm.functions.Function0 action, Modifier2 modifier, kk1 third, zj1 fourth, Composer composer, int changed) {
         SlotRestarts.clickable(action, modifier, third, fourth, composer, changed);
     }

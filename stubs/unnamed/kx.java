@@ -2,13 +2,13 @@
 package unnamed;
 
 public class kx {
-    // Modifier.clip(shape) (w6-H14): SwitchGroup.clip.
+    // Modifier.clip(shape): SwitchGroup.clip.
     public static Modifier2 p(Modifier2 modifier, Object shape) {
         return SwitchGroup.clip(modifier, shape);
     }
 
-    // The app's file size text (w6-H14): SwitchGroup.formatSize.
-    // f = the restart target of ComposeLambdaSlot kind 1 (absent from the first commit): SlotRestarts.itemRows (w9-H33)
+    // The app's file size text: SwitchGroup.formatSize.
+    // f = the restart target of ComposeLambdaSlot kind 1 (absent from the first commit): SlotRestarts.itemRows
     public static void f(java.util.ArrayList list, java.util.List list2, java.util.Set set, java.util.Set set2, Composer composer, int changed) {
         SlotRestarts.itemRows(list, list2, set, set2, composer, changed);
     }

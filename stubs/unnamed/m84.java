@@ -7,7 +7,7 @@ public final class m84 {
 
     // WideNavigationRail(modifier, state, shape, colors, windowInsets, arrangement, contentPadding, content) as
     // ModuleRepoLambda's default kind restarts it: hands on to WideNavigationRailDefaults.WideNavigationRail, looked up
-    // by name since that first-commit class comes into the build only together with ModuleRepoLambda (w8-H29; when
+    // by name since that first-commit class comes into the build only together with ModuleRepoLambda (when
     // both are in, call it directly and drop this).
     public static void a(Modifier2 modifier, n84 state, AnimationFactory shape, g84 colors, u84 header, ii arrangement,
             FloatValueSource windowInsets, q10 content, Composer composer, int changed) {

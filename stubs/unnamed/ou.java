@@ -11,13 +11,13 @@ public final class ou {
     private ou() {
     }
 
-    // The template screen's back click as the app remembers it (w7-H20; GUESSED a remembered click wrapper): the click itself.
+    // The template screen's back click as the app remembers it (GUESSED a remembered click wrapper): the click itself.
     public static kotlin.jvm.functions.Function0 s(kotlin.jvm.functions.Function0 onClick, Composer composer) {
         return onClick;
     }
 
     /** Kotlin qualified name for the Java class of this name. */
-    // material3 HorizontalDivider(modifier, thickness, color) (w6-H14): one node, nothing drawn.
+    // material3 HorizontalDivider(modifier, thickness, color): one node, nothing drawn.
     public static void f(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Surfaces.node(composer, (defaults & 1) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier, null);
     }

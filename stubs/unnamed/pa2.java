@@ -9,16 +9,16 @@ public final class pa2 {
     private pa2() {
     }
 
-    // The su log top bar's icon button contents (w7-H20): src SulogBarIcons.
+    // The su log top bar's icon button contents: src SulogBarIcons.
     public static final ViewSpec A = SulogBarIcons.primaryActionContent;
     public static final ViewSpec B = SulogBarIcons.moreContent;
 
-    // compose-ui layoutId(modifier, id) (w7-H20): layout only, the plain renderer places nothing by id; the chain is unchanged.
+    // compose-ui layoutId(modifier, id): layout only, the plain renderer places nothing by id; the chain is unchanged.
     public static Modifier2 z(Modifier2 modifier, Object layoutId) {
         return modifier;
     }
 
-    // Modifier.then(element) under the holder's name (w7-H20).
+    // Modifier.then(element) under the holder's name.
     public static Modifier2 p(Modifier2 modifier, Modifier2 element) {
         return modifier.then(element);
     }

@@ -7,7 +7,7 @@ public final class r73 {
     public final Object medium;
     public final Object large;
     public final Object extraLarge;
-    // small under its R8 field letter (b, in declaration order), as FlashProgressLambda reads it (w7-H24).
+    // small under its R8 field letter (b, in declaration order), as FlashProgressLambda reads it.
     public final Object b;
 
     public r73(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {

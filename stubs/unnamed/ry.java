@@ -6,7 +6,7 @@ public final class ry {
 
     public final long value;
 
-    // Color.copy(alpha) (w7-H20): the packed colour with the given alpha.
+    // Color.copy(alpha): the packed colour with the given alpha.
     public static long c(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }

@@ -37,13 +37,13 @@ public final class y34 {
     }
 
     // androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
-    // foundation onGloballyPositioned(modifier, onPositioned) (w7-H20): the plain renderer runs no layout pass, so no coordinates
+    // foundation onGloballyPositioned(modifier, onPositioned): the plain renderer runs no layout pass, so no coordinates
     // are reported and the chain is unchanged.
     public static Modifier2 F(Modifier2 modifier, gz0 onGloballyPositioned) {
         return modifier;
     }
 
-    // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (w7-H20): one clickable node (Role.Button)
+    // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): one clickable node (Role.Button)
     // with the icon content inside; the defaults mask keeps modifier (bit 2) and enabled (bit 4).
     public static void g(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ public final class yv {
     private yv() {
     }
 
-    // l = the restart target of ComposeLambdaSlot kind 5 (absent from the first commit): SlotRestarts.topBar (w9-H33)
+    // l = the restart target of ComposeLambdaSlot kind 5 (absent from the first commit): SlotRestarts.topBar
     public static void l(tt0 first, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, BarInsets scrollBehavior,
             Composer composer, int changed) {
         SlotRestarts.topBar(first, firstAction, secondAction, scrollBehavior, composer, changed);
@@ -25,7 +25,7 @@ public final class yv {
     }
 
     // I = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHashCode (the runtime member of this holder).
-    // MaterialTheme.colorScheme / MaterialTheme.typography (w6-H14).
+    // MaterialTheme.colorScheme / MaterialTheme.typography.
     public static ColorScheme E(Composer composer) {
         return ComposeHelpers.colorScheme(composer);
     }
@@ -34,14 +34,14 @@ public final class yv {
         return ComposeHelpers.typography(composer);
     }
 
-    // P = MaterialTheme.shapes (w7-H24): the theme keeps no shapes here (ThemeProvider drops them), so the Shapes() defaults.
+    // P = MaterialTheme.shapes: the theme keeps no shapes here (ThemeProvider drops them), so the Shapes() defaults.
     public static r73 P(Composer composer) {
         return DEFAULT_SHAPES;
     }
 
     private static final r73 DEFAULT_SHAPES = new r73();
 
-    // t = material3 Modifier.childSemantics() (the selectable Surface's last element; it adds no property the plain tree keeps) (w8-H27).
+    // t = material3 Modifier.childSemantics() (the selectable Surface's last element; it adds no property the plain tree keeps).
     public static Modifier2 t(Modifier2 modifier) {
         return modifier.then(new Modifier2.Layout("childSemantics"));
     }

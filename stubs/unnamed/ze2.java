@@ -8,7 +8,7 @@ public final class ze2 {
     private ze2() {
     }
 
-    // A material icon cache (Icons.Rounded.Star, built by the repository card; w6-H14).
+    // A material icon cache (Icons.Rounded.Star, built by the repository card).
     public static ImageVector d;
 
     public static IntRange T(int start, int endExclusive) {

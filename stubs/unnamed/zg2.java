@@ -7,7 +7,7 @@ public final class zg2 {
     private zg2() {
     }
 
-    // The sheets library's rememberUseCaseState(onCloseRequest, onFinishedRequest) (w7-H20): a SheetState, remembered. Its one caller
+    // The sheets library's rememberUseCaseState(onCloseRequest, onFinishedRequest): a SheetState, remembered. Its one caller
     // (the KMI dialog's body, ComposeLambdaSlot kind 4, composed while its dialog is shown) has visible = true folded in by R8.
     public static SheetState R(gz0 onCloseRequest, gz0 onFinishedRequest, Composer composer, int changed) {
         Object state = composer.rememberedValue();
@@ -18,7 +18,7 @@ public final class zg2 {
         return (SheetState) state;
     }
 
-    // h = material3 ProvideContentColorTextStyle(contentColor, textStyle, content) (w7-H24): LocalTextStyle set to the
+    // h = material3 ProvideContentColorTextStyle(contentColor, textStyle, content): LocalTextStyle set to the
     // style around the content (the content colour is not kept by the plain renderer).
     public static void h(long contentColor, TextStyleSpec textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         LocalProvider.provide(Text.DEFAULT.provides(textStyle),
@@ -28,7 +28,7 @@ public final class zg2 {
                 }, composer, changed & 14);
     }
 
-    // b = the restart target of ComposeLambdaSlot's default kind (absent from the first commit): SlotRestarts.host (w9-H33)
+    // b = the restart target of ComposeLambdaSlot's default kind (absent from the first commit): SlotRestarts.host
     public static void b(n63 first, q63 second, au1 third, kotlinx.coroutines.CoroutineScope scope, Composer composer, int changed) {
         SlotRestarts.host(first, second, third, scope, composer, changed);
     }

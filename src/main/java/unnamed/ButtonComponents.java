@@ -27,14 +27,14 @@ public final class ButtonComponents {
     }
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content) as the module
-    // card calls it (w6-H13): the same node; shape, colours, padding and the interaction source draw nothing here.
+    // card calls it: the same node; shape, colours, padding and the interaction source draw nothing here.
     public static void button(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);
     }
 
     // FilledTonalButton(onClick, modifier, enabled, colors, shape, elevation, border, contentPadding, interactionSource, content)
-    // as the module card calls it (w6-H13): the same node as button.
+    // as the module card calls it: the same node as button.
     public static void coloredButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Object shape, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);

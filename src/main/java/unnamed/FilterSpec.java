@@ -9,7 +9,7 @@ public interface FilterSpec {
     // the handler does with it (the card's size and update lookups are the likely uses) is the implementer's.
     void onModuleShown(ModuleInfo module);
 
-    // What those lookups found, as the module list's items read them (ItemBinder, w6-H13): module id -> shown
+    // What those lookups found, as the module list's items read them (ItemBinder): module id -> shown
     // size (a snapshot map, so cards recompose), and the update download address of a module ("" when none).
     java.util.Map moduleSizes();
 

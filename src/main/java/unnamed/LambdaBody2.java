@@ -28,7 +28,7 @@ public final class LambdaBody2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                // The module card switch's content (w6-H13): a check mark while the module is enabled (GUESSED).
+                // The module card switch's content: a check mark while the module is enabled (GUESSED).
                 final ModuleInfo module = (ModuleInfo) value;
                 composer.startReplaceGroup(839518284);
                 if (module.enabled) {

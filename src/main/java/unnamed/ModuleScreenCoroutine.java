@@ -26,7 +26,7 @@ public final class ModuleScreenCoroutine extends SuspendLambda implements Functi
         this.kind = kind;
     }
 
-    // Kind 9 (PanelComposable's keyboard-action handler, w6-H14): its captures; its body is not in the first commit, so running it fails below.
+    // Kind 9 (PanelComposable's keyboard-action handler): its captures; its body is not in the first commit, so running it fails below.
     public Object[] captures;
 
     public ModuleScreenCoroutine(RequestParams hub, android.content.Context context, ScopeReceiver receiver, Function2 block,

@@ -48,7 +48,7 @@ public class RequestParams {
         }
     }
 
-    // showConfirm with an action for Cancel too (the repository install flow awaits the answer, w7-H24).
+    // showConfirm with an action for Cancel too (the repository install flow awaits the answer).
     public void showConfirm(String title, String content, Function0 onConfirm, Function0 onDismiss) {
         final Request request = new Request(title, content, onConfirm);
         request.onDismiss = onDismiss;

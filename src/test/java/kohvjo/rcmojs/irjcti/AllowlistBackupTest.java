@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 
-/** J5: the allowlist goes to a document the user creates and comes back from one the user opens, after a confirmation. */
+/** The allowlist goes to a document the user creates and comes back from one the user opens, after a confirmation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class AllowlistBackupTest {

@@ -33,7 +33,7 @@ public class AppProfileTest {
         Natives.setAppProfile(PACKAGE, UID, new Natives.Profile());
     }
 
-    // J3: the app the test installs is on the superuser list; its profile page grants root, the kernel keeps the profile,
+    // The app the test installs is on the superuser list; its profile page grants root, the kernel keeps the profile,
     // the page reopened reads it back, the next start's list marks the app as allowed; denying takes it off the allowlist.
     @Test
     public void grantAndDenyRootFromTheProfilePage() throws InterruptedException {
@@ -61,7 +61,7 @@ public class AppProfileTest {
         assertFalse(Arrays.stream(Natives.getAllowList()).anyMatch(uid -> uid == UID));
     }
 
-    // J3: a custom profile's uid and SELinux rules, edited on the profile page, are kept by the kernel and read back on
+    // A custom profile's uid and SELinux rules, edited on the profile page, are kept by the kernel and read back on
     // reopening; a malformed rule (the root daemon's check) or domain (its pattern) is refused: the sheet's OK stays off.
     @Test
     public void customProfileIsEditedAndSaved() throws InterruptedException {

@@ -26,7 +26,7 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
 /**
- * J16: from the home page's install card, a boot image picked through the LKM menu is patched by the root daemon for the
+ * From the home page's install card, a boot image picked through the LKM menu is patched by the root daemon for the
  * KMI chosen in the KMI dialog; the patched image is in Downloads, the page shows the daemon's output and the reboot
  * prompt, which asks su for a reboot.
  */

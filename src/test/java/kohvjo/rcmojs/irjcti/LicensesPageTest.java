@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 
-/** J25: the about page's links, and the licences page listing the libraries the app ships the definitions of. */
+/** The about page's links, and the licences page listing the libraries the app ships the definitions of. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class LicensesPageTest {

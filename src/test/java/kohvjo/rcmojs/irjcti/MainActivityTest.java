@@ -43,13 +43,13 @@ public class MainActivityTest {
     public void launchedMainActivityIsResumed() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
-        // Edge to edge (J0): the theme's system-bar effect lets the app draw behind the bars, around the cutout too.
+        // Edge to edge: the theme's system-bar effect lets the app draw behind the bars, around the cutout too.
         ShadowLooper.idleMainLooper();
         assertEquals(android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 
-    // The template page (J4), opened from the main screen inside the theme: rows the screen computes from the daemon's templates;
+    // The template page, opened from the main screen inside the theme: rows the screen computes from the daemon's templates;
     // importing from the clipboard saves a local template; a local template opens in the editor, whose save writes the change.
     @Test
     public void templatePageListsImportsEditsAndSaves() throws IOException, InterruptedException {
@@ -77,7 +77,7 @@ public class MainActivityTest {
         assertTrue("back on the list, read again", dump.contains("Shell renamed"));
     }
 
-    // J4's id rule (TemplateEditorKt's pattern) and no duplicate id, on import: a bad id, an id already there and a
+    // The template page's id rule (TemplateEditorKt's pattern) and no duplicate id, on import: a bad id, an id already there and a
     // clipboard that is no template list are refused with the code's messages and change no template.
     @Test
     public void importRefusesBadAndDuplicateIds() throws IOException, InterruptedException {
@@ -98,7 +98,7 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.app_profile_template_import_empty), ShadowToast.getTextOfLatestToast());
     }
 
-    // J24: the start asks for the notification permission through the gate; the answer closes the request, and a
+    // The start asks for the notification permission through the gate; the answer closes the request, and a
     // refusal shows why the app asks.
     @Test
     public void startAsksForTheNotificationPermission() {

@@ -25,7 +25,7 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.SuperUser;
 
-/** The main screen (J0): its four destinations, the home page's status and support link (J1), the superuser page (J2) and the back key. */
+/** The main screen: its four destinations, the home page's status and support link, the superuser page and the back key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class MainScreenTest {

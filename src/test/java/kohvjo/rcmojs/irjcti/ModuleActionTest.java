@@ -20,7 +20,7 @@ import unnamed.ComposeView;
 import unnamed.SwitchGroupScope;
 
 /**
- * J10: a module's action button runs its action.sh through the root daemon and the page shows what it printed; its top bar
+ * A module's action button runs its action.sh through the root daemon and the page shows what it printed; its top bar
  * saves the log and goes back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import unnamed.ComposeView;
 import unnamed.SelectedUriSource;
 
 /**
- * J9: a zip picked through the module page's install button is confirmed, then installed through the root daemon; the log
+ * A zip picked through the module page's install button is confirmed, then installed through the root daemon; the log
  * shows and is saved, the reboot button asks su for a reboot, and the module list is read again. An installer script that
  * aborts fails the install, its error shown after its lines, and leaves no module behind.
  */

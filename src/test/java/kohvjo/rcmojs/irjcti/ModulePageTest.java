@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
-/** Installed modules (J6) on the main screen, their options sheet, and enabling/disabling one through its switch (J7). */
+/** Installed modules on the main screen, their options sheet, and enabling/disabling one through its switch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModulePageTest {

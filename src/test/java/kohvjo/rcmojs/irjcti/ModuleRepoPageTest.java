@@ -21,7 +21,7 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.ModuleRepoSettings;
 
-/** Online module repository (J13): offline at first, on Retry it lists what a local server serves, sorted and searched; a card's details button opens it. */
+/** Online module repository: offline at first, on Retry it lists what a local server serves, sorted and searched; a card's details button opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModuleRepoPageTest {

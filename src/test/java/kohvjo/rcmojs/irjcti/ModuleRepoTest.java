@@ -27,7 +27,7 @@ import unnamed.ModuleRepoSettings;
 import unnamed.ModuleRepoViewModel;
 import unnamed.OnlineModule;
 
-/** The online module repository (J13): fetched from a local server through the app's HTTP client, searched, sorted. */
+/** The online module repository: fetched from a local server through the app's HTTP client, searched, sorted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModuleRepoTest {

@@ -28,7 +28,7 @@ import unnamed.LayoutNode;
 import unnamed.SwitchGroupScope;
 
 /**
- * Module shortcuts (J12): a card's click makes one to the module's action, held by the shortcut manager; its intent
+ * Module shortcuts: a card's click makes one to the module's action, held by the shortcut manager; its intent
  * opens the action page, which runs the action; the dialog's Delete shortcut takes it off. A WebUI shortcut to a module
  * that is gone says so and finishes.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
-/** J8: a module's last card button marks it for removal through the root daemon, the same button restores it; its update address is copied, its update fetched to be installed. */
+/** A module's last card button marks it for removal through the root daemon, the same button restores it; its update address is copied, its update fetched to be installed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ModuleUninstallTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.KernelFlashRoute;
 
-/** J15/J17: a zip viewed or shared into the app is told apart by its entries and goes on to its flash page, or is dropped. */
+/** A zip viewed or shared into the app is told apart by its entries and goes on to its flash page, or is dropped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class OpenZipTest {

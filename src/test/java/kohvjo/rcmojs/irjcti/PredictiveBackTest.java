@@ -20,7 +20,7 @@ import unnamed.ExitDirection;
 import unnamed.PrefsFactory;
 import unnamed.ScalePredictiveBackAnimation;
 
-/** J22: the predictive-back style and exit direction chosen on the theme page are stored, shown, and pick the animation back runs. */
+/** The predictive-back style and exit direction chosen on the theme page are stored, shown, and pick the animation back runs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class PredictiveBackTest {

@@ -38,7 +38,7 @@ import unnamed.LayoutNode;
 import unnamed.ModuleRepoSettings;
 
 /**
- * Install from the online repository (J14), against a local server: a card's Install, confirmed, has the download
+ * Install from the online repository, against a local server: a card's Install, confirmed, has the download
  * service fetch the release's zip (with its notifications), and the finished file goes on to the module flash page,
  * which installs it; of a release with two assets the picker's choice is the one installed.
  */

@@ -41,7 +41,7 @@ public class SettingsPageTest {
         DRIVER.delete();
     }
 
-    // J19: on the settings page su compatibility is switched off on the kernel side and the next start reads it back
+    // On the settings page su compatibility is switched off on the kernel side and the next start reads it back
     // from there; the app DPI row on the theme page applies a chosen density after its confirmation.
     @Test
     public void suCompatIsSwitchedAndReadBackAndDpiIsApplied() throws IOException, InterruptedException {
@@ -80,7 +80,7 @@ public class SettingsPageTest {
         assertEquals("DPI set to 320", ShadowToast.getTextOfLatestToast());
     }
 
-    // J19's tools: from a fresh start, no setting changed yet, the export writes the app's settings file into the
+    // The settings page's tools: from a fresh start, no setting changed yet, the export writes the app's settings file into the
     // document the user creates.
     @Test
     public void toolsExportWritesTheSettingsFromAFreshStart() throws IOException, InterruptedException {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 
-/** The su log page (J18), reached from the settings page. */
+/** The su log page, reached from the settings page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class SulogPageTest {

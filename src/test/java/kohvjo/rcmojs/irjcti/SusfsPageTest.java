@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
-/** The SuSFS settings page (J23), opened by the home page's Tune button. */
+/** The SuSFS settings page, opened by the home page's Tune button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class SusfsPageTest {

@@ -32,7 +32,7 @@ import unnamed.PrefsFactory;
 import unnamed.SettingsStore2;
 import unnamed.ThemeKt;
 
-/** J21: a background image picked on the theme page is stored and gives the theme a seed colour from its pixels; removing it clears both. */
+/** A background image picked on the theme page is stored and gives the theme a seed colour from its pixels; removing it clears both. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class ThemeBackgroundTest {

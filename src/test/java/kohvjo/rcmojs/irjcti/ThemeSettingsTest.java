@@ -32,7 +32,7 @@ public class ThemeSettingsTest {
         SettingsStore2.schemeState.setValue(PaletteStyle.TonalSpot);
     }
 
-    // J20: "Theme" on the settings page opens the theme settings; choosing Dark and a palette style stores them,
+    // "Theme" on the settings page opens the theme settings; choosing Dark and a palette style stores them,
     // the rows show them, and the theme (ThemeKt.appTheme) turns dark: the system bars lose their light appearance; the
     // launcher icon switch swaps the launcher's entry.
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import unnamed.ComposeView;
 
 /**
- * A module's WebUI (J11): its card opens WebUIActivity, which serves the module's webroot through the root shell and shows
+ * A module's WebUI: its card opens WebUIActivity, which serves the module's webroot through the root shell and shows
  * the page's JavaScript dialogs, whose buttons answer the page.
  */
 @RunWith(RobolectricTestRunner.class)
