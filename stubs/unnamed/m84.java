@@ -1,10 +1,7 @@
-// Stand-in for material3 WideNavigationRailKt under an R8 name (first commit: WideNavigationRailDefaults, left out until ModuleRepoLambda comes in; a = its collapsedIconPadding, read by SupplierFactory kinds 12/13 only to initialise the class). When WideNavigationRailDefaults compiles, point those reads at it and drop this file.
+// Stand-in for material3 WideNavigationRailKt under an R8 name (first commit: WideNavigationRailDefaults): its rail composable as ModuleRepoLambda restarts it.
 package unnamed;
 
 public final class m84 {
-    // (56 - icon size) / 2 with the 24dp rail icon.
-    public static final float a = (56.0f - 24.0f) / 2.0f;
-
     // WideNavigationRail(modifier, state, shape, colors, windowInsets, arrangement, contentPadding, content) as
     // ModuleRepoLambda's default kind restarts it: hands on to WideNavigationRailDefaults.WideNavigationRail, looked up
     // by name since that first-commit class comes into the build only together with ModuleRepoLambda (when

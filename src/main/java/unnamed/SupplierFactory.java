@@ -52,10 +52,10 @@ public final class SupplierFactory implements StateProvider {
             case 11:
                 return new TypographySet();
             case 12:
-                float f = m84.a;
-                return vc0.a;
+                float f = WideNavigationRailDefaults.collapsedIconPadding;
+                return DefaultWideNavigationRailOverride.INSTANCE;
             default:
-                float f2 = m84.a;
+                float f2 = WideNavigationRailDefaults.collapsedIconPadding;
                 return IconResolver.n;
         }
     }
