@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf; g/h are the R8 letters of getIntValue/setIntValue), under the callers' name.
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf), under the callers' name.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -17,11 +17,4 @@ public class IntState extends SnapshotMutableIntStateImpl {
         setIntValue(value.intValue());
     }
 
-    public int g() {
-        return getIntValue();
-    }
-
-    public void h(int value) {
-        setIntValue(value);
-    }
 }

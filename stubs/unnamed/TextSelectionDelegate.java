@@ -20,7 +20,7 @@ public final class TextSelectionDelegate {
         SettingsStore2.uriState.setValue(saved == null ? null : Uri.parse(saved));
         if (saved == null) {
             PrefsFactory.of(context).preferences.edit().remove("cached_seed_color").apply();
-            ThemeKt.customColorDark.h(0);
+            ThemeKt.backgroundSeedColor.setIntValue(0);
             ThemeKt.seedColorState.setValue(new Color2(0L));
         }
     }

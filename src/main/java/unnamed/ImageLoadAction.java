@@ -40,7 +40,7 @@ public final class ImageLoadAction implements ActionFunction {
             if (cause == null && uri.equals(SettingsStore2.b())) {
                 final int color = (Integer) seed.getCompleted();
                 PrefsFactory.of(context).putInt(color, "cached_seed_color");
-                ThemeKt.customColorDark.h(color);
+                ThemeKt.backgroundSeedColor.setIntValue(color);
                 ThemeKt.seedColorState.setValue(new Color2(ColorUtils.fromInt(color)));
             }
             return Unit.INSTANCE;

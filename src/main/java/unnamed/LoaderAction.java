@@ -34,7 +34,7 @@ public final class LoaderAction implements Function2 {
                 ThemeBackground.reload(context);
                 if (SettingsStore2.b() != null) {
                     DisplaySettings.dim.set(prefs.preferences.getFloat("background_dim", 0.0F));
-                    ThemeKt.customColorDark.h(prefs.getInt(0, "cached_seed_color"));
+                    ThemeKt.backgroundSeedColor.setIntValue(prefs.getInt(0, "cached_seed_color"));
                 }
                 DisplaySettings.blur.setValue(prefs.getBoolean("enable_blur", false));
                 DisplaySettings.experimentalBlur.setValue(prefs.getBoolean("enable_blur_exp", false));

@@ -98,9 +98,9 @@ suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
 
         7 -> {
             val outputDeferred = target as w02
-            // A null from d() falls back to vw3.e.g().
-            val orDefaultValue = outputDeferred.d() ?: SettingsStore2.seedState.g()
-            SettingsStore2.seedColorState.h(orDefaultValue)
+            // A null from d() falls back to the seed state's value.
+            val orDefaultValue = outputDeferred.d() ?: SettingsStore2.seedState.intValue
+            SettingsStore2.seedColorState.intValue = orDefaultValue
         }
 
         8 -> (target as FlowCollector<Any?>).emit(arg)

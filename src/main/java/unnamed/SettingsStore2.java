@@ -77,7 +77,7 @@ public final class SettingsStore2 {
         }
         if (num != null) {
             int intValue = num.intValue();
-            seedColorState.h(intValue);
+            seedColorState.setIntValue(intValue);
         }
         if (bool != null) {
             dynamicColorState.setValue(bool);

@@ -33,7 +33,7 @@ public abstract class ThemeKt {
      * 0 is treated as unset; kernelSuTheme skips a custom color whose g() returns 0.
      */
     public static final IntState customColorLight = new IntState(0);
-    public static final IntState customColorDark = new IntState(0);
+    public static final IntState backgroundSeedColor = new IntState(0);
 
     /**
      * Loads backgroundUri as the app background painter and publishes it in backgroundPainter. A
@@ -249,11 +249,11 @@ public abstract class ThemeKt {
             int seed;
             // Seed priority runs top to bottom: custom color, then the system accent on SDK 31+,
             // then fallbackSeedColor, and themeSeedColor only when dynamicColor is false. A
-            // customColorDark.g() of 0, its initial value, falls through to the next branch.
-            if (dynamicColor && (Boolean) SettingsStore2.flagKState.getValue() && (customColor = customColorDark).g() != 0) {
+            // backgroundSeedColor value of 0, its initial value, falls through to the next branch.
+            if (dynamicColor && (Boolean) SettingsStore2.flagKState.getValue() && (customColor = backgroundSeedColor).getIntValue() != 0) {
                 composer.b0(365298251);
                 composer.q(false);
-                seed = customColor.g();
+                seed = customColor.getIntValue();
             } else if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 composer.b0(365429319);
                 seed = ColorUtils.toColor(ComposeUtils.systemAccentColor(composer));
@@ -261,11 +261,11 @@ public abstract class ThemeKt {
             } else if (dynamicColor) {
                 composer.b0(365544670);
                 composer.q(false);
-                seed = SettingsStore2.seedColorState.g();
+                seed = SettingsStore2.seedColorState.getIntValue();
             } else {
                 composer.b0(365629641);
                 composer.q(false);
-                seed = SettingsStore2.seedState.g();
+                seed = SettingsStore2.seedState.getIntValue();
             }
             long seedColor = ColorUtils.fromInt(seed);
             PaletteStyle paletteStyle = (PaletteStyle) SettingsStore2.schemeState.getValue();
@@ -799,7 +799,7 @@ public abstract class ThemeKt {
             ComposeStateHelpers.launchMonet(context, (Function1) loader, composer);
             SettingsStore2 settings = SettingsStore2.INSTANCE;
             Boolean dynamicColorEnabled = (Boolean) SettingsStore2.dynamicColorState.getValue();
-            Integer themeSeed = SettingsStore2.seedState.g();
+            Integer themeSeed = SettingsStore2.seedState.getIntValue();
             boolean contextChanged = composer.h(context);
             Object updateEffect = composer.N();
             if (contextChanged || updateEffect == empty) {

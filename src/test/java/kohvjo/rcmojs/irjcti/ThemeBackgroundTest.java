@@ -43,7 +43,7 @@ public class ThemeBackgroundTest {
     @After
     public void resetBackgroundState() {
         SettingsStore2.uriState.setValue(null);
-        ThemeKt.customColorDark.h(0);
+        ThemeKt.backgroundSeedColor.setIntValue(0);
         PrefsFactory.of(RuntimeEnvironment.getApplication()).preferences.edit().remove("custom_background").remove("cached_seed_color").commit();
     }
 
@@ -54,7 +54,7 @@ public class ThemeBackgroundTest {
         openThemePage(view);
         final PrefsFactory prefs = PrefsFactory.of(activity);
         final int red = pick(activity, view, image(0xffc81e1e));
-        assertEquals(red, ThemeKt.customColorDark.g());
+        assertEquals(red, ThemeKt.backgroundSeedColor.getIntValue());
         assertTrue(Integer.toHexString(red), Color.red(red) > Color.blue(red));
         String dump = view.dump();
         assertTrue(dump, dump.contains("(Custom background) <on>") && dump.contains(activity.getString(R.string.background_dim)));
@@ -64,16 +64,16 @@ public class ThemeBackgroundTest {
         assertTrue(dump, dump.contains("(Custom background) <off>"));
         assertNull(prefs.getString("custom_background", null));
         assertFalse(prefs.preferences.contains("cached_seed_color"));
-        assertEquals(0, ThemeKt.customColorDark.g());
+        assertEquals(0, ThemeKt.backgroundSeedColor.getIntValue());
         final int blue = pick(activity, view, image(0xff1e3cc8));
         assertTrue(Integer.toHexString(blue), Color.blue(blue) > Color.red(blue));
         // A new start reads the stored background back into the theme.
         SettingsStore2.uriState.setValue(null);
-        ThemeKt.customColorDark.h(0);
+        ThemeKt.backgroundSeedColor.setIntValue(0);
         final MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(ComposeView.of(again));
         assertEquals(prefs.getString("custom_background", null), String.valueOf(SettingsStore2.b()));
-        assertEquals(blue, ThemeKt.customColorDark.g());
+        assertEquals(blue, ThemeKt.backgroundSeedColor.getIntValue());
     }
 
     // The custom background switch starts the image picker; its answer is the image; the seed it gives is cached.
