@@ -1,4 +1,4 @@
-// Stand-in for the app theme library's bar style switch: bars are transparent while a custom background image is set (SettingsStore2's saved background).
+// Stand-in for the app theme library's bar style switch: bars are transparent while a custom background image is set (SettingsStore's saved background).
 package unnamed;
 
 public final class BarStyles {
@@ -6,6 +6,6 @@ public final class BarStyles {
     }
 
     public static boolean transparentBars() {
-        return SettingsStore2.uriState.getValue() != null;
+        return SettingsStore.uriState.getValue() != null;
     }
 }

@@ -17,7 +17,7 @@ public final class TextSelectionDelegate {
 
     public static void refreshBackground(Context context) {
         final String saved = PrefsFactory.of(context).getString("custom_background", null);
-        SettingsStore2.uriState.setValue(saved == null ? null : Uri.parse(saved));
+        SettingsStore.uriState.setValue(saved == null ? null : Uri.parse(saved));
         if (saved == null) {
             PrefsFactory.of(context).preferences.edit().remove("cached_seed_color").apply();
             ThemeKt.backgroundSeedColor.setIntValue(0);

@@ -555,10 +555,10 @@ public final class ComposableLambda3 implements Function2 {
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.begin("kohvjo.rcmojs.irjcti.ui.theme.generateTypography (Theme.kt:1316)");
                     }
-                    SettingsStore2 settingsStore = SettingsStore2.INSTANCE;
+                    SettingsStore settingsStore = SettingsStore.INSTANCE;
                     // The stored setting is passed as a Boolean object, so it may be null.
                     // Resolving that case is left to isInDarkTheme.
-                    boolean darkTheme = ThemeKt.isInDarkTheme((Boolean) SettingsStore2.secondaryFlagState.getValue(), composer23);
+                    boolean darkTheme = ThemeKt.isInDarkTheme((Boolean) SettingsStore.secondaryFlagState.getValue(), composer23);
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }

@@ -10,6 +10,6 @@ public final class ComposeRuntime {
     // Whether the app theme last composed dark: the value ThemeKt.initTheme stores on every theme composition
     // (false before the first).
     public static boolean isDarkTheme() {
-        return Boolean.TRUE.equals(SettingsStore2.dynamicColorOverride);
+        return Boolean.TRUE.equals(SettingsStore.dynamicColorOverride);
     }
 }

@@ -17,7 +17,7 @@ public final class DarkThemeEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (hasBlurSource && !SettingsStore2.e()) {
+        if (hasBlurSource && !SettingsStore.blurEnabled()) {
             ThemeKt.setBlurSource(null);
         }
         return Unit.INSTANCE;

@@ -5,16 +5,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The theme screen's display options as state: the saved custom background (the theme's own Uri state), its dim,
- * the blur (the theme's flag that its blur effects key on, SettingsStore2.e()), background-seed-colour (the flag the
+ * the blur (the theme's flag that its blur effects key on, SettingsStore.blurEnabled()), background-seed-colour (the flag the
  * theme's seed choice reads) and high-contrast switches, and whether the background is loaded and shown.
  */
 public final class DisplaySettings {
     public static final DisplaySettings INSTANCE = new DisplaySettings();
-    public static final MutableState customBackground = SettingsStore2.uriState;
+    public static final MutableState customBackground = SettingsStore.uriState;
     public static final of2 dim = new of2(0.0F);
-    public static final MutableState blur = SettingsStore2.flagOState;
+    public static final MutableState blur = SettingsStore.blurState;
     public static final MutableState experimentalBlur = state(Boolean.FALSE);
-    public static final MutableState seedColor = SettingsStore2.flagKState;
+    public static final MutableState seedColor = SettingsStore.useBackgroundSeedColorState;
     public static final MutableState highContrast = state(Boolean.FALSE);
     public static final MutableState backgroundLoaded = state(Boolean.FALSE);
     public static final MutableState backgroundVisible = state(Boolean.FALSE);

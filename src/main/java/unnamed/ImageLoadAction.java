@@ -37,7 +37,7 @@ public final class ImageLoadAction implements ActionFunction {
         final Deferred seed = BuildersKt.async(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
                 (Function2) new PaletteExtractor(bitmap, cachedSeed, null, 21));
         seed.invokeOnCompletion(cause -> {
-            if (cause == null && uri.equals(SettingsStore2.b())) {
+            if (cause == null && uri.equals(SettingsStore.backgroundUri())) {
                 final int color = (Integer) seed.getCompleted();
                 PrefsFactory.of(context).putInt(color, "cached_seed_color");
                 ThemeKt.backgroundSeedColor.setIntValue(color);

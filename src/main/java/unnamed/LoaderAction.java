@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The theme's loading effects. Kind 23: puts the settings' background uri into the remembered
  * uri state. Kind 24: reads the theme settings (dynamic colour, theme mode, palette style, colour
  * spec, background image with its alpha, dim, switches and cached seed colour) from the settings
- * store into SettingsStore2 and the background's state once.
+ * store into SettingsStore and the background's state once.
  */
 public final class LoaderAction implements Function2 {
     public final Object target;
@@ -27,12 +27,12 @@ public final class LoaderAction implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 23:
-                ((MutableState) target).setValue(SettingsStore2.b());
+                ((MutableState) target).setValue(SettingsStore.backgroundUri());
                 return Unit.INSTANCE;
             case 24: {
                 final PrefsFactory prefs = PrefsFactory.of(context);
                 ThemeBackground.reload(context);
-                if (SettingsStore2.b() != null) {
+                if (SettingsStore.backgroundUri() != null) {
                     DisplaySettings.dim.set(prefs.preferences.getFloat("background_dim", 0.0F));
                     ThemeKt.backgroundSeedColor.setIntValue(prefs.getInt(0, "cached_seed_color"));
                 }
@@ -40,10 +40,10 @@ public final class LoaderAction implements Function2 {
                 DisplaySettings.experimentalBlur.setValue(prefs.getBoolean("enable_blur_exp", false));
                 DisplaySettings.seedColor.setValue(prefs.getBoolean("use_background_seed_color", false));
                 DisplaySettings.highContrast.setValue(prefs.getBoolean("high_contrast_mode", false));
-                SettingsStore2.dynamicColorState.setValue(prefs.getBoolean("use_dynamic_color", android.os.Build.VERSION.SDK_INT >= 31));
-                SettingsStore2.secondaryFlagState.setValue(SettingsHolder.darkOverride(prefs.getInt(0, "theme_mode")));
-                SettingsStore2.schemeState.setValue(SettingsHolder.storedPaletteStyle(prefs));
-                SettingsStore2.specState.setValue(SettingsHolder.storedColorSpec(prefs));
+                SettingsStore.dynamicColorState.setValue(prefs.getBoolean("use_dynamic_color", android.os.Build.VERSION.SDK_INT >= 31));
+                SettingsStore.secondaryFlagState.setValue(SettingsHolder.darkOverride(prefs.getInt(0, "theme_mode")));
+                SettingsStore.schemeState.setValue(SettingsHolder.storedPaletteStyle(prefs));
+                SettingsStore.specState.setValue(SettingsHolder.storedColorSpec(prefs));
                 return Unit.INSTANCE;
             }
             default:

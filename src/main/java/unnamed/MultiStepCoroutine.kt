@@ -72,7 +72,7 @@ suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
                 dx3.r(null)
                 return
             }
-            if (!SettingsStore2.e()) {
+            if (!SettingsStore.blurEnabled()) {
                 dx3.r(null)
                 return
             }
@@ -99,8 +99,8 @@ suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
         7 -> {
             val outputDeferred = target as w02
             // A null from d() falls back to the seed state's value.
-            val orDefaultValue = outputDeferred.d() ?: SettingsStore2.seedState.intValue
-            SettingsStore2.seedColorState.intValue = orDefaultValue
+            val orDefaultValue = outputDeferred.d() ?: SettingsStore.seedState.intValue
+            SettingsStore.seedColorState.intValue = orDefaultValue
         }
 
         8 -> (target as FlowCollector<Any?>).emit(arg)

@@ -106,7 +106,7 @@ public final class SettingsHolder {
     // Theme mode, an index into themeModes (field 3).
     public void setThemeMode(Context context, int index) {
         PrefsFactory.of(context).putInt(index, "theme_mode");
-        SettingsStore2.secondaryFlagState.setValue(darkOverride(index));
+        SettingsStore.secondaryFlagState.setValue(darkOverride(index));
         update(current -> SettingsUiState.copy(current, 0, null, null, index, null, false, null, null, false, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 3), 1));
@@ -115,7 +115,7 @@ public final class SettingsHolder {
     // Colours from the wallpaper on or off (field 5).
     public void setDynamicColor(Context context, boolean enabled) {
         PrefsFactory.of(context).putBoolean("use_dynamic_color", enabled);
-        SettingsStore2.dynamicColorState.setValue(enabled);
+        SettingsStore.dynamicColorState.setValue(enabled);
         update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, enabled, null, null, false, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 5), 1));
@@ -135,23 +135,23 @@ public final class SettingsHolder {
                 false, null, false, false, ~(1 << 8), 1));
     }
 
-    // Palette style, an index into PaletteStyle.entries (field 6); the theme reads it from SettingsStore2.schemeState.
+    // Palette style, an index into PaletteStyle.entries (field 6); the theme reads it from SettingsStore.schemeState.
     // The preference key is GUESSED (the first commit shows none).
     public void setPaletteStyle(Context context, int index) {
         final PaletteStyle style = PaletteStyle.entries.get(index);
         PrefsFactory.of(context).putString("palette_style", style.name());
-        SettingsStore2.schemeState.setValue(style);
+        SettingsStore.schemeState.setValue(style);
         update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, style, null, false, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 6), 1));
     }
 
-    // Colour spec, an index into ColorSpec.SpecVersion's entries (field 7); the theme reads it from SettingsStore2.specState.
+    // Colour spec, an index into ColorSpec.SpecVersion's entries (field 7); the theme reads it from SettingsStore.specState.
     // The preference key is GUESSED (the first commit shows none).
     public void setColorSpec(Context context, int index) {
         final ColorSpec.SpecVersion spec = ColorSpec.SpecVersion.getEntries().get(index);
         PrefsFactory.of(context).putString("color_spec", spec.name());
-        SettingsStore2.specState.setValue(spec);
+        SettingsStore.specState.setValue(spec);
         update(current -> SettingsUiState.copy(current, 0, null, null, 0, null, false, null, spec, false, null, false,
                 false, 0.0F, 0.0F, false, 0, 0, 0, false, null, false, 0, null, null, false, false, null, false, null,
                 false, null, false, false, ~(1 << 7), 1));
@@ -196,7 +196,7 @@ public final class SettingsHolder {
                 false, null, false, false, ~(1 << 13), 1));
     }
 
-    // The theme's dark override (SettingsStore2.secondaryFlagState) for a theme mode: follow the system, light, dark.
+    // The theme's dark override (SettingsStore.secondaryFlagState) for a theme mode: follow the system, light, dark.
     static Boolean darkOverride(int themeMode) {
         return themeMode == 0 ? null : Boolean.valueOf(themeMode == 2);
     }
@@ -209,7 +209,7 @@ public final class SettingsHolder {
                 return style;
             }
         }
-        return (PaletteStyle) SettingsStore2.schemeState.getValue();
+        return (PaletteStyle) SettingsStore.schemeState.getValue();
     }
 
     // The stored colour spec, or the theme's current one when none is stored.
@@ -220,7 +220,7 @@ public final class SettingsHolder {
                 return spec;
             }
         }
-        return (ColorSpec.SpecVersion) SettingsStore2.specState.getValue();
+        return (ColorSpec.SpecVersion) SettingsStore.specState.getValue();
     }
 
     // Compare-and-set until the change lands on the latest state.

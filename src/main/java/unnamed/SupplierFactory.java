@@ -36,8 +36,8 @@ public final class SupplierFactory implements StateProvider {
             case 6:
                 return h93.q0;
             case 7:
-                SettingsStore2 vw3Var = SettingsStore2.INSTANCE;
-                return eh2.D(SettingsStore2.b());
+                SettingsStore vw3Var = SettingsStore.INSTANCE;
+                return eh2.D(SettingsStore.backgroundUri());
             case 8:
                 PaddingSpec pd2Var = lz3.a;
                 return Boolean.TRUE;

@@ -37,7 +37,7 @@ public final class ThemeBackground {
     public static void reload(Context context) {
         final PrefsFactory prefs = PrefsFactory.of(context);
         final String saved = prefs.getString("custom_background", null);
-        SettingsStore2.uriState.setValue(saved == null ? null : Uri.parse(saved));
+        SettingsStore.uriState.setValue(saved == null ? null : Uri.parse(saved));
         setAlpha(saved == null ? 1.0F : prefs.preferences.getFloat("background_alpha", 1.0F));
         setShown(saved != null);
         ready.setValue(Boolean.TRUE);

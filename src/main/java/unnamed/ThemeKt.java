@@ -68,8 +68,8 @@ public abstract class ThemeKt {
             // The fallback is returned when "cached_seed_color" was never stored. Note the
             // argument order: default first, key second.
             int cachedSeed = PrefsFactory.create(context).getInt(fallbackSeed, "cached_seed_color");
-            SettingsStore2 settings = SettingsStore2.INSTANCE;
-            Boolean flagEnabled = SettingsStore2.e();
+            SettingsStore settings = SettingsStore.INSTANCE;
+            Boolean flagEnabled = SettingsStore.blurEnabled();
             long seedColor = getSeedColor();
             Color2 seedKey = new Color2(seedColor);
             boolean refreshInvalid = composer.h(context) | composer.h(backgroundUri);
@@ -135,7 +135,7 @@ public abstract class ThemeKt {
 
     /**
      * Draws the surfaceContainer background box. When a uri has been restored it also runs
-     * setupBackground. Blur and dark-theme effects are keyed on SettingsStore2 state.
+     * setupBackground. Blur and dark-theme effects are keyed on SettingsStore state.
      */
     public static final void backgroundLayer(int changed, Composer composer) {
         composer.d0(-372951611);
@@ -154,8 +154,8 @@ public abstract class ThemeKt {
             }
             // No inputs, so the saved uri is only reset by the initializer when nothing was saved.
             State uriState = (MutableState) SaveableUtils.rememberSaveable(inputs, (Function0) initializer, composer, 48);
-            SettingsStore2 settings = SettingsStore2.INSTANCE;
-            Uri uri = SettingsStore2.b();
+            SettingsStore settings = SettingsStore.INSTANCE;
+            Uri uri = SettingsStore.backgroundUri();
             boolean loaderInvalid = composer.f(uriState) | composer.h(context);
             Object loader = composer.N();
             if (loaderInvalid || loader == empty) {
@@ -170,7 +170,7 @@ public abstract class ThemeKt {
             if ((BlurSourceHolder) blurSourceState.getValue() == null) {
                 hasBlurSource = false;
             }
-            Boolean flagEnabled = SettingsStore2.e();
+            Boolean flagEnabled = SettingsStore.blurEnabled();
             Boolean blurKey = hasBlurSource;
             boolean blurChanged = composer.g(hasBlurSource);
             Object darkThemeEffect = composer.N();
@@ -219,7 +219,7 @@ public abstract class ThemeKt {
     /**
      * Builds the full color scheme and provides it, together with ThemeContext, to the content
      * lambda. On the branch that reads settings, the darkTheme and dynamicColor arguments are
-     * replaced by SettingsStore2 values.
+     * replaced by SettingsStore values.
      */
     public static final void appTheme(boolean darkTheme, boolean dynamicColor, ViewSpec specVersion, Composer composer, int changed) {
         composer.d0(-1216741378);
@@ -231,9 +231,9 @@ public abstract class ThemeKt {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.V();
             } else {
-                SettingsStore2 settings = SettingsStore2.INSTANCE;
-                darkTheme = isInDarkTheme((Boolean) SettingsStore2.secondaryFlagState.getValue(), composer);
-                dynamicColor = (Boolean) SettingsStore2.dynamicColorState.getValue();
+                SettingsStore settings = SettingsStore.INSTANCE;
+                darkTheme = isInDarkTheme((Boolean) SettingsStore.secondaryFlagState.getValue(), composer);
+                dynamicColor = (Boolean) SettingsStore.dynamicColorState.getValue();
             }
             composer.r();
             if (ComposeTrace.isTraceInProgress()) {
@@ -250,7 +250,7 @@ public abstract class ThemeKt {
             // Seed priority runs top to bottom: custom color, then the system accent on SDK 31+,
             // then fallbackSeedColor, and themeSeedColor only when dynamicColor is false. A
             // backgroundSeedColor value of 0, its initial value, falls through to the next branch.
-            if (dynamicColor && (Boolean) SettingsStore2.flagKState.getValue() && (customColor = backgroundSeedColor).getIntValue() != 0) {
+            if (dynamicColor && (Boolean) SettingsStore.useBackgroundSeedColorState.getValue() && (customColor = backgroundSeedColor).getIntValue() != 0) {
                 composer.b0(365298251);
                 composer.q(false);
                 seed = customColor.getIntValue();
@@ -261,15 +261,15 @@ public abstract class ThemeKt {
             } else if (dynamicColor) {
                 composer.b0(365544670);
                 composer.q(false);
-                seed = SettingsStore2.seedColorState.getIntValue();
+                seed = SettingsStore.seedColorState.getIntValue();
             } else {
                 composer.b0(365629641);
                 composer.q(false);
-                seed = SettingsStore2.seedState.getIntValue();
+                seed = SettingsStore.seedState.getIntValue();
             }
             long seedColor = ColorUtils.fromInt(seed);
-            PaletteStyle paletteStyle = (PaletteStyle) SettingsStore2.schemeState.getValue();
-            ColorSpec.SpecVersion colorSpecVersion = (ColorSpec.SpecVersion) SettingsStore2.specState.getValue();
+            PaletteStyle paletteStyle = (PaletteStyle) SettingsStore.schemeState.getValue();
+            ColorSpec.SpecVersion colorSpecVersion = (ColorSpec.SpecVersion) SettingsStore.specState.getValue();
             Object remembered = composer.N();
             Object empty = ComposerConstants.Empty;
             if (remembered == empty) {
@@ -797,9 +797,9 @@ public abstract class ThemeKt {
                 composer.l0(loader);
             }
             ComposeStateHelpers.launchMonet(context, (Function1) loader, composer);
-            SettingsStore2 settings = SettingsStore2.INSTANCE;
-            Boolean dynamicColorEnabled = (Boolean) SettingsStore2.dynamicColorState.getValue();
-            Integer themeSeed = SettingsStore2.seedState.getIntValue();
+            SettingsStore settings = SettingsStore.INSTANCE;
+            Boolean dynamicColorEnabled = (Boolean) SettingsStore.dynamicColorState.getValue();
+            Integer themeSeed = SettingsStore.seedState.getIntValue();
             boolean contextChanged = composer.h(context);
             Object updateEffect = composer.N();
             if (contextChanged || updateEffect == empty) {
@@ -875,7 +875,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.ThemeInitializer (Theme.kt:430)");
             }
-            Boolean lastTheme = SettingsStore2.dynamicColorOverride;
+            Boolean lastTheme = SettingsStore.dynamicColorOverride;
             boolean themeChanged;
             // The first call never counts as a change because lastDarkTheme starts null. Example:
             // stored true and now false gives themeChanged true. The next composition, with false
@@ -887,7 +887,7 @@ public abstract class ThemeKt {
             }
             // Written during composition, so every caller shares this static, and a recomposition
             // with the same value resets themeChanged to false.
-            SettingsStore2.dynamicColorOverride = darkTheme;
+            SettingsStore.dynamicColorOverride = darkTheme;
             Object rememberedScope = composer.N();
             Object empty = ComposerConstants.Empty;
             if (rememberedScope == empty) {
@@ -1386,8 +1386,8 @@ public abstract class ThemeKt {
      */
     public static final TextStyleSpec tintForTheme(TextStyleSpec style, boolean darkTheme) {
         ShadowValue shadow = style.spanStyle.shadow;
-        SettingsStore2 settings = SettingsStore2.INSTANCE;
-        if ((Boolean) SettingsStore2.flagMState.getValue()) {
+        SettingsStore settings = SettingsStore.INSTANCE;
+        if ((Boolean) SettingsStore.flagMState.getValue()) {
             if (shadow == null) {
                 // Default shadow offset is 1.5 by 1.5, packed with x in the high 32 bits and y in
                 // the low 32 bits.

@@ -194,9 +194,9 @@ public final class ValueMapper implements Function1 {
             case 17: {
                 LoadFailure bg = (LoadFailure) arg;
                 Log.e("ThemeSystem", "背景加载失败: " + bg.result.throwable.getMessage());
-                SettingsStore2 themeSystem = SettingsStore2.INSTANCE;
+                SettingsStore themeSystem = SettingsStore.INSTANCE;
                 // On a load failure the background is cleared, so no failed image stays shown.
-                SettingsStore2.uriState.setValue(null);
+                SettingsStore.uriState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 18: {

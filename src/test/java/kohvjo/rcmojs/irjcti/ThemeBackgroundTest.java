@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.PrefsFactory;
-import unnamed.SettingsStore2;
+import unnamed.SettingsStore;
 import unnamed.ThemeKt;
 
 /** A background image picked on the theme page is stored and gives the theme a seed colour from its pixels; removing it clears both. */
@@ -42,7 +42,7 @@ public class ThemeBackgroundTest {
     // The background state and the settings store are process-wide: leave them as a fresh start has them.
     @After
     public void resetBackgroundState() {
-        SettingsStore2.uriState.setValue(null);
+        SettingsStore.uriState.setValue(null);
         ThemeKt.backgroundSeedColor.setIntValue(0);
         PrefsFactory.of(RuntimeEnvironment.getApplication()).preferences.edit().remove("custom_background").remove("cached_seed_color").commit();
     }
@@ -68,11 +68,11 @@ public class ThemeBackgroundTest {
         final int blue = pick(activity, view, image(0xff1e3cc8));
         assertTrue(Integer.toHexString(blue), Color.blue(blue) > Color.red(blue));
         // A new start reads the stored background back into the theme.
-        SettingsStore2.uriState.setValue(null);
+        SettingsStore.uriState.setValue(null);
         ThemeKt.backgroundSeedColor.setIntValue(0);
         final MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(ComposeView.of(again));
-        assertEquals(prefs.getString("custom_background", null), String.valueOf(SettingsStore2.b()));
+        assertEquals(prefs.getString("custom_background", null), String.valueOf(SettingsStore.backgroundUri()));
         assertEquals(blue, ThemeKt.backgroundSeedColor.getIntValue());
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.PaletteStyle;
 import unnamed.PrefsFactory;
-import unnamed.SettingsStore2;
+import unnamed.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
@@ -28,8 +28,8 @@ public class ThemeSettingsTest {
     // The theme state is process-wide: leave it as a fresh start has it.
     @After
     public void resetThemeState() {
-        SettingsStore2.secondaryFlagState.setValue(null);
-        SettingsStore2.schemeState.setValue(PaletteStyle.TonalSpot);
+        SettingsStore.secondaryFlagState.setValue(null);
+        SettingsStore.schemeState.setValue(PaletteStyle.TonalSpot);
     }
 
     // "Theme" on the settings page opens the theme settings; choosing Dark and a palette style stores them,
@@ -58,7 +58,7 @@ public class ThemeSettingsTest {
         dump = settle(view);
         assertTrue(dump, dump.contains("(Palette style Vibrant)"));
         assertEquals("Vibrant", PrefsFactory.of(activity).getString("palette_style", null));
-        assertEquals(PaletteStyle.Vibrant, SettingsStore2.schemeState.getValue());
+        assertEquals(PaletteStyle.Vibrant, SettingsStore.schemeState.getValue());
         // The launcher icon switch puts MainActivity's alias in MainActivity's place on the launcher.
         view.clickText("Launcher icon");
         settle(view);
@@ -71,7 +71,7 @@ public class ThemeSettingsTest {
         final MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(ComposeView.of(again));
         assertEquals(0, bars(again));
-        assertEquals(PaletteStyle.Vibrant, SettingsStore2.schemeState.getValue());
+        assertEquals(PaletteStyle.Vibrant, SettingsStore.schemeState.getValue());
     }
 
     private static int bars(MainActivity activity) {

@@ -7,8 +7,8 @@ import com.materialkolor.dynamiccolor.ColorSpec;
 /**
  * All settings are static state holders. INSTANCE carries no state of its own.
  */
-public final class SettingsStore2 {
-    public static final SettingsStore2 INSTANCE = new SettingsStore2();
+public final class SettingsStore {
+    public static final SettingsStore INSTANCE = new SettingsStore();
     public static final MutableState uriState = Objects2.D(null);
     /**
      * A plain static field, unlike the Config and pf2 holders around it.
@@ -26,18 +26,18 @@ public final class SettingsStore2 {
     public static final MutableState specState = Objects2.D(ColorSpec.SpecVersion.SPEC_2021);
     public static final MutableState schemeState = Objects2.D(PaletteStyle.TonalSpot);
     public static final MutableState flagJState = Objects2.D(false);
-    public static final MutableState flagKState = Objects2.D(false);
+    public static final MutableState useBackgroundSeedColorState = Objects2.D(false);
     public static final MutableState flagLState = Objects2.D(false);
     public static final MutableState flagMState = Objects2.D(false);
     public static final MutableState flagNState = Objects2.D(false);
-    public static final MutableState flagOState = Objects2.D(false);
+    public static final MutableState blurState = Objects2.D(false);
     public static final MutableState flagPState = Objects2.D(false);
 
     public static boolean a() {
         return ((Boolean) flagJState.getValue()).booleanValue();
     }
 
-    public static Uri b() {
+    public static Uri backgroundUri() {
         return (Uri) uriState.getValue();
     }
 
@@ -49,8 +49,8 @@ public final class SettingsStore2 {
         return ((Boolean) flagNState.getValue()).booleanValue();
     }
 
-    public static boolean e() {
-        return ((Boolean) flagOState.getValue()).booleanValue();
+    public static boolean blurEnabled() {
+        return ((Boolean) blurState.getValue()).booleanValue();
     }
 
     public static void f(boolean z) {
