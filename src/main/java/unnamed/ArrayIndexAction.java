@@ -13,12 +13,10 @@ public final class ArrayIndexAction implements ActionFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Object element = this.$array[((Number) obj).intValue()];
-                return element;
+                return this.$array[((Number) obj).intValue()];
             }
             default: {
-                Object element = this.$array[((Number) obj).intValue()];
-                return element;
+                return this.$array[((Number) obj).intValue()];
             }
         }
     }
