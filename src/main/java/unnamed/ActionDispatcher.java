@@ -818,7 +818,7 @@ public final class ActionDispatcher implements ActionFunction {
                 ItemFactory advancedSettings = new ItemFactory(filteredSettings, settingsState, coroutineScope, 2);
                 MutableItemList.addItem(list8, false, floatParam2, false, new ViewSpec(advancedSettings, true, 108174851), 27);
                 // Wide colour gamut rows are only added on API level 31 and above.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     DisplaySettings displaySettings = DisplaySettings.INSTANCE;
                     boolean wcgAvailable = DisplaySettings.isWcgAvailable();
                     DpValue wcgWeight = new DpValue(1.0F);
@@ -917,7 +917,7 @@ public final class ActionDispatcher implements ActionFunction {
                             null, false, 0, null, null, false, false, null, false, null, false, null, false, false,
                             -28673, 1))) {}
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context4, context4.getString(R.string.background_removed), 0).show();
+                    Toast.makeText(context4, context4.getString(R.string.background_removed), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -122,7 +122,7 @@ public final class ActionRunner implements StateProvider {
                 // the selection to 0 and confirms with a short toast.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Update JSON URL", i02Var.updateJson));
                 u21Var.setIntValue(0);
-                Toast.makeText(context, context.getString(R.string.module_update_json_copied), 0).show();
+                Toast.makeText(context, context.getString(R.string.module_update_json_copied), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 4:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;

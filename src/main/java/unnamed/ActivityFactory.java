@@ -42,7 +42,7 @@ public final class ActivityFactory implements StateProvider {
                     BackDispatcher backDispatcher = new BackDispatcher(new ActivityResultLambda(4, hostActivity));
                     // The lifecycle observer is added only on API 33 and above; earlier versions
                     // return the dispatcher without one.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // The observer must be registered on the main thread.
                         if (!CommonHelpers.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new ActivityRunnable(2, hostActivity, backDispatcher));

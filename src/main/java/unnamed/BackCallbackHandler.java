@@ -17,7 +17,7 @@ public abstract class BackCallbackHandler extends BackHandlerBase {
         this.dispatcher = dispatcher;
         this.priority = priority;
         // API 33 gets a plain callback; every other level gets the animated one.
-        if (Build.VERSION.SDK_INT == 33) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             BackCallbackHandler manager = this;
             this.callback = () -> {
                 manager.dispatchBack();

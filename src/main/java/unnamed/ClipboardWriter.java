@@ -13,7 +13,7 @@ public final class ClipboardWriter implements ClipboardWriterSpec {
         if (clip == null) {
             // API 28 added clearPrimaryClip. Older releases clear the clipboard by setting an
             // empty plain-text clip.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 this.owner.getClipboardManager().clearPrimaryClip();
                 return;
             } else {

@@ -221,7 +221,7 @@ public final class DispatchLambda implements ActionFunction {
                         int linkValue = LinkTextConstants.VALUE;
                         view.setSpannableFactory(SpannableFactoryHolder.INSTANCE);
                         // The break strategy is only set on API 29 and above.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             view.setBreakStrategy(0);
                         }
                         view.setHyphenationFrequency(0);

@@ -42,7 +42,7 @@ public final class ImeController extends Wrapper {
     public final void show() {
         View view = this.view;
         // Below API 33, isActive is queried before show and its result is ignored.
-        if (view != null && Build.VERSION.SDK_INT < 33) {
+        if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             ((InputMethodManager)view.getContext().getSystemService("input_method")).isActive();
         }
         WindowInsetsController windowInsetsController = view != null ? view.getWindowInsetsController() : null;

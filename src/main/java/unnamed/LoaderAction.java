@@ -40,7 +40,7 @@ public final class LoaderAction implements Function2 {
                 DisplaySettings.experimentalBlur.setValue(prefs.getBoolean("enable_blur_exp", false));
                 DisplaySettings.seedColor.setValue(prefs.getBoolean("use_background_seed_color", false));
                 DisplaySettings.highContrast.setValue(prefs.getBoolean("high_contrast_mode", false));
-                SettingsStore.dynamicColorState.setValue(prefs.getBoolean("use_dynamic_color", android.os.Build.VERSION.SDK_INT >= 31));
+                SettingsStore.dynamicColorState.setValue(prefs.getBoolean("use_dynamic_color", android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S));
                 SettingsStore.secondaryFlagState.setValue(SettingsHolder.darkOverride(prefs.getInt(0, "theme_mode")));
                 SettingsStore.schemeState.setValue(SettingsHolder.storedPaletteStyle(prefs));
                 SettingsStore.specState.setValue(SettingsHolder.storedColorSpec(prefs));

@@ -9,7 +9,7 @@ public abstract class MagnifierSupport {
      * The platform magnifier needs API level 28 or newer.
      */
     public static boolean isMagnifierSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static Modifier2 createMagnifier(ActionFunction sourceCenter, ActionFunction magnifierCenter, MagnifierConfig platformMagnifierFactory) {

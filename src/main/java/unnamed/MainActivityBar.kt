@@ -484,7 +484,7 @@ abstract class MainActivityBar {
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
                 // Android 8.1 and older get the legacy focus handling
-                val legacyDevice = Build.VERSION.SDK_INT <= 27
+                val legacyDevice = Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1
                 var rememberedActive = composer.rememberedValue()
                 if (rememberedActive === sentinel) {
                     // Legacy devices start inactive and newer ones start active. The focus effects

@@ -68,7 +68,7 @@ suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
         6 -> {
             // dx3.r(null) clears the bitmap below API 31, when vw3.e() is false, or when either
             // size half is not positive.
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 dx3.r(null)
                 return
             }

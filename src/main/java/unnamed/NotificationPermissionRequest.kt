@@ -145,7 +145,7 @@ class NotificationPermissionRequest: kotlin.coroutines.jvm.internal.SuspendLambd
                             // The toast appears only when a non-blank rationale exists and the
                             // platform says a rationale should be shown.
                             if (!rationale.isBlank() && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
-                                Toast.makeText(context, rationale, 0).show()
+                                Toast.makeText(context, rationale, Toast.LENGTH_SHORT).show()
                             }
                             // Launching fails if the launcher ref was never filled. The exception
                             // surfaces inside the suspended block while the mutex is held.

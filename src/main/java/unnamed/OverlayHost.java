@@ -24,7 +24,7 @@ public final class OverlayHost {
         OverlayView overlayView = new OverlayView(this, container.getContext(), container);
         this.overlayView = overlayView;
         // 8 is View.GONE; the overlay starts out invisible and takes no layout space.
-        overlayView.setVisibility(8);
+        overlayView.setVisibility(View.GONE);
         overlayView.setWillNotDraw(true);
         OverlayWindowInsetsListener listener = new OverlayWindowInsetsListener(this);
         int tag = ViewIds.TAG;

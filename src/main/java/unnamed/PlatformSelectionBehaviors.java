@@ -44,7 +44,7 @@ public abstract class PlatformSelectionBehaviors {
         }
 
         TextClassifierHelper result = null;
-        boolean hasTextClassifierApi = (Build.VERSION.SDK_INT >= 28);
+        boolean hasTextClassifierApi = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P);
 
         if (hasTextClassifierApi) {
             Context context =
@@ -93,7 +93,7 @@ public abstract class PlatformSelectionBehaviors {
         // The classification path needs API 28 or higher plus non-null text, selection and helper.
         // Otherwise only the provider's items are added, followed by standard items when text and
         // selection exist.
-        if (Build.VERSION.SDK_INT >= 28
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 && text != null
                 && selection != null
                 && helper != null

@@ -41,7 +41,7 @@ public final class SelectAssetsAction implements StateProvider {
             AssetSelection selection = (AssetSelection)this.state.getValue();
             // When nothing is selected, only a warning toast is shown and nothing is launched.
             if (selection == null) {
-               Toast.makeText(this.context, R.string.assets_multiple_select_dialog_warning, 0).show();
+               Toast.makeText(this.context, R.string.assets_multiple_select_dialog_warning, Toast.LENGTH_SHORT).show();
             } else {
                // The state is read again, and the launch runs only while it is still non-null.
                AssetSelection current = (AssetSelection)this.state.getValue();

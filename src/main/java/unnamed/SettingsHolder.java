@@ -42,7 +42,7 @@ public final class SettingsHolder {
                 ExitDirection.fromKey(prefs.getString("predictive_back_exit_direction", null)),
                 prefs.getInt(0, "theme_mode"),
                 Collections.unmodifiableList(Arrays.asList("Follow system", "Light", "Dark")),
-                prefs.getBoolean("use_dynamic_color", Build.VERSION.SDK_INT >= 31),
+                prefs.getBoolean("use_dynamic_color", Build.VERSION.SDK_INT >= Build.VERSION_CODES.S),
                 storedPaletteStyle(prefs),
                 storedColorSpec(prefs),
                 prefs.getBoolean("use_alt_icon", false),

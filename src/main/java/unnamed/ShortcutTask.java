@@ -123,7 +123,7 @@ public final class ShortcutTask implements StateProvider {
                             intent.putExtra("id", moduleId);
                             intent.putExtra("name", displayName);
                             intent.putExtra("from_webui_shortcut", true);
-                            intent.addFlags(268468224);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             ShortcutInstaller.install(ctx, moduleId, displayName, newName, webUiShortcutId, intent, "createModuleWebUiShortcut");
                         }
                     } else {
@@ -141,7 +141,7 @@ public final class ShortcutTask implements StateProvider {
                         actionIntent.setAction("android.intent.action.VIEW");
                         actionIntent.putExtra("shortcut_type", "module_action");
                         actionIntent.putExtra("module_id", moduleId);
-                        actionIntent.addFlags(603979776);
+                        actionIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         ShortcutInstaller.install(ctx, moduleId, displayName, newName, actionShortcutId, actionIntent, "createModuleActionShortcut");
                     }
                 }

@@ -353,7 +353,7 @@ public abstract class StringResources {
                 }
                 // Corner and padding changes are only animated on API 33 and above.
                 int animate;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     animate = 1;
                 } else {
                     animate = 0;

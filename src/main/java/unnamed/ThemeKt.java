@@ -56,7 +56,7 @@ public abstract class ThemeKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             int fallbackSeed;
             // On SDK 31+ the fallback is the system accent. Older versions use a fixed color int.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.b0(-1344559690);
                 fallbackSeed = ColorUtils.toColor(ComposeUtils.systemAccentColor(composer));
                 composer.q(false);
@@ -254,7 +254,7 @@ public abstract class ThemeKt {
                 composer.b0(365298251);
                 composer.q(false);
                 seed = customColor.getIntValue();
-            } else if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            } else if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.b0(365429319);
                 seed = ColorUtils.toColor(ComposeUtils.systemAccentColor(composer));
                 composer.q(false);
@@ -770,7 +770,7 @@ public abstract class ThemeKt {
             }
             // The trace is ended before the early return so that every traceEventStart is matched
             // on all exit paths.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
@@ -1189,7 +1189,7 @@ public abstract class ThemeKt {
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.blurEffect (Theme.kt:600)");
         }
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
@@ -1234,7 +1234,7 @@ public abstract class ThemeKt {
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.blurSource (Theme.kt:587)");
         }
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }

@@ -289,7 +289,7 @@ public final class TypefaceProvider implements EquivalencePolicy, StartupGate, O
             overlayFilter.addDataSchemeSpecificPart("android", 0);
             intentFilter = overlayFilter;
             context.registerReceiver(created.receiver, intentFilter, null, created.handler);
-        } else if (Build.VERSION.SDK_INT >= 27) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((WallpaperManager) created.wallpaperManager.getValue()).addOnColorsChangedListener((WallpaperManager.OnColorsChangedListener) created.colorsListener.getValue(), created.handler);
         } else {
             intentFilter = new IntentFilter("android.intent.action.WALLPAPER_CHANGED");

@@ -54,7 +54,7 @@ public class MainActivity extends HostActivity {
         superUserViewModel = new SuperUserViewModel(getApplicationContext());
         openShortcut(getIntent());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaletteExtractor(this, null, 11));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             final Ref.ObjectRef<Object> launcher = new Ref.ObjectRef<>();
             launcher.element = permissionGate.launcher(this);
             // The rationale shows when the platform says it should (after a refusal); the answer: a refusal shows it too.
