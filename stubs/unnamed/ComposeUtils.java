@@ -67,7 +67,7 @@ public abstract class ComposeUtils {
     }
 
     public static long systemAccentColor(Composer composer) {
-        final android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.LocalContext);
+        final android.content.Context context = composer.j(AndroidCompositionLocals.LocalContext);
         return ColorUtils.fromInt(context.getColor(android.R.color.system_accent1_500));
     }
 }

@@ -547,7 +547,7 @@ public final class ActionDispatcher implements ActionFunction {
                         if (undoManager2 != null) {
                             HistoryNode top = undoManager2.undoTop;
                             if (top != null) {
-                                HistoryNode below = (HistoryNode) top.next;
+                                HistoryNode below = top.next;
                                 // Undo only when at least one older entry exists; a single entry
                                 // is the base state and stays on the stack.
                                 if (below != null) {
@@ -577,7 +577,7 @@ public final class ActionDispatcher implements ActionFunction {
                             HistoryNode redo = undoManager3.redoTop;
                             if (redo != null) {
                                 // move the newest redo entry back onto the undo stack
-                                undoManager3.redoTop = (HistoryNode) redo.next;
+                                undoManager3.redoTop = redo.next;
                                 EditRecord redone = (EditRecord) redo.value;
                                 HistoryNode undoTop = undoManager3.undoTop;
                                 undoManager3.undoTop = new HistoryNode(9, undoTop, redone);

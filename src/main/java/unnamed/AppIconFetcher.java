@@ -25,7 +25,7 @@ public final class AppIconFetcher implements yq0 {
     @Override
     public final Object a(Continuation continuation) {
         s8 pools = this.pools;
-        Context context = (Context) pools.c;
+        Context context = pools.c;
         final PackageManager packageManager = context.getPackageManager();
         ApplicationInfo appInfo = this.appInfo;
         Drawable drawable = appInfo.loadUnbadgedIcon(packageManager);
@@ -40,7 +40,7 @@ public final class AppIconFetcher implements yq0 {
         }
         Bitmap bitmap;
         try {
-            bitmap = (Bitmap) iconFactory.b(drawable, userHandleForUid).g;
+            bitmap = iconFactory.b(drawable, userHandleForUid).g;
         } finally {
             // the factory goes back to the pool whether or not the icon was built
             queue.offer(iconFactory);

@@ -102,14 +102,14 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                                     // tried, and a code of -1 means no such lookup.
                                     if(!ShortcutTable.matches(key, ((KeyBinding) binding).primary) && !ShortcutTable.matches(key, ((KeyBinding) binding).secondary)) {
                                         if(code != -1) {
-                                            KeyCombo primary = (KeyCombo) ShortcutTable.PRIMARY_BY_CODE.get(code);
+                                            KeyCombo primary = ShortcutTable.PRIMARY_BY_CODE.get(code);
                                             if(primary != null) {
                                                 if(ShortcutTable.matches(key, primary)) {
                                                     found = true;
                                                     matched = true;
                                                 }
                                                 else {
-                                                    KeyCombo secondary = (KeyCombo) ShortcutTable.SECONDARY_BY_CODE.get(code);
+                                                    KeyCombo secondary = ShortcutTable.SECONDARY_BY_CODE.get(code);
                                                     if(secondary != null && ShortcutTable.matches(key, secondary)) {
                                                         found = true;
                                                         matched = true;
@@ -343,7 +343,7 @@ public final class CapturedLambda extends Lambda implements ActionFunction {
                     // if drawing throws, so the clip never leaks into later drawing.
                     drawContext.canvas().save();
                     try {
-                        ((DrawingContext) ((DrawingContext.Transform) drawContext.transform).context).canvas().clip(clipShape);
+                        ((DrawingContext.Transform) drawContext.transform).context.canvas().clip(clipShape);
                         layer.drawContent(scope);
                     }
                     finally {

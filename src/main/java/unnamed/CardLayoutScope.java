@@ -11,7 +11,7 @@ public final class CardLayoutScope implements ProfileType {
     public static final Parcelable.Creator<CardLayoutScope> CREATOR = new Parcelable.Creator<CardLayoutScope>() {
         @Override
         public CardLayoutScope createFromParcel(Parcel parcel) {
-            return new CardLayoutScope((Object) parcel.readValue(CardLayoutScope.class.getClassLoader()));
+            return new CardLayoutScope(parcel.readValue(CardLayoutScope.class.getClassLoader()));
         }
 
         @Override

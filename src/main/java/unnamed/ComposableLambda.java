@@ -212,7 +212,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     // The color scheme is read from the ThemeValues that the composer supplies for
                     // LocalColorScheme.current. The icon tint then comes from its statusIconColor.
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -238,7 +238,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -262,7 +262,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -286,7 +286,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -310,7 +310,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -334,7 +334,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -384,7 +384,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -460,7 +460,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     // Typography comes from the same ThemeValues object that supplies the color
                     // scheme. Only sectionTitleStyle from it is used.
-                    TypographySet typography = ((ThemeValues) composer.consume(LocalColorScheme.current)).typography;
+                    TypographySet typography = composer.consume(LocalColorScheme.current).typography;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -543,7 +543,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -567,7 +567,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
-                    TypographySet typography = ((ThemeValues) composer.consume(LocalColorScheme.current)).typography;
+                    TypographySet typography = composer.consume(LocalColorScheme.current).typography;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -654,7 +654,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }
@@ -681,7 +681,7 @@ public final class ComposableLambda implements Function2 {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.end();
                     }

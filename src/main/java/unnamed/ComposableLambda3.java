@@ -564,7 +564,7 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // The typography is read from the theme already provided above this point, so
                     // the tinting starts from the enclosing styles rather than fixed defaults.
-                    TypographySet typography = ((ThemeValues) composer23.consume(ThemeProvider.LOCAL_THEME)).typography;
+                    TypographySet typography = composer23.consume(ThemeProvider.LOCAL_THEME).typography;
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.end();
                     }

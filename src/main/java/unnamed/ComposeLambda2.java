@@ -195,7 +195,7 @@ public final class ComposeLambda2 implements TriFunction {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1345729441);
-                        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+                        View view = composer.consume(AndroidLocals.LOCAL_VIEW);
                         boolean viewChanged = composer.changedInstance(view);
                         Object viewScheduler = composer.rememberedValue();
                         if (viewChanged || viewScheduler == empty) {
@@ -1044,7 +1044,7 @@ public final class ComposeLambda2 implements TriFunction {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
@@ -1055,7 +1055,7 @@ public final class ComposeLambda2 implements TriFunction {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.current)).colorScheme;
+                ColorScheme colorScheme = composer.consume(LocalColorScheme.current).colorScheme;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
@@ -1159,7 +1159,7 @@ public final class ComposeLambda2 implements TriFunction {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("androidx.compose.foundation.text.cursor.<anonymous> (TextFieldCursor.kt:46)");
         }
-        boolean blinkEnabled = (Boolean) composer.consume(CompositionLocals.LOCAL_CURSOR_BLINK_ENABLED);
+        boolean blinkEnabled = composer.consume(CompositionLocals.LOCAL_CURSOR_BLINK_ENABLED);
         boolean blinkChanged = composer.changed(blinkEnabled);
         Object remembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;

@@ -557,7 +557,7 @@ public final class ComposeLambdaSlot implements kz0 {
                                 if (r30.d()) {
                                     r30.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                                 }
-                                ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
+                                ColorScheme colorScheme = composer.j(ThemeLocals.LocalThemeValues).colorScheme;
                                 if (r30.d()) {
                                     r30.e();
                                 }
@@ -568,7 +568,7 @@ public final class ComposeLambdaSlot implements kz0 {
                                 if (r30.d()) {
                                     r30.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                                 }
-                                ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
+                                ColorScheme colorScheme = composer.j(ThemeLocals.LocalThemeValues).colorScheme;
                                 if (r30.d()) {
                                     r30.e();
                                 }
@@ -651,7 +651,7 @@ public final class ComposeLambdaSlot implements kz0 {
                     if (r30.d()) {
                         r30.f("kohvjo.rcmojs.irjcti.ui.screen.AppProfileTemplateScreen.<anonymous> (Template.kt:113)");
                     }
-                    Context context = (Context) composer.j(i7.b);
+                    Context context = composer.j(i7.b);
                     // On Android, getSystemService can return null. Whatever it returns is used as
                     // a key and passed into the import and export actions unchanged.
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);

@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ColorScheme value = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colorScheme;
+                        ColorScheme value = composer.consume(ThemeLocals.localThemeValues).colorScheme;
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();
                         }

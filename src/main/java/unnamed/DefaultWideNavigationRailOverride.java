@@ -18,8 +18,8 @@ public final class DefaultWideNavigationRailOverride {
                 ComposeTrace.traceStart("androidx.compose.material3.DefaultWideNavigationRailOverride.WideNavigationRail (WideNavigationRail.kt:257)");
             }
 
-            Modifier2 modifier = (Modifier2) params.modifier;
-            ExpandedStateHolder railState = (ExpandedStateHolder) params.railState;
+            Modifier2 modifier = params.modifier;
+            ExpandedStateHolder railState = params.railState;
 
             float progress = ((Number) railState.animatable.valueState.getValue()).floatValue();
             // The rail counts as expanded only when the animated value is exactly 1.0. Every
@@ -31,12 +31,12 @@ public final class DefaultWideNavigationRailOverride {
             WideNavigationRailDefaults.WideNavigationRailLayout(
                     modifier,
                     expanded,
-                    (RailColors) params.colors,
-                    (AnimationFactory) params.shape,
-                    (EdgeSizer) params.header,
-                    (VerticalArrangement) params.arrangement,
-                    (FloatValueSource) params.insets,
-                    (ViewSpec) params.content,
+                    params.colors,
+                    params.shape,
+                    params.header,
+                    params.arrangement,
+                    params.insets,
+                    params.content,
                     composer,
                     48
             );

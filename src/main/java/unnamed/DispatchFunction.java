@@ -189,21 +189,21 @@ public final class DispatchFunction extends Lambda implements ActionFunction {
                 IntPoint pt = (IntPoint) object;
                 // Clears the high 32 bits and keeps the low half, so 0x0000000500000007 becomes
                 // 0x0000000000000007.
-                return new IntPoint((long)(int)0 << 32 | ((int)(pt.packed & 0xFFFFFFFFL) & 0xFFFFFFFFL));
+                return new IntPoint((long)0 << 32 | ((int)(pt.packed & 0xFFFFFFFFL) & 0xFFFFFFFFL));
             }
             case 25: {
                 IntPoint pt2 = (IntPoint) object;
                 // Keeps the high 32 bits and clears the low half, so 0x0000000500000007 becomes
                 // 0x0000000500000000.
-                return new IntPoint((long)(int)(pt2.packed >> 32) << 32 | ((int)0 & 0xFFFFFFFFL));
+                return new IntPoint((long)(int)(pt2.packed >> 32) << 32 | (0 & 0xFFFFFFFFL));
             }
             case 26: {
                 IntPoint pt3 = (IntPoint) object;
-                return new IntPoint((long)(int)0 << 32 | ((int)(pt3.packed & 0xFFFFFFFFL) & 0xFFFFFFFFL));
+                return new IntPoint((long)0 << 32 | ((int)(pt3.packed & 0xFFFFFFFFL) & 0xFFFFFFFFL));
             }
             case 27: {
                 IntPoint pt4 = (IntPoint) object;
-                return new IntPoint((long)(int)(pt4.packed >> 32) << 32 | ((int)0 & 0xFFFFFFFFL));
+                return new IntPoint((long)(int)(pt4.packed >> 32) << 32 | (0 & 0xFFFFFFFFL));
             }
             default: {
                 // getClass() throws NullPointerException on a null target; any other target

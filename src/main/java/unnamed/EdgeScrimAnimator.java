@@ -50,7 +50,7 @@ public final class EdgeScrimAnimator {
             this.background.setColor(color);
             this.state.background = this.background;
             if (this.state.sideView != null) {
-                ((View) this.state.sideView.view).setBackground(this.background);
+                this.state.sideView.view.setBackground(this.background);
             }
         }
     }
@@ -63,7 +63,7 @@ public final class EdgeScrimAnimator {
         if (this.state.alpha != targetAlpha) {
             this.state.alpha = targetAlpha;
             if (this.state.sideView != null) {
-                ((View) this.state.sideView.view).setAlpha(targetAlpha);
+                this.state.sideView.view.setAlpha(targetAlpha);
             }
         }
     }
@@ -82,7 +82,7 @@ public final class EdgeScrimAnimator {
                 if (this.state.translationX != targetTranslation) {
                     this.state.translationX = targetTranslation;
                     if (this.state.sideView != null) {
-                        ((View) this.state.sideView.view).setTranslationX(targetTranslation);
+                        this.state.sideView.view.setTranslationX(targetTranslation);
                         return;
                     }
                     return;
@@ -93,7 +93,7 @@ public final class EdgeScrimAnimator {
                 if (this.state.translationY != targetTranslation) {
                     this.state.translationY = targetTranslation;
                     if (this.state.sideView != null) {
-                        ((View) this.state.sideView.view).setTranslationY(targetTranslation);
+                        this.state.sideView.view.setTranslationY(targetTranslation);
                         return;
                     }
                     return;
@@ -104,7 +104,7 @@ public final class EdgeScrimAnimator {
                 if (this.state.translationX != targetTranslation) {
                     this.state.translationX = targetTranslation;
                     if (this.state.sideView != null) {
-                        ((View) this.state.sideView.view).setTranslationX(targetTranslation);
+                        this.state.sideView.view.setTranslationX(targetTranslation);
                         return;
                     }
                     return;
@@ -115,7 +115,7 @@ public final class EdgeScrimAnimator {
                 if (this.state.translationY != targetTranslation) {
                     this.state.translationY = targetTranslation;
                     if (this.state.sideView != null) {
-                        ((View) this.state.sideView.view).setTranslationY(targetTranslation);
+                        this.state.sideView.view.setTranslationY(targetTranslation);
                         return;
                     }
                     return;

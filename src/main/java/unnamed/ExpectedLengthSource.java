@@ -37,7 +37,7 @@ public final class ExpectedLengthSource extends ForwardingSourceBase {
             this.fresh = false;
         }
         CallScope callScope = this.call;
-        CallMachinery owner = (CallMachinery) callScope.owner;
+        CallMachinery owner = callScope.owner;
         if (iOException != null) {
             callScope.trackFailure(iOException);
         }

@@ -84,6 +84,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         PlatformBounds.checkAvailable();
         // Both bound values are cast to InsetsValue before conversion; any other type throws
         // ClassCastException.
-        return PlatformBounds.create(((Easing) insets.lowerBound).toPlatformInsets(), ((Easing) insets.upperBound).toPlatformInsets());
+        return PlatformBounds.create(insets.lowerBound.toPlatformInsets(), insets.upperBound.toPlatformInsets());
     }
 }

@@ -116,7 +116,7 @@ public final class ItemContentLambda extends Lambda implements QuadFunction {
 
                     // Reads validity through the state value, so the body is read again when that
                     // value changes.
-                    boolean inputValid = (Boolean) ((InputState) this.items).validState.getValue();
+                    boolean inputValid = ((InputState) this.items).validState.getValue();
                     // Bound reference to onFinish on the input state, passed to the buttons as
                     // their finish action.
                     MethodRef inputFinish = new MethodRef(0, (InputState) this.items, InputState.class, "onFinish", "onFinish()V", 0, 0, 5);
@@ -159,7 +159,7 @@ public final class ItemContentLambda extends Lambda implements QuadFunction {
 
                     // Same pattern as the input branch, but validity comes from the list selection
                     // state.
-                    boolean listValid = (Boolean) ((ListState) this.items).selectionValid.getValue();
+                    boolean listValid = ((ListState) this.items).selectionValid.getValue();
                     MethodRef listFinish = new MethodRef(0, (ListState) this.items, ListState.class, "onFinish", "onFinish()V", 0, 0, 6);
                     SheetState listSheet = (SheetState) this.scope;
                     ListConfig listConfig = (ListConfig) this.itemProvider;

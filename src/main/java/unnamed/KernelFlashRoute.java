@@ -11,7 +11,7 @@ public final class KernelFlashRoute implements ProfileType {
     public static final Parcelable.Creator<KernelFlashRoute> CREATOR = new Parcelable.Creator<KernelFlashRoute>() {
         @Override
         public KernelFlashRoute createFromParcel(Parcel parcel) {
-            return new KernelFlashRoute((Object) parcel.readValue(KernelFlashRoute.class.getClassLoader()));
+            return new KernelFlashRoute(parcel.readValue(KernelFlashRoute.class.getClassLoader()));
         }
 
         @Override

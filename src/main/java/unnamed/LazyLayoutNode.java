@@ -69,11 +69,11 @@ public final class LazyLayoutNode extends LayoutNodeModifier {
                 SizeAnimatable anim = sizeAnimation.animatable;
                 // Settled is true when the current value already equals the target or the
                 // animation is still running.
-                boolean settled = PackedSize.matches(targetSize, ((PackedSize) anim.currentValue()).packed) || anim.isRunning();
+                boolean settled = PackedSize.matches(targetSize, anim.currentValue().packed) || anim.isRunning();
 
                 // Restarts from the current value when the target moved or nothing is running.
-                if (!PackedSize.matches(targetSize, ((PackedSize) anim.targetState.getValue()).packed) || !settled) {
-                    sizeAnimation.startSize = ((PackedSize) anim.currentValue()).packed;
+                if (!PackedSize.matches(targetSize, anim.targetState.getValue().packed) || !settled) {
+                    sizeAnimation.startSize = anim.currentValue().packed;
                     WithContextKt.launch(this.nodeScope(), null, new SizeAnimationJob(sizeAnimation, targetSize, this, null), 3);
                 }
             } else {
@@ -84,7 +84,7 @@ public final class LazyLayoutNode extends LayoutNodeModifier {
 
             animationState.setValue(sizeAnimation);
             // The animated size is clamped to the incoming constraints before being reported.
-            contentSize = ConstraintsUtil.constrain(incoming, ((PackedSize) sizeAnimation.animatable.currentValue()).packed);
+            contentSize = ConstraintsUtil.constrain(incoming, sizeAnimation.animatable.currentValue().packed);
         }
 
         int width = (int) (contentSize >> 32);

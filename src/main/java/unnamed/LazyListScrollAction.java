@@ -17,7 +17,7 @@ public final class LazyListScrollAction implements ActionFunction {
         int i;
         switch (this.kind) {
             case 0:
-                LazyListItemProvider lazyListItemProvider = (LazyListItemProvider) this.$tmp0.layoutInfoProvider.get();
+                LazyListItemProvider lazyListItemProvider = this.$tmp0.layoutInfoProvider.get();
                 int itemCount = lazyListItemProvider.getItemCount();
                 int i2 = 0;
                 // Linear scan that returns the first matching index. It returns -1 when the key is
@@ -38,7 +38,7 @@ public final class LazyListScrollAction implements ActionFunction {
             default:
                 int intValue = ((Integer) obj).intValue();
                 LazyListState lazyListState = this.$tmp0;
-                LazyListItemProvider lazyListItemProvider2 = (LazyListItemProvider) lazyListState.layoutInfoProvider.get();
+                LazyListItemProvider lazyListItemProvider2 = lazyListState.layoutInfoProvider.get();
                 // Out-of-range indexes are logged, not rejected; the launch below still runs and
                 // true is returned.
                 if (intValue < 0 || intValue >= lazyListItemProvider2.getItemCount()) {

@@ -254,7 +254,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                             if (ComposeTrace.isTraceInProgress()) {
                                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                             }
-                            ColorScheme palette = ((ThemeValues) composer.consume(ThemeLocals.colorScheme)).scheme;
+                            ColorScheme palette = composer.consume(ThemeLocals.colorScheme).scheme;
                             if (ComposeTrace.isTraceInProgress()) {
                                 ComposeTrace.traceEventEnd();
                             }
@@ -265,7 +265,7 @@ public final class LazySegmentItemContent implements QuadFunction {
                             if (ComposeTrace.isTraceInProgress()) {
                                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                             }
-                            ColorScheme palette = ((ThemeValues) composer.consume(ThemeLocals.colorScheme)).scheme;
+                            ColorScheme palette = composer.consume(ThemeLocals.colorScheme).scheme;
                             if (ComposeTrace.isTraceInProgress()) {
                                 ComposeTrace.traceEventEnd();
                             }

@@ -223,7 +223,7 @@ public final class LibrariesSlot implements lz0 {
                         composer.q(false);
                     } else {
                         composer.b0(-1845318764);
-                        for (yz0 funding : (Set<yz0>) this.library.j) {
+                        for (yz0 funding : this.library.j) {
                             this.slotContent.u(scope, funding, composer, changed & 14);
                         }
                         composer.q(false);

@@ -27,7 +27,7 @@ public final class LineIterator implements Iterator<String>, KMappedMarker {
     public final boolean hasNext() {
         try {
             if (nextLine == null && !endOfStream)
-                if ((nextLine = ((BufferedReader) reader.buffered).readLine()) == null)
+                if ((nextLine = reader.buffered.readLine()) == null)
                     endOfStream = true;
             return nextLine != null;
         } catch (final Throwable thrown) {

@@ -132,7 +132,7 @@ public final class ModulePageContent implements TriFunction {
                ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
 
-            TypographySet typography = ((ThemeValues) composer.consume(ThemeLocals.current)).typography;
+            TypographySet typography = composer.consume(ThemeLocals.current).typography;
             if (ComposeTrace.isTracing()) {
                ComposeTrace.end();
             }
@@ -192,7 +192,7 @@ public final class ModulePageContent implements TriFunction {
                ComposeTrace.begin("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
 
-            TypographySet typography = ((ThemeValues) composer.consume(ThemeLocals.current)).typography;
+            TypographySet typography = composer.consume(ThemeLocals.current).typography;
             if (ComposeTrace.isTracing()) {
                ComposeTrace.end();
             }

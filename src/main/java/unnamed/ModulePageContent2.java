@@ -106,7 +106,7 @@ public final class ModulePageContent2 implements TriFunction {
             }
             ContentSource contentSource = this.contentSource;
             Boolean bool = contentSource.g;
-            Boolean bool2 = (Boolean) AppConfig.a.getValue();
+            Boolean bool2 = AppConfig.a.getValue();
             // Throws NullPointerException if AppConfig.a holds null.
             bool2.getClass();
             boolean sourceChanged = composer.h(contentSource);

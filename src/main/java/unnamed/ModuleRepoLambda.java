@@ -548,7 +548,7 @@ public final class ModuleRepoLambda implements kz0 {
                      if (r30.d()) {
                         r30.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                      }
-                     ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
+                     ColorScheme colorScheme = composer.j(ThemeLocals.LocalThemeValues).colorScheme;
                      if (r30.d()) {
                         r30.e();
                      }

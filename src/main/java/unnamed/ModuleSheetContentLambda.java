@@ -42,7 +42,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                         }
                         // Colors come from the theme in the composer, so a theme change also
                         // changes this icon's tint.
-                        ColorScheme colorScheme = ((ThemeValues) composer.read(ThemeLocals.themeValues)).colors;
+                        ColorScheme colorScheme = composer.read(ThemeLocals.themeValues).colors;
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.endSection();
                         }
@@ -58,7 +58,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.beginSection("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ColorScheme colorScheme2 = ((ThemeValues) composer.read(ThemeLocals.themeValues)).colors;
+                        ColorScheme colorScheme2 = composer.read(ThemeLocals.themeValues).colors;
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.endSection();
                         }
@@ -89,7 +89,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.beginSection("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ColorScheme colorScheme3 = ((ThemeValues) composer2.read(ThemeLocals.themeValues)).colors;
+                        ColorScheme colorScheme3 = composer2.read(ThemeLocals.themeValues).colors;
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.endSection();
                         }
@@ -101,7 +101,7 @@ public final class ModuleSheetContentLambda implements Function2 {
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.beginSection("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ColorScheme colorScheme4 = ((ThemeValues) composer2.read(ThemeLocals.themeValues)).colors;
+                        ColorScheme colorScheme4 = composer2.read(ThemeLocals.themeValues).colors;
                         if (ComposeTracing.isTraceEnabled()) {
                             ComposeTracing.endSection();
                         }

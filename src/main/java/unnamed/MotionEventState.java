@@ -84,7 +84,7 @@ public final class MotionEventState {
             n = 3;
             int size = changesList.size();
             for (int index = 0; index < size; ++index) {
-                PointerChange it = (PointerChange) changesList.get(index);
+                PointerChange it = changesList.get(index);
                 if (PointerChanges.changedToUp(it)) {
                     n = 2;
                     break;
@@ -104,7 +104,7 @@ public final class MotionEventState {
     public final MotionEvent getCurrentEvent() {
         SelectionHandler source = this.eventSource;
         if (source != null) {
-            return (MotionEvent) ((PointerEventOwner) source.owner).lastMotionEvent;
+            return ((PointerEventOwner) source.owner).lastMotionEvent;
         }
         return null;
     }

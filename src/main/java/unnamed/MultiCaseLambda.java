@@ -206,7 +206,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                   r30.f("androidx.compose.ui.layout.LayoutNodeSubcompositionsState.subcompose.<anonymous>.<anonymous>.<anonymous> (SubcomposeLayout.kt:706)");
                }
 
-               Boolean active = (Boolean)((zh1)receiver).g.getValue();
+               Boolean active = ((zh1)receiver).g.getValue();
                boolean isActive = active;
                kz0 content = (kz0)captured;
                // The active flag is recorded in the slot table so that a later composition can
@@ -259,7 +259,7 @@ public final class MultiCaseLambda extends Lambda implements kz0 {
                coordinator.P = layer;
                // Reads made by the draw block are observed under this coordinator so that later
                // changes can trigger a redraw.
-               jd2 snapshotObserver = ((t6)wh1.a(layoutNode)).getSnapshotObserver();
+               jd2 snapshotObserver = wh1.a(layoutNode).getSnapshotObserver();
                ms2 companionValue = LayerCoordinator.V;
                tw0 onChanged = tw0.m;
                p72 drawBlock = (p72)captured;

@@ -43,7 +43,7 @@ public final class NavigationBarLambda implements TriFunction {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme colorScheme = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colorScheme;
+                    ColorScheme colorScheme = composer.consume(ThemeLocals.localThemeValues).colorScheme;
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }

@@ -48,7 +48,7 @@ public abstract class PlatformSelectionBehaviors {
 
         if (hasTextClassifierApi) {
             Context context =
-                    (Context) composer.consume(AndroidLocals.context);
+                    composer.consume(AndroidLocals.context);
 
             CoroutineScope scope =
                     (CoroutineScope) composer.consume(behaviorsLocal);

@@ -54,7 +54,7 @@ public final class ScreenAction implements StateProvider {
                     if (enabled) {
                         MutableSharedFlow flow = holder.flow();
                         if (flow != null) {
-                            ((MutableSharedFlow) flow).tryEmit(unit);
+                            flow.tryEmit(unit);
                         }
                     }
                     return unit;

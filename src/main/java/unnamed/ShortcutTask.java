@@ -173,7 +173,7 @@ public final class ShortcutTask implements StateProvider {
                 SaveableStateRegistry.Entry entry = slot.entry;
                 // Re-registers only when an entry exists and the key or registry changed.
                 if (entry != null && changed) {
-                    ((SaveableStateRegistry.Entry) entry).unregister();
+                    entry.unregister();
                     slot.entry = null;
                     slot.register();
                 }

@@ -1020,7 +1020,7 @@ public abstract class StringResources {
                 // starting with '#' are kept when they contain '='. The stream is left open so
                 // that the caller can go on to the next zip entry.
                 map.put(StringSearch.trim(separator == -1 ? line : line.substring(0, separator)).toString(),
-                        StringSearch.trim((String) StringSearch.split(StringSearch.removeSurrounding(
+                        StringSearch.trim(StringSearch.split(StringSearch.removeSurrounding(
                                 StringSearch.removeSurrounding(
                                         StringSearch.trim(StringSearch.substringAfter(line, "=")).toString(), "\""),
                                 "'"),
@@ -1224,7 +1224,7 @@ public abstract class StringResources {
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart("androidx.compose.ui.res.stringResource (StringResources.android.kt:33)");
         }
-        String string = ((Resources) composer.consume(AndroidCompositionLocals.LOCAL_RESOURCES)).getString(id);
+        String string = composer.consume(AndroidCompositionLocals.LOCAL_RESOURCES).getString(id);
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
         }
@@ -1235,7 +1235,7 @@ public abstract class StringResources {
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart("androidx.compose.ui.res.stringResource (StringResources.android.kt:46)");
         }
-        String string = ((Resources) composer.consume(AndroidCompositionLocals.LOCAL_RESOURCES)).getString(id,
+        String string = composer.consume(AndroidCompositionLocals.LOCAL_RESOURCES).getString(id,
                 Arrays.copyOf(formatArgs, formatArgs.length));
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();

@@ -31,7 +31,7 @@ public final class SuspendActionTask implements kz0 {
             throw new IllegalStateException("module page coroutine kind " + kind + " is not known");
         }
         boolean waiting = Boolean.TRUE.equals(AppConfig.a.getValue());
-        for (Object item : (List) contentSource.items) {
+        for (Object item : contentSource.items) {
             ModuleInfo module = (ModuleInfo) item;
             waiting |= module.update || module.pendingRemoval;
         }

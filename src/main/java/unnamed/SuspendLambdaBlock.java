@@ -64,7 +64,7 @@ public final class SuspendLambdaBlock implements StateProvider {
         if (asset == null) {
             final ModuleRepoViewModel viewModel = (ModuleRepoViewModel) scopeOrViewModel;
             BuildersKt.launch(RepoInstallFlowKt.coroutineScopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) PageLoadSuspendLambdaKt.openBookAction(module, params, confirmTitle, state, (RepoCatalogImpl) settings, context,
+                    PageLoadSuspendLambdaKt.openBookAction(module, params, confirmTitle, state, (RepoCatalogImpl) settings, context,
                             navigator, config, viewModel));
         } else {
             final CoroutineScope scope = (CoroutineScope) scopeOrViewModel;

@@ -24,7 +24,7 @@ public abstract class TemplateEditorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.TemplateEditorScreen (TemplateEditor.kt:74)");
             }
-            PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.current);
+            PageNavigator navigator = composer.consume(NavigatorLocals.current);
             boolean isNameInvalid = StringsKt.isBlank(templateData.baseName);
             boolean canSave = (isNameInvalid || themeLocked) ? false : true;
             Object[] keys = new Object[0];

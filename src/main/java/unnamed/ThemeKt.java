@@ -46,7 +46,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.BackgroundInitializer (Theme.kt:1234)");
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+            Context context = composer.j(AndroidCompositionLocals.LocalContext);
             Object rememberedScope = composer.N();
             Object empty = ComposerConstants.Empty;
             if (rememberedScope == empty) {
@@ -144,7 +144,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.BackgroundLayer (Theme.kt:517)");
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+            Context context = composer.j(AndroidCompositionLocals.LocalContext);
             Object[] inputs = new Object[0];
             Object initializer = composer.N();
             Object empty = ComposerConstants.Empty;
@@ -189,7 +189,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
+            ColorScheme colorScheme = composer.j(ThemeLocals.LocalThemeValues).colorScheme;
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
@@ -241,7 +241,7 @@ public abstract class ThemeKt {
             }
             // initTheme receives the system dark setting from SystemThemeUtils, not the darkTheme
             // resolved above. A forced override therefore does not change lastDarkTheme.
-            initTheme((Context) composer.j(AndroidCompositionLocals.LocalContext), SystemThemeUtils.isDarkTheme(composer), composer, 0);
+            initTheme(composer.j(AndroidCompositionLocals.LocalContext), SystemThemeUtils.isDarkTheme(composer), composer, 0);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.createColorScheme (Theme.kt:1371)");
             }
@@ -840,7 +840,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("kohvjo.rcmojs.irjcti.ui.theme.SystemBarController (Theme.kt:1406)");
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+            Context context = composer.j(AndroidCompositionLocals.LocalContext);
             // LocalContext must be a HostActivity itself; any other Context, including a wrapper,
             // throws ClassCastException here.
             HostActivity activity = (HostActivity) context;
@@ -1203,7 +1203,7 @@ public abstract class ThemeKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ColorScheme colorScheme = ((ThemeValues) composer.j(ThemeLocals.LocalThemeValues)).colorScheme;
+            ColorScheme colorScheme = composer.j(ThemeLocals.LocalThemeValues).colorScheme;
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }

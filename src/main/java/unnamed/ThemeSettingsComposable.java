@@ -50,7 +50,7 @@ public final class ThemeSettingsComposable implements TriFunction {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("kohvjo.rcmojs.irjcti.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:294)");
                     }
-                    ThemeStore screenState = ((Provider) composer.consume(CompositionLocalKey.KEY)).value.get();
+                    ThemeStore screenState = composer.consume(CompositionLocalKey.KEY).value.get();
                     ActionItem wrappedContent = BaseNode.wrap(BuildersKt.composableLambda(-2088175888, new ComposeLambda2(screenState, this.callback, this.app, this.settingsState, 14), composer), composer);
                     ActionItem wrappedContent2 = BaseNode.wrap(BuildersKt.composableLambda(1978597037, new ThemeSettingsComposable(this.callback, this.app, this.settingsState), composer), composer);
                     String title = ComposeText.stringResource(R.string.predictive_back_settings, composer);

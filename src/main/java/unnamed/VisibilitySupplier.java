@@ -23,10 +23,10 @@ public final class VisibilitySupplier implements StateProvider {
 
                 SheetPosition currentValue;
                 // An active drag target wins: the closest value is reported directly.
-                if (((MutableState) dragState.dragTargetState).getValue() != null) {
-                    currentValue = (SheetPosition) ((State) dragState.closestValue).getValue();
+                if (dragState.dragTargetState.getValue() != null) {
+                    currentValue = (SheetPosition) dragState.closestValue.getValue();
                 } else {
-                    float currentTarget = ((of2) dragState.offsetState).floatValue();
+                    float currentTarget = dragState.offsetState.floatValue();
                     // A NaN offset means no position yet, so the owner's current value is used.
                     if (!Float.isNaN(currentTarget)) {
                         float offset = dragState.anchors().positionOf(this.owner.currentValue());

@@ -166,7 +166,7 @@ public abstract class WideNavigationRailDefaults {
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.beginSection("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ColorScheme colorScheme = ((ThemeValues) composer.consume(LocalColorScheme.key)).colorScheme;
+                ColorScheme colorScheme = composer.consume(LocalColorScheme.key).colorScheme;
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.endSection();
                 }

@@ -55,7 +55,7 @@ public final class WindowInsetsUtils {
          LookAheadScrollState.beginTrace("androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current (WindowInsets.android.kt:576)");
       }
 
-      View view = (View)composer.j(AndroidCompositionLocals.localView);
+      View view = composer.j(AndroidCompositionLocals.localView);
       WindowInsetsHolders holder;
       // Lookup and insert happen under one lock on the shared map, so concurrent callers for the
       // same view share one holder. WeakHashMap keys do not keep the view alive.
