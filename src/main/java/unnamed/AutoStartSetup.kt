@@ -29,7 +29,7 @@ class AutoStartSetup(
             0 -> {
                 val kstats = configsState.value as String?
                 val local = pathsState.value as PathTarget?
-                val enabled = flagState.value as Boolean
+                val enabled = flagState.value
                 // A search runs only when the flag is set, the config string is non-blank and a
                 // path target exists. Otherwise the result is forced to false.
                 if (enabled && kstats != null && !kstats.isBlank() && local != null) {

@@ -934,7 +934,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             candidate = iterator.next()
                         } while (!(candidate as ModuleInfo).id.equals(moduleId))
-                        val found = candidate as ModuleInfo?
+                        val found = candidate
                         if (found == null) {
                             val block = ErrorBlock(installState, activity, moduleId, null, 25)
                             firstArg = null
@@ -1057,8 +1057,8 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val extraTrackers = controller.trackers
                 val extraTime = extra.time
                 val extraPosition = extra.position
-                (extraTrackers.xTracker as AxisVelocityTracker).addPoint(Float.fromBits((extraPosition shr 32).toInt()), extraTime)
-                (extraTrackers.yTracker as AxisVelocityTracker).addPoint(Float.fromBits((extraPosition and 0xffffffffL).toInt()), extraTime)
+                extraTrackers.xTracker.addPoint(Float.fromBits((extraPosition shr 32).toInt()), extraTime)
+                extraTrackers.yTracker.addPoint(Float.fromBits((extraPosition and 0xffffffffL).toInt()), extraTime)
                 // A sample already queued is added to the trackers too and merged into the current
                 // one, so the scroll below uses the combined position.
                 sampleRef.element = (sampleRef.element as PointerSample).merge(extra)

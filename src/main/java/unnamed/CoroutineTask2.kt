@@ -555,7 +555,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (stateFlow.compareAndSet(
                                     previous,
                                     SettingsUiState.copyWith(
-                                        previous as SettingsUiState?, dpi, null, null, 0, null, false, null, null, false,
+                                        previous, dpi, null, null, 0, null, false, null, null, false,
                                         null, false, false, 0.0f, 0.0f, false, 0, dpi, 0, false, null, false, 0, null,
                                         null, false, false, null, false, null, false, null, false, false, -65538, 1
                                     )

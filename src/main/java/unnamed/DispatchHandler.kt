@@ -213,7 +213,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec, CallDispatcher {
             return WebResourceResponse("text/css", "utf-8", ByteArrayInputStream(bytes))
         }
         if (path == "internal/colors.css") {
-            val colors = WebUiColors.css.get() as String?
+            val colors = WebUiColors.css.get()
             val css = colors ?: ""
             val bytes = css.toByteArray(StandardCharsets.UTF_8)
             return WebResourceResponse("text/css", "utf-8", ByteArrayInputStream(bytes))
@@ -339,7 +339,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec, CallDispatcher {
         if (keys != null && !keys.isEmpty()) {
             result = repository.transactionRunner().run(ReloadTask(repository, this, null)) as LoadResult
         } else {
-            result = ContentRepository.loadAll(repository, false) as LoadResult
+            result = ContentRepository.loadAll(repository, false)
         }
         repository.updates.post(result)
     }
@@ -452,7 +452,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec, CallDispatcher {
         var model: ScopedModel?
         synchronized(fourth as LockObject) {
             val store = first as ModelStore
-            model = store.models.get(key) as ScopedModel?
+            model = store.models.get(key)
             val jClass: Class<*> = modelClass.jClass
             val arity = unnamed.ClassReference.classIds.get(jClass) as Int?
             val matches = if (arity != null) {
@@ -486,7 +486,7 @@ class DispatchHandler : AssetPathHandler, VectorSpec, CallDispatcher {
                     }
                 }
                 // A model replaced under the same key is cleared so its resources are released.
-                val previous = store.models.put(key, model) as ScopedModel?
+                val previous = store.models.put(key, model)
                 previous?.clear()
             }
         }

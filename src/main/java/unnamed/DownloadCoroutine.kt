@@ -341,7 +341,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
             val range = ze2.T(0, array.length())
             val mapper = state as Function2<Any?, Any?, Any?>
             val jobs = ArrayList<Any?>(ky.n0(range, 10))
-            val iterator = range.iterator() as IntIterator
+            val iterator = range.iterator()
             while (iterator.hasNext()) {
                 val index = iterator.nextInt()
                 jobs.add(y34.m(scope, null, bh0(array, index, mapper, null, 2), 3))
@@ -962,7 +962,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
                         return suspended
                     }
                 }
-                val updates = store.l.g as MutableStateFlow<Any?>
+                val updates = store.l.g
                 val readLatest = w90(store, null, 0)
                 val withLatest = av0(0, readLatest, updates)
                 val skipFirst = x90(2, null, 0)
@@ -1003,7 +1003,7 @@ class DownloadCoroutine : SuspendLambda, kz0 {
                     val snapshot = if (latest is l90) i72(latest.a) else latest
                     val message = sw1(captured as kz0, response, snapshot, scope.coroutineContext)
                     val actor = store.p
-                    val sendResult = (actor.c as Channel<Any?>).trySend(message)
+                    val sendResult = actor.c.trySend(message)
                     // A send to a closed channel rethrows the close cause, or a closed-channel
                     // error when it closed normally.
                     if (sendResult.isClosed) {
@@ -1013,8 +1013,8 @@ class DownloadCoroutine : SuspendLambda, kz0 {
                     if (sendResult.isSuccess) {
                         // Only the send that raises the counter from zero starts the consumer
                         // coroutine, so one consumer runs at a time.
-                        if (((actor.d as du1).g as AtomicInteger).getAndIncrement() == 0) {
-                            y34.C(actor.a as CoroutineScope, null, d41(actor, null, 24), 3)
+                        if (actor.d.g.getAndIncrement() == 0) {
+                            y34.C(actor.a, null, d41(actor, null, 24), 3)
                         }
                         label = 1
                         // The result of the update request is returned once it completes.

@@ -19,7 +19,7 @@ class ModuleRefreshCoroutine(
             val uri = (state as SingleModuleSource).uri
             val it2 = CardLayout.moduleIdOf(context, uri)
             val performrefresh = fileAt("/data/adb/modules/$it2/system")
-            val updateDir = (state as SingleModuleSource).uri
+            val updateDir = state.uri
             val it = CardLayout.moduleIdOf(context, updateDir)
             val checkUpdate = fileAt("/data/adb/modules_update/${it}/system")
             // Refresh only when the module ships a system directory, either already installed or

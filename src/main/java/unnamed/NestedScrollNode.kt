@@ -70,7 +70,7 @@ class NestedScrollNode(
                             // lazily with capacity 16.
                             if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
                                 var delegateCount = 0
-                                var child: ModifierNode? = (current as DelegatingNode).delegate
+                                var child: ModifierNode? = current.delegate
                                 while (child != null) {
                                     if ((child.kindSet and 0x40000) != 0) {
                                         delegateCount++

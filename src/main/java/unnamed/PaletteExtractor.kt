@@ -880,7 +880,7 @@ class PaletteExtractor(
                     }
                 } else {
                     ee2.x(o)
-                    val animatable = (l as SwipeState).offset as OffsetAnimatable
+                    val animatable = (l as SwipeState).offset
                     val f = 0.0f
                     val ge = AnimationSpecs.springSpec(0.0f, 400.0f, 0.5f, 1)
                     label = 1

@@ -44,21 +44,21 @@ class SnapController(axis: DragAxis, callbacks: DragCallbacks, scopeProvider: Dr
             combined.element = delta
             val time = delta.timeMillis
             val offset = delta.offset
-            (tracker.xTracker as AxisVelocityTracker).addSample(Float.fromBits((offset shr 32).toInt()), time)
-            (tracker.yTracker as AxisVelocityTracker).addSample(Float.fromBits((offset and 0xffffffffL).toInt()), time)
+            tracker.xTracker.addSample(Float.fromBits((offset shr 32).toInt()), time)
+            tracker.yTracker.addSample(Float.fromBits((offset and 0xffffffffL).toInt()), time)
             // Pending deltas are drained and merged so the drag covers every queued movement, and
             // both samples feed the velocity trackers.
             findClosestTarget(controller.pendingDeltas)?.let {
                 val pendingTime = it.timeMillis
                 val pendingOffset = it.offset
-                (tracker.xTracker as AxisVelocityTracker).addSample(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
-                (tracker.yTracker as AxisVelocityTracker).addSample(Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingTime)
+                tracker.xTracker.addSample(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
+                tracker.yTracker.addSample(Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingTime)
                 combined.element = combined.element.merge(it)
             }
             controller.drag(DragStepBlock(controller, axis, combined, null, 15))
             val onDragStopped = controller.onDragStopped
             // Float.MAX_VALUE as the limit leaves the velocity effectively unclamped.
-            val velocity = FloatPairs.pack((tracker.xTracker as AxisVelocityTracker).velocity(Float.MAX_VALUE), (tracker.yTracker as AxisVelocityTracker).velocity(Float.MAX_VALUE))
+            val velocity = FloatPairs.pack(tracker.xTracker.velocity(Float.MAX_VALUE), tracker.yTracker.velocity(Float.MAX_VALUE))
             onDragStopped(PackedVelocity(velocity))
         }
 

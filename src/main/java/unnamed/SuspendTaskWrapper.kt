@@ -76,9 +76,9 @@ class SuspendTaskWrapper(
                         val toVector = VectorConverters.floatConverter.convertToVector
                         // A null vector on either side falls back to an infinite bound, which
                         // leaves that side open.
-                        var lower = toVector.invoke(startBoxed) as VectorValue?
+                        var lower = toVector.invoke(startBoxed)
                         if (lower == null) lower = animatable.negativeInfinityBounds
-                        var upper = toVector.invoke(targetBoxed) as VectorValue?
+                        var upper = toVector.invoke(targetBoxed)
                         if (upper == null) upper = animatable.positiveInfinityBounds
                         val size = lower.size()
                         for (i in 0 until size) {
