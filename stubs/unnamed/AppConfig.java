@@ -7,7 +7,7 @@ public final class AppConfig {
 
     // The app's "a module change made this session waits for a reboot" flag (a snapshot state, so the module
     // list's notice recomposes); the module list's toggle and uninstall set it. GUESS from its one reader.
-    public static final androidx.compose.runtime.MutableState<Boolean> a = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+    public static final androidx.compose.runtime.MutableState<Boolean> rebootPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public static boolean isFidelity(ChartInput scheme) {

@@ -66,7 +66,7 @@ fun BootFlashCoroutine(
         }
         val out = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
         val job = ShellJob(ShellHolder.shell)
-        job.addCommand("'${CoroutineHelpers.I()}' boot-patch -b '${image.absolutePath}' --kmi '$name' -o '${out.absolutePath}'")
+        job.addCommand("'${CoroutineHelpers.daemonPath()}' boot-patch -b '${image.absolutePath}' --kmi '$name' -o '${out.absolutePath}'")
         job.output = GuardedStringList({ line: Any? -> show(line as String); Unit }, 1)
         job.errors = GuardedStringList({ line: Any? -> show(line as String); Unit }, 0)
         val result = job.run()

@@ -38,7 +38,7 @@ public final class CoroutineHelpers {
     /**
      * The path of the root daemon binary, shipped among the app's native libraries.
      */
-    public static String I() {
+    public static String daemonPath() {
         return new File(ManagerApplication.get().getApplicationInfo().nativeLibraryDir, "libdaemon.so").getAbsolutePath();
     }
 
@@ -88,7 +88,7 @@ public final class CoroutineHelpers {
 
     // Runs the root daemon with these arguments in the root shell and waits for its result.
     private static ShellResult daemon(String... args) {
-        final StringBuilder command = new StringBuilder(I());
+        final StringBuilder command = new StringBuilder(daemonPath());
         for (String arg : args) {
             command.append(" '").append(arg.replace("'", "'\\''")).append('\'');
         }

@@ -126,7 +126,7 @@ public final class InstallScreen {
             composer.startReplaceGroup(1207034015);
             final ArrayList kmis = (ArrayList) remember(composer, () -> {
                 final ShellJob job = new ShellJob(ShellHolder.shell);
-                job.addCommand("'" + CoroutineHelpers.I() + "' boot-info supported-kmis");
+                job.addCommand("'" + CoroutineHelpers.daemonPath() + "' boot-info supported-kmis");
                 return new ArrayList<>(job.run().getOut());
             });
             final MutableState choice = (MutableState) remember(composer, () -> stateOf(null));

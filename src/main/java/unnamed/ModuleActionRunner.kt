@@ -20,7 +20,7 @@ suspend fun ModuleActionRunner(
     // use closes the shell once d() returns or throws.
     val result = CoroutineHelpers.v(true).use { shell ->
         val shellRunner = ShellJob(shell)
-        shellRunner.addCommand("${CoroutineHelpers.I()} module action $moduleId")
+        shellRunner.addCommand("${CoroutineHelpers.daemonPath()} module action $moduleId")
         // The output handlers are set after the command is queued but before d() runs it.
         shellRunner.output = GuardedStringList(stdout, 1)
         shellRunner.errors = GuardedStringList(stderr, 0)

@@ -15,11 +15,11 @@ import java.util.Collections
  */
 data class UiState(val running: Boolean, val error: String, val lines: List<String>)
 
-/** j: a module install runs in the app (SettingsWorkflow sets it meanwhile), so a flash page does not start a second one. */
+/** moduleInstallRunning: a module install runs in the app (SettingsWorkflow sets it meanwhile), so a flash page does not start a second one. */
 object BuildFlags {
     @JvmField
     @Volatile
-    var j = false
+    var moduleInstallRunning = false
 }
 
 /**
@@ -52,7 +52,7 @@ fun SettingsWorkflow(
             state.value = (state.value as UiState).copy(lines = ArrayList(lines))
         }
     }
-    BuildFlags.j = true
+    BuildFlags.moduleInstallRunning = true
     state.value = UiState(true, "", ArrayList(lines))
     val zip = File(context.cacheDir, "module-flash.zip")
     var error = ""
@@ -61,7 +61,7 @@ fun SettingsWorkflow(
         input.use { from -> zip.outputStream().use { from.copyTo(it) } }
         val errors = ArrayList<String>()
         val shell = ShellJob(ShellHolder.shell)
-        shell.addCommand("${CoroutineHelpers.I()} module $action '${zip.absolutePath}'")
+        shell.addCommand("${CoroutineHelpers.daemonPath()} module $action '${zip.absolutePath}'")
         shell.output = GuardedStringList({ line: Any? -> show(line as String) }, 1)
         shell.errors = errors
         if (!shell.run().isSuccess()) {
@@ -83,7 +83,7 @@ fun SettingsWorkflow(
         synchronized(output) {
             state.value = UiState(false, error, ArrayList(lines))
         }
-        BuildFlags.j = false
+        BuildFlags.moduleInstallRunning = false
     }
     job.invoke()
 }

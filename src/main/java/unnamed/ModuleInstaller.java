@@ -39,7 +39,7 @@ public final class ModuleInstaller {
                     in.transferTo(out);
                 }
                 final ShellJob job = new ShellJob(ShellHolder.shell);
-                job.addCommand(CoroutineHelpers.I() + " module install '" + zip.getAbsolutePath() + "'");
+                job.addCommand(CoroutineHelpers.daemonPath() + " module install '" + zip.getAbsolutePath() + "'");
                 job.output = new GuardedStringList(progress, 1);
                 job.errors = errors;
                 success = job.run().isSuccess();

@@ -31,7 +31,7 @@ import kohvjo.rcmojs.irjcti.ui.webui.WebUIActivity;
  * ModuleToggleTarget: `<daemon> module enable|disable <id>`.
  * Kind 1 is the card's last button (onMoreClick): `<daemon> module restore <id>` for a module marked
  * for removal, `<daemon> module uninstall <id>` otherwise. Both run in the root shell,
- * mark that a reboot is waiting (AppConfig.a) and read the module list again; a failure is
+ * mark that a reboot is waiting (AppConfig.rebootPending) and read the module list again; a failure is
  * shown as a toast with the shell's error (GUESS: the original reports through the list's snackbar
  * with strings it captures). Kind 2 is the update button: the update zip (the address the list's
  * update lookup found) is downloaded to the cache, then handed as a file Uri to the list's install
@@ -128,12 +128,12 @@ public final class ModuleListAction implements ActionFunction, ModuleToggleTarge
 
     private Unit command(String command) {
         final ShellJob job = new ShellJob(ShellHolder.shell);
-        job.addCommand(CoroutineHelpers.I() + " module " + command + " '" + module.id + "'");
+        job.addCommand(CoroutineHelpers.daemonPath() + " module " + command + " '" + module.id + "'");
         final List<String> errors = new ArrayList<>();
         job.output = new ArrayList<>();
         job.errors = errors;
         if (job.run().isSuccess()) {
-            AppConfig.a.setValue(Boolean.TRUE);
+            AppConfig.rebootPending.setValue(Boolean.TRUE);
         } else {
             final String message = "module " + command + " " + module.id + ": " + String.join("\n", errors);
             new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());

@@ -22,7 +22,7 @@ suspend fun ModuleOutputCollector(
     val state = uiState.value as UiState
     // A set build flag, a run in progress or a recorded error shows the stored lines instead of
     // starting the workflow.
-    if (BuildFlags.j || state.running || state.error.length != 0) {
+    if (BuildFlags.moduleInstallRunning || state.running || state.error.length != 0) {
         outputState.value = state.lines.joinToString("\n")
         if (state.error.length > 0) {
             outputState.value = "${outputState.value}\n${state.error}\n"

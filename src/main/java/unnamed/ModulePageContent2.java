@@ -106,8 +106,8 @@ public final class ModulePageContent2 implements TriFunction {
             }
             ContentSource contentSource = this.contentSource;
             Boolean bool = contentSource.g;
-            Boolean bool2 = AppConfig.a.getValue();
-            // Throws NullPointerException if AppConfig.a holds null.
+            Boolean bool2 = AppConfig.rebootPending.getValue();
+            // Throws NullPointerException if AppConfig.rebootPending holds null.
             bool2.getClass();
             boolean sourceChanged = composer.h(contentSource);
             Context context = this.appContext;

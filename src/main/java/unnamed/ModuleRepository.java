@@ -56,7 +56,7 @@ public final class ModuleRepository {
 
     private ModuleList read() {
         final ShellJob job = new ShellJob(ShellHolder.shell);
-        job.addCommand(CoroutineHelpers.I() + " module list");
+        job.addCommand(CoroutineHelpers.daemonPath() + " module list");
         final List<String> out = new ArrayList<>();
         final List<String> err = new ArrayList<>();
         job.output = out;

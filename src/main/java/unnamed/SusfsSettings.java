@@ -111,7 +111,7 @@ public final class SusfsSettings {
     // The daemon commands that bring the kernel side to the kept settings.
     private static List<String> applyCommands(Context context) {
         final PrefsFactory prefs = PrefsFactory.of(context);
-        final String daemon = quote(CoroutineHelpers.I());
+        final String daemon = quote(CoroutineHelpers.daemonPath());
         final List<String> commands = new ArrayList<>();
         addAll(commands, daemon, "sus_path", prefs.getStringSet("sus_paths"));
         addAll(commands, daemon, "sus_loop_path", prefs.getStringSet("sus_loop_paths"));
@@ -234,7 +234,7 @@ public final class SusfsSettings {
     }
 
     private static ShellResult run(Context context, String... args) {
-        final StringBuilder command = new StringBuilder(quote(CoroutineHelpers.I())).append(" susfs");
+        final StringBuilder command = new StringBuilder(quote(CoroutineHelpers.daemonPath())).append(" susfs");
         for (String arg : args) {
             command.append(' ').append(quote(arg));
         }

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Merged coroutine bodies of the module page. Kind 12 produces the installed-module list's notice
- * (ModulePageContent2, keyed by the list's refreshing flag and AppConfig.a): while any listed module
- * has an update or an uninstall waiting, or a change made here (AppConfig.a) waits, the notice asks
+ * (ModulePageContent2, keyed by the list's refreshing flag and AppConfig.rebootPending): while any listed module
+ * has an update or an uninstall waiting, or a change made here (AppConfig.rebootPending) waits, the notice asks
  * for a reboot; otherwise there is no notice (null). What the notice says is a GUESS from its keys.
  */
 public final class SuspendActionTask implements kz0 {
@@ -30,7 +30,7 @@ public final class SuspendActionTask implements kz0 {
         if (kind != 12) {
             throw new IllegalStateException("module page coroutine kind " + kind + " is not known");
         }
-        boolean waiting = Boolean.TRUE.equals(AppConfig.a.getValue());
+        boolean waiting = Boolean.TRUE.equals(AppConfig.rebootPending.getValue());
         for (Object item : contentSource.items) {
             ModuleInfo module = (ModuleInfo) item;
             waiting |= module.update || module.pendingRemoval;

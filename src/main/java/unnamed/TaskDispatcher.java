@@ -52,7 +52,7 @@ public final class TaskDispatcher implements ActionFunction {
                         shell.getClass();
                         final ShellJob job = new ShellJob(shell);
                         // Single quotes in the rule are escaped so it stays one shell argument
-                        job.addCommand(CoroutineHelpers.I() + " sepolicy check '" + s.replace("'", "'\\''") + "'");
+                        job.addCommand(CoroutineHelpers.daemonPath() + " sepolicy check '" + s.replace("'", "'\\''") + "'");
                         // Output is collected into a fresh list and errors are not captured, so
                         // only the exit status decides the result.
                         job.output = new ArrayList();

@@ -128,7 +128,7 @@ public final class TemplateViewModel extends ViewModel implements SearchState {
     }
 
     private static ShellResult daemon(String... args) {
-        final StringBuilder command = new StringBuilder(CoroutineHelpers.I());
+        final StringBuilder command = new StringBuilder(CoroutineHelpers.daemonPath());
         for (String arg : args) {
             command.append(" '").append(arg.replace("'", "'\\''")).append('\'');
         }
