@@ -984,7 +984,7 @@ class BackgroundTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val job = CoroutineHelpers.v(true)
+                val job = CoroutineHelpers.newRootShell(true)
                 // The job is stored in installState before the install block starts, so it is
                 // reachable from there.
                 installState.job = job

@@ -12,7 +12,7 @@ public final class CoroutineHelpers {
     }
 
     // Drawable.toBitmap (core-ktx), as the theme's background blur calls it
-    public static android.graphics.Bitmap j0(android.graphics.drawable.Drawable drawable) {
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
         if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
             return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
         }
@@ -26,7 +26,7 @@ public final class CoroutineHelpers {
      * Opens a new root shell. With globalMount set it works in the global mount namespace; this
      * machine has only the one.
      */
-    public static RootShell v(boolean globalMount) {
+    public static RootShell newRootShell(boolean globalMount) {
         final RootShell shell = new RootShell();
         try {
             return shell.start();

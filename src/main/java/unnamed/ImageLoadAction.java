@@ -31,7 +31,7 @@ public final class ImageLoadAction implements ActionFunction {
 
     @Override
     public Object invoke(Object state) {
-        final Bitmap bitmap = CoroutineHelpers.j0(((jj) state).b.a);
+        final Bitmap bitmap = CoroutineHelpers.toBitmap(((jj) state).b.a);
         BackgroundStore.update(bitmap);
         DisplaySettings.setBackgroundLoaded(true);
         final Deferred seed = BuildersKt.async(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT,

@@ -72,7 +72,7 @@ suspend fun launchWidgetPromoAnimation(
             Unit
         }, 1)
         val stderr = GuardedStringList({ line: Any? -> logBuilder.append(line as String).append('\n'); Unit }, 0)
-        val result = CoroutineHelpers.v(true).use { shell ->
+        val result = CoroutineHelpers.newRootShell(true).use { shell ->
             val job = ShellJob(shell)
             job.addCommand("cd '${work.absolutePath}' && sh ./update-binary 3 1 '${zip.absolutePath}'")
             job.output = stdout

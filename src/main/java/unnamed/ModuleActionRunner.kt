@@ -18,7 +18,7 @@ suspend fun ModuleActionRunner(
     val stdout = no0(handle, output, outputState, 0)
     val stderr = oo0(0, output)
     // use closes the shell once d() returns or throws.
-    val result = CoroutineHelpers.v(true).use { shell ->
+    val result = CoroutineHelpers.newRootShell(true).use { shell ->
         val shellRunner = ShellJob(shell)
         shellRunner.addCommand("${CoroutineHelpers.daemonPath()} module action $moduleId")
         // The output handlers are set after the command is queued but before d() runs it.

@@ -90,7 +90,7 @@ suspend fun MultiStepCoroutine(id: Int, arg: Any?, target: Any?) {
             val compositionResult = jsValueResult.b.a
             val baseView = (arg as Context)
             val appUrl = target as Uri
-            val bitmapResult = CoroutineHelpers.j0(compositionResult)
+            val bitmapResult = CoroutineHelpers.toBitmap(compositionResult)
             val sizePrx = dx3.n()
             val resultBitmap = withContext(Dispatchers.Default) { cx3(baseView, appUrl, sizePrx, bitmapResult) }
             dx3.r(resultBitmap)

@@ -43,7 +43,7 @@ object SulogLoader {
         viewModel.applyFilter(state.searchText)
     }
 
-    private fun run(command: String): ShellResult = CoroutineHelpers.v(true).use { shell ->
+    private fun run(command: String): ShellResult = CoroutineHelpers.newRootShell(true).use { shell ->
         ShellJob(shell).apply { addCommand(command) }.run()
     }
 

@@ -93,7 +93,7 @@ public final class SusfsSettings {
         all.add("mkdir -p " + quote(new File(AUTO_START_SCRIPT).getParent()) + " && printf '%s' " + quote(script.toString()) + " > "
                 + quote(AUTO_START_SCRIPT) + " && chmod 755 " + quote(AUTO_START_SCRIPT));
         all.addAll(commands);
-        try (RootShell shell = CoroutineHelpers.v(true)) {
+        try (RootShell shell = CoroutineHelpers.newRootShell(true)) {
             final ShellJob job = new ShellJob(shell);
             job.addCommand(all.toArray(new String[0]));
             return job.run().isSuccess();
@@ -101,7 +101,7 @@ public final class SusfsSettings {
     }
 
     private static boolean removeAutoStartScript() {
-        try (RootShell shell = CoroutineHelpers.v(true)) {
+        try (RootShell shell = CoroutineHelpers.newRootShell(true)) {
             final ShellJob job = new ShellJob(shell);
             job.addCommand("rm -f " + quote(AUTO_START_SCRIPT));
             return job.run().isSuccess();
@@ -212,7 +212,7 @@ public final class SusfsSettings {
             return writeAutoStartScript(context);
         }
         removeAutoStartScript();
-        try (RootShell shell = CoroutineHelpers.v(true)) {
+        try (RootShell shell = CoroutineHelpers.newRootShell(true)) {
             final ShellJob job = new ShellJob(shell);
             job.addCommand(applyCommands(context).toArray(new String[0]));
             return job.run().isSuccess();
@@ -238,7 +238,7 @@ public final class SusfsSettings {
         for (String arg : args) {
             command.append(' ').append(quote(arg));
         }
-        try (RootShell shell = CoroutineHelpers.v(true)) {
+        try (RootShell shell = CoroutineHelpers.newRootShell(true)) {
             final ShellJob job = new ShellJob(shell);
             job.addCommand(command.toString());
             final ShellResult result = job.run();

@@ -94,7 +94,7 @@ public final class WebUIActivity extends HostActivity {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
-        shell = CoroutineHelpers.v(true);
+        shell = CoroutineHelpers.newRootShell(true);
         final DispatchHandler files = new DispatchHandler();
         files.first = shell;
         files.second = new WindowHost(new WindowState(Insets.NONE));
