@@ -34,7 +34,7 @@ public final class FunctionWrapper implements QuadFunction {
                 Typeface typeface;
                 // A result that has not resolved yet is pushed onto the pending chain, and its
                 // current value is used in the meantime.
-                if (!(result instanceof ResolvedTypeface)) {
+                if (!(result instanceof ImmutableTypeface)) {
                     Object pending = (cacheContainer.pendingResult = new PendingTypeface(result, cacheContainer.pendingResult)).current;
                     pending.getClass();
                     typeface = (Typeface) pending;

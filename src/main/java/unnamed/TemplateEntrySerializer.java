@@ -22,12 +22,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * as one structure, under the names the daemon's JSON uses.
  */
 public final class TemplateEntrySerializer implements if1<TemplateEntry> {
-    public static final TemplateEntrySerializer INSTANCE = new TemplateEntrySerializer();
-
     private static final KSerializer<List<Integer>> INTS = BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
     private static final KSerializer<List<String>> STRINGS = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     private static final String[] NAMES = {"id", "name", "author", "description", "local", "allowSu", "uid", "gid", "groups",
             "capabilities", "context", "namespace", "rules"};
+    // Made after the serializers and names above, which its descriptor reads as it is built.
+    public static final TemplateEntrySerializer INSTANCE = new TemplateEntrySerializer();
 
     private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
             "unnamed.TemplateEntry", new SerialDescriptor[0], builder -> {
